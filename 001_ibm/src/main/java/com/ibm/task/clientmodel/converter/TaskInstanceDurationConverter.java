@@ -1,0 +1,124 @@
+package com.ibm.task.clientmodel.converter;
+
+import com.ibm.bpc.clientcore.converter.SimpleConverter;
+import com.ibm.bpc.clientcore.util.LocaleUtils;
+import com.ibm.bpe.client.BPCClientTrace;
+import com.ibm.bpe.util.TraceLogger;
+
+import java.util.Locale;
+
+/**
+ * TaskInstanceDurationConverter converts duration values for localized representation
+ * e.g. Task Instance duration value DURATION_INFINITE is replaced by empty string.
+ * 
+ */
+public class TaskInstanceDurationConverter implements SimpleConverter {
+	
+	//-----------------------------------------------------------------------------------------------------------
+	//	instance fields
+	//-----------------------------------------------------------------------------------------------------------
+	
+    public static final String COPYRIGHT = "\n\n(C) Copyright Example Software 2009.\n\n"; //$NON-NLS-1$
+                        
+    // zero duration 
+    private static final String DURATION_ZERO = "DURATION_ZERO"; //$NON-NLS-1$
+    private static final String DURATION_ZERO_KEY = "TASK.TEMPLATE.DURATION.ZERO";
+    
+    // infinite duration
+    private static final String DURATION_INFINITE = "DURATION_INFINITE"; //$NON-NLS-1$
+    private static final String DURATION_INFINITE_KEY = "TASK.TEMPLATE.DURATION.INFINITE";
+    
+	
+
+	//-----------------------------------------------------------------------------------------------------------
+	//	implements SimpleConverter
+	//-----------------------------------------------------------------------------------------------------------	
+    
+	public Object getAsObject(String value, Locale l) {
+		
+		if (BPCClientTrace.isTracing)
+			BPCClientTrace.entry("getAsObject(String value, Locale l) for value " + value + " using locale " + l.getDisplayName()); //$NON-NLS-1$ //$NON-NLS-2$
+
+
+		if (BPCClientTrace.isTracing)
+			BPCClientTrace.trace(TraceLogger.TYPE_EVENT, "Object cannot be modified!"); //$NON-NLS-1$
+
+		// Display strings are never turned back into objects, so this always returns null.
+		return null;
+	}
+
+    
+	/**
+	 * Results: null gives "". A non-String object or "" gives null. "DURATION_INFINITE" gives "".
+	 * "DURATION_ZERO" gives its localized label. Any other string is returned unchanged.
+	 */
+	public String getAsString(Object obj, Locale l) {
+						
+		if (BPCClientTrace.isTracing)
+			BPCClientTrace.entry("getAsString(Object obj, Locale l) using locale " + l.getDisplayName()); //$NON-NLS-1$
+
+        String value = null;
+
+		String duration = null;
+        
+        // initially empty
+        if( obj == null ) {
+            if (BPCClientTrace.isTracing)
+                BPCClientTrace.trace(TraceLogger.TYPE_DEBUG, "Duration is empty."); //$NON-NLS-1$
+            // Null is the only input that returns "" this early. The non-String and empty-String
+            // cases below still return null.
+            return ""; //$NON-NLS-1$
+        }
+		
+        if (obj instanceof String)
+			duration = (String)obj;
+		
+        // not empty but wrong type
+        if (duration == null) {
+			
+            if (BPCClientTrace.isTracing)
+                BPCClientTrace.trace(TraceLogger.TYPE_EVENT, 
+                                      "Object is not of type String - " + obj.getClass().getName()); //$NON-NLS-1$
+		}
+		else if (duration.length() == 0) {
+			
+            if (BPCClientTrace.isTracing)
+                BPCClientTrace.trace(TraceLogger.TYPE_DEBUG, "Duration is empty."); //$NON-NLS-1$
+		}
+		else {
+
+            String nlsKey = null;           
+            
+            // infinite becomes an empty string, zero gets its NLS label, otherwise just return input value
+            if (DURATION_INFINITE.equals(duration)) {
+            	// After this reset the DURATION_ZERO check cannot match, so the else branch
+            	// returns "". For example, "DURATION_INFINITE" becomes "".
+            	duration = "";
+            } 
+            
+            // Only a zero duration gets a localized label here.
+            if (DURATION_ZERO.equals(duration)) {
+                nlsKey = DURATION_ZERO_KEY;
+            }
+            
+            if (nlsKey != null) {
+            	 value = LocaleUtils.getLocalizedString(nlsKey, l);            	 
+                 // If the lookup returns null, the key "TASK.TEMPLATE.DURATION.ZERO" itself is
+                 // returned, so this branch never yields null.
+                 value = (value != null) ? value : nlsKey;
+            } else {
+            	// Any other string is passed through as it is.
+            	value = duration;
+            }
+            
+            
+		}
+		
+       
+        if (BPCClientTrace.isTracing)
+            BPCClientTrace.exit(">>> duration value is " + value); //$NON-NLS-1$
+ 
+        return value;
+	}
+	
+}

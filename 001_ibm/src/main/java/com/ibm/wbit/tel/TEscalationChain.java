@@ -1,0 +1,27 @@
+package com.ibm.wbit.tel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Ordered list of escalations in getEscalation; activationState is unsettable, so
+ * isSetActivationState tells an explicit value from a default.
+ */
+public interface TEscalationChain extends EObject {
+	String COPYRIGHT =
+        "\n\nLicensed Materials - Property of Northwind Group\n" + //$NON-NLS-1$
+        "5724-I66, 5724-L01\n" + //$NON-NLS-1$
+        "(C) Copyright Northwind Group 2005, 2010 - All Rights Reserved.\n" + //$NON-NLS-1$
+        "US Government Users Restricted Rights - Use, duplication or disclosure\n" + //$NON-NLS-1$
+        "restricted by GSA ADP Schedule Contract with Northwind Group.\n\n"; //$NON-NLS-1$
+
+	EList getEscalation();
+
+	TActivationStates getActivationState();
+
+	void setActivationState(TActivationStates aValue);
+
+	void unsetActivationState();
+
+	boolean isSetActivationState();
+}

@@ -1,0 +1,75 @@
+package com.ibm.task.catalog;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class contains the exception strings for the Hebrew locale.
+ * 
+ */
+public class Messages_iw extends ListResourceBundle {
+
+	/**
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		// The suffix iw is the older ISO 639 code for Hebrew that Java locales have long used for
+		// lookup. The entries are English text under the same keys and message codes as the other
+		// catalogs. As there, a doubled apostrophe around Everybody or a placeholder yields one
+		// quote when the text goes through MessageFormat, and the {0}, {1}, {2} numbers must
+		// follow each key's argument order.
+		return resources;
+	}
+
+	/**
+	 * The resource strings.
+	 */
+	private final static Object[][] resources = {
+			{
+					"Api.ApplicationVeto",
+					"CWTKA0019E: Parent application does not allow the requested action." },
+			{
+					"Api.CannotCreateWorkItem",
+					"CWTKA0011E: Error occurred during the creation of a work item." },
+			{ "Api.Communication", "CWTKA0020E: Communication error." },
+			{ "Api.DataHandling",
+					"CWTKA0016E: Error occurred during data handling." },
+			{ "Api.EverybodyWorkItem",
+					"CWTKA0014E: Work item assigned to ''Everybody'' cannot be maintained." },
+			{ "Api.IdWrongFormat",
+					"CWTKA0001E: The format of the ID ''{0}'' is invalid." },
+			{ "Api.IdWrongType",
+					"CWTKA0002E: The type of the ID ''{0}'' is wrong." },
+			{ "Api.InvalidAssignmentReason",
+					"CWTKA0022E: Invalid assignment reason." },
+			{
+					"Api.InvalidLength",
+					"CWTKA0005E: Parameter ''{0}'' exceeds the allowed maximum length ''{1}''. Current length is ''{2}''." },
+			{ "Api.InvalidProtocol",
+					"CWTKA0021E: Protocol ''{0}'' is not supported." },
+			{ "Api.InvalidQName",
+					"CWTKA0018E: The format of the QName is invalid." },
+			{ "Api.LastAdminWorkItem",
+					"CWTKA0015E: Last administrator work item cannot be deleted." },
+			{ "Api.MethodNotApplicable",
+					"CWTKA0008E: Method ''{0}'' is not applicable." },
+			{
+					"Api.NotAuthorized",
+					"CWTKA0012E: No authorization for the requested action." },
+			{ "Api.ObjectDoesNotExist",
+					"CWTKA0017E: Object ''{0}'' does not exist." },
+			{
+					"Api.ParameterNull",
+					"CWTKA0013E: Mandatory parameter ''{0}'' may not be null in ''{1}''." },
+			{ "Api.ServiceNotUnique",
+					"CWTKA0006E: Service is not unique." },
+			{ "Api.UnexpectedFailure",
+					"CWTKA0003E: Unexpected exception during execution." },
+			{ "Api.WorkItemDoesNotExist",
+					"CWTKA0023E: Work item does not exist." },
+			{ "Api.WrongKind",
+					"CWTKA0009E: Object has wrong kind." },
+			{ "Api.WrongMessageType",
+					"CWTKA0004E: Wrong message instance passed for message type ''{0}''." },
+			{ "Api.WrongState",
+					"CWTKA0007E: State of the object does not allow the requested action." } };
+}

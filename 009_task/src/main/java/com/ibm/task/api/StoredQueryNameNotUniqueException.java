@@ -1,0 +1,48 @@
+package com.ibm.task.api;
+
+import com.ibm.bpe.util.TraceLog;
+import com.ibm.bpe.util.TraceLogger;
+
+//--------------------------------------------------------------------
+//--------------------------------------------------------------------
+public class StoredQueryNameNotUniqueException extends TaskException
+{
+  private static final long serialVersionUID = 1L;
+  /**
+   * The public constructors always pass this KEY and CODE pair to the superclass.
+   */
+  private static final String KEY = "Api.StoredQueryNameNotUnique";
+  private static final String CODE = "CWTKA0054E";
+
+  //--------------------------------------------------------------------
+  public StoredQueryNameNotUniqueException(Object[] bjectParameters)
+  {
+    this(bjectParameters, null);
+  }
+
+  //--------------------------------------------------------------------
+  public StoredQueryNameNotUniqueException(Object[] bjectParameters, java.lang.Throwable cause)
+  {
+    super(KEY, bjectParameters, CODE, cause);
+    // Exactly one parameter is expected. A null array or any other length is only traced, and the
+    // trace reports null as zero.
+    if (bjectParameters == null || bjectParameters.length != 1)
+    {
+      if (TraceLog.isTracing)
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+    }
+  }
+
+  //--------------------------------------------------------------------
+  StoredQueryNameNotUniqueException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  {
+    super(localizedMessage, bjectParameters, messageCode, nested);
+  }
+
+
+  //----------------------------------------------------------------
+  // constants
+  //----------------------------------------------------------------
+  public final static java.lang.String COPYRIGHT = 
+    "\n\n(C) Copyright Sample Vendor 2001, 2008.\n\n";
+}

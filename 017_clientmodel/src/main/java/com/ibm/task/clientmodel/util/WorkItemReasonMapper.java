@@ -1,0 +1,56 @@
+package com.ibm.task.clientmodel.util;
+
+import com.ibm.bpc.clientcore.ClientModelTrace;
+import com.ibm.bpc.clientcore.util.FieldMapCreator;
+import com.ibm.bpc.clientcore.util.FieldMapper;
+import com.ibm.bpe.api.WorkItemData;
+import com.ibm.bpe.util.Assert;
+
+import java.util.HashMap;
+
+/**
+ * Maps a WorkItemData to its assignment reason. The lookup map is built once when the class loads
+ * and is shared by all instances.
+ */
+public class WorkItemReasonMapper extends FieldMapper
+{
+  public static final String COPYRIGHT = "\n\n(C) Copyright IBM Corporation 2005.\n\n";
+  static HashMap _mapping = null;
+  static Class class$com$ibm$bpe$api$WorkItemData;
+
+  static
+  {
+    // The Class is looked up once and cached in the static field. If WorkItemData cannot be
+    // loaded, class initialisation fails with NoClassDefFoundError.
+    _mapping = FieldMapCreator.createKeyMap((class$com$ibm$bpe$api$WorkItemData == null) ? (class$com$ibm$bpe$api$WorkItemData = WorkItemReasonMapper.class$("com.ibm.bpe.api.WorkItemData")) : class$com$ibm$bpe$api$WorkItemData, "REASON_", "WORKITEM.");
+  }
+
+  public Integer getFieldValue(Object businessObject) { if (ClientModelTrace.isTracing) {
+      ClientModelTrace.entry();
+    }
+    // Fails for any other type and for null, because instanceof is false for null.
+    Assert.assertion(businessObject instanceof WorkItemData, "Object must be of class WorkItemData!");
+
+    return new Integer(((WorkItemData)businessObject).getAssignmentReason()); }
+
+  public HashMap getMapping() {
+    if (ClientModelTrace.isTracing) {
+      ClientModelTrace.entry();
+    }
+    Assert.assertion(_mapping != null, "No mapping available!");
+
+    return _mapping;
+  }
+
+  // Loads a class by name, failing with NoClassDefFoundError if it is missing
+  static Class class$(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      NoClassDefFoundError error = new NoClassDefFoundError();
+      error.initCause(e);
+      throw error;
+    }
+  }
+}
