@@ -1,0 +1,155 @@
+// Stand-in for the process engine's query service: turns the task API's select, where and
+// order-by clauses into one SQL statement on the tables of the embedded database. Symbolic
+// constants such as TASK.STATE.STATE_READY become the values of the API constants, ID('...')
+// and TS('...') literals become SQL literals, the named tables are joined on their object IDs,
+// and unless the caller is an administrator only rows of objects on which the caller, a group
+// of the caller or everybody holds a work item are kept.
+package com.ibm.bpe.query;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class QuerySql {
+    /** Query tables, their object-ID column, and the API type whose constants their columns use. */
+    private static final Map<String, String[]> TABLES = new TreeMap<String, String[]>();
+    static {
+        TABLES.put("TASK", new String[] { "TKIID", "com.ibm.task.api.Task" });
+        TABLES.put("TASK_DESC", new String[] { "TKIID", "com.ibm.task.api.Task" });
+        TABLES.put("TASK_CPROP", new String[] { "TKIID", "com.ibm.task.api.Task" });
+        TABLES.put("TASK_TEMPL", new String[] { "TKTID", "com.ibm.task.api.TaskTemplate" });
+        TABLES.put("TASK_TEMPL_DESC", new String[] { "TKTID", "com.ibm.task.api.TaskTemplate" });
+        TABLES.put("WORK_ITEM", new String[] { "OBJECT_ID", "com.ibm.task.api.WorkItem" });
+    }
+
+    private static final Pattern TABLE_REF = Pattern.compile("\\b([A-Z][A-Z_0-9]*)\\.(?=[A-Z_*])");
+    private static final Pattern CONSTANT = Pattern.compile("\\b([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\b");
+    private static final Pattern ID_LITERAL = Pattern.compile("\\bID\\s*\\(\\s*'([^']*)'\\s*\\)");
+    private static final Pattern TS_LITERAL = Pattern.compile("\\bTS\\s*\\(\\s*'([^']*)'\\s*\\)");
+
+    private final String _sql;
+    private final List<Object> _parameters = new ArrayList<Object>();
+
+    /**
+     * @param user the caller; null for a caller who may see everything
+     * @param groups the caller's groups
+     * @throws QueryException when a clause names an unknown table or constant
+     */
+    public QuerySql(String select, String where, String orderBy, Integer skip, Integer threshold,
+                    String user, List<String> groups) throws QueryException {
+        select = resolve(select);
+        where = where == null || where.trim().length() == 0 ? null : resolve(where);
+        orderBy = orderBy == null || orderBy.trim().length() == 0 ? null : resolve(orderBy);
+
+        Set<String> tables = new LinkedHashSet<String>();
+        for (String clause : new String[] { select, where, orderBy })
+            if (clause != null) {
+                Matcher matcher = TABLE_REF.matcher(stripStrings(clause));
+                while (matcher.find()) {
+                    if (!TABLES.containsKey(matcher.group(1)))
+                        throw new QueryException(QueryException.UNKNOWN_TABLE, matcher.group(1));
+                    tables.add(matcher.group(1));
+                }
+            }
+        if (tables.isEmpty())
+            throw new QueryException(QueryException.UNKNOWN_TABLE, select);
+        String primary = tables.iterator().next();
+        StringBuilder sql = new StringBuilder("SELECT ").append(select).append(" FROM ").append(primary);
+        List<String> conditions = new ArrayList<String>();
+        for (String table : tables)
+            if (!table.equals(primary))
+                conditions.add(table + "." + key(table) + " = " + primary + "." + joinColumn(primary, table));
+        if (where != null)
+            conditions.add("(" + where + ")");
+        if (user != null) {
+            String workItemOf = "(%1$s.EVERYBODY OR %1$s.OWNER_ID = ?" + (groups.isEmpty() ? "" : " OR %1$s.GROUP_NAME IN (" + marks(groups.size()) + ")") + ")";
+            if (tables.contains("WORK_ITEM")) {
+                conditions.add(String.format(workItemOf, "WORK_ITEM"));
+            } else {
+                conditions.add("EXISTS (SELECT 1 FROM WORK_ITEM WI WHERE WI.OBJECT_ID = " + primary + "."
+                        + key(primary) + " AND " + String.format(workItemOf, "WI") + ")");
+            }
+            _parameters.add(user);
+            _parameters.addAll(groups);
+        }
+        for (String table : tables)
+            if (!table.equals(primary))
+                sql.append(", ").append(table);
+        for (int i = 0; i < conditions.size(); i++)
+            sql.append(i == 0 ? " WHERE " : " AND ").append(conditions.get(i));
+        if (orderBy != null)
+            sql.append(" ORDER BY ").append(orderBy);
+        if (skip != null && skip.intValue() > 0)
+            sql.append(" OFFSET ").append(skip.intValue()).append(" ROWS");
+        if (threshold != null)
+            sql.append(" FETCH FIRST ").append(threshold.intValue()).append(" ROWS ONLY");
+        _sql = sql.toString();
+    }
+
+    public String getSql() {
+        return _sql;
+    }
+
+    public List<Object> getParameters() {
+        return _parameters;
+    }
+
+    private static String key(String table) {
+        return TABLES.get(table)[0];
+    }
+
+    /** The column of the primary table that a joined table's object ID matches. */
+    private static String joinColumn(String primary, String table) {
+        if (table.equals("WORK_ITEM"))
+            return key(primary);
+        return primary.equals("WORK_ITEM") ? "OBJECT_ID" : key(table);
+    }
+
+    private static String marks(int count) {
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < count; i++)
+            marks.append(i == 0 ? "?" : ", ?");
+        return marks.toString();
+    }
+
+    private static String stripStrings(String clause) {
+        return clause.replaceAll("'[^']*'", "''");
+    }
+
+    /** Replaces symbolic constants, ID and TS literals outside of string literals. */
+    private static String resolve(String clause) throws QueryException {
+        Matcher ids = ID_LITERAL.matcher(clause);
+        clause = ids.replaceAll("'$1'");
+        Matcher timestamps = TS_LITERAL.matcher(clause);
+        StringBuffer result = new StringBuffer();
+        while (timestamps.find())
+            timestamps.appendReplacement(result, "TIMESTAMP '" + timestamps.group(1).replace('T', ' ') + "'");
+        timestamps.appendTail(result);
+        clause = result.toString();
+        Matcher constants = CONSTANT.matcher(clause);
+        result = new StringBuffer();
+        while (constants.find()) {
+            String[] table = TABLES.get(constants.group(1));
+            if (table == null)
+                throw new QueryException(QueryException.UNKNOWN_TABLE, constants.group(1));
+            constants.appendReplacement(result, String.valueOf(constant(table[1], constants.group(0), constants.group(3))));
+        }
+        constants.appendTail(result);
+        return result.toString();
+    }
+
+    private static int constant(String typeName, String text, String name) throws QueryException {
+        try {
+            Field field = Class.forName(typeName).getField(name);
+            return field.getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new QueryException(QueryException.UNKNOWN_CONSTANT, text);
+        }
+    }
+}
