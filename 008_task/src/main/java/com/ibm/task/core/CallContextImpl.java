@@ -1,7 +1,9 @@
 package com.ibm.task.core;
 
+import com.ibm.bpe.api.OID;
 import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.framework.ProcessFactory;
+import com.ibm.bpe.framework.TransactionalContext;
 import com.ibm.bpe.util.MessageLogger;
 import com.ibm.bpe.wim.WorkItemManager;
 
@@ -25,6 +27,14 @@ public class CallContextImpl implements CallContext
     ProcessFactory _processFactory;
     Tom _tom;
     WorkItemManager _wim;
+    UserInformation _userInformation;
+    boolean _isSysMonitor;
+    boolean _isWorkBasketSysAdmin;
+    boolean _isBusinessCategorySysAdmin;
+    TransactionalContext _transactionalContext;
+    String _applicationName;
+    OID _containmentCtxId;
+    int _action;
     
     /**
      * Constructor for the <code>CallContextImpl</code> class.
@@ -159,5 +169,89 @@ public class CallContextImpl implements CallContext
             throw new IllegalArgumentException("wim == null");
         
         _wim = wim;
+    }
+
+    /**
+     * Sets the calling user by name: the principal and the user's information, groups included.
+     */
+    public void setUserInformation(String principal)
+    {
+        setPrincipal(principal);
+        _userInformation = new UserInformation(principal);
+    }
+
+    public UserInformation getUserInformation()
+    {
+        return _userInformation;
+    }
+
+    public void setSystemMonitor(boolean isSysMonitor)
+    {
+        _isSysMonitor = isSysMonitor;
+    }
+
+    public boolean isSystemMonitor()
+    {
+        return _isSysMonitor;
+    }
+
+    public void setWorkBasketSystemAdministrator(boolean isWorkBasketSysAdmin)
+    {
+        _isWorkBasketSysAdmin = isWorkBasketSysAdmin;
+    }
+
+    public boolean isWorkBasketSystemAdministrator()
+    {
+        return _isWorkBasketSysAdmin;
+    }
+
+    public void setBusinessCategorySystemAdministrator(boolean isBusinessCategorySysAdmin)
+    {
+        _isBusinessCategorySysAdmin = isBusinessCategorySysAdmin;
+    }
+
+    public boolean isBusinessCategorySystemAdministrator()
+    {
+        return _isBusinessCategorySysAdmin;
+    }
+
+    public void setTransactionalContext(TransactionalContext transactionalContext)
+    {
+        _transactionalContext = transactionalContext;
+    }
+
+    public TransactionalContext getTransactionalContext()
+    {
+        return _transactionalContext;
+    }
+
+    public void setApplicationName(String applicationName)
+    {
+        _applicationName = applicationName;
+    }
+
+    public String getApplicationName()
+    {
+        return _applicationName;
+    }
+
+    public void setContainmentCtxId(OID containmentCtxId)
+    {
+        _containmentCtxId = containmentCtxId;
+    }
+
+    public OID getContainmentCtxId()
+    {
+        return _containmentCtxId;
+    }
+
+    public void setAction(int action)
+    {
+        _action = action;
+    }
+
+    public int getAction()
+    {
+        return _action;
     }
 }

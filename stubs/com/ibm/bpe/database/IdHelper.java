@@ -1,0 +1,32 @@
+// Stand-in for the persistence layer's ID parser: turns the string or byte form of an ID back
+// into the ID object of its kind.
+package com.ibm.bpe.database;
+
+import com.ibm.bpe.api.IdWrongFormatException;
+import com.ibm.bpe.api.OID;
+
+import java.nio.charset.StandardCharsets;
+
+public class IdHelper {
+    static final int META_TYPE_TASK = 100;
+    static final int META_TYPE_TASK_TEMPLATE = 101;
+
+    public static OID newOID(String id) throws IdWrongFormatException {
+        if (id != null && id.matches("_[A-Z]+:[0-9a-f]{32}")) {
+            String prefix = id.substring(1, id.indexOf(':'));
+            if (prefix.equals(TKIIDimpl.PREFIX))
+                return new TKIIDimpl(id);
+            if (prefix.equals(TKTIDimpl.PREFIX))
+                return new TKTIDimpl(id);
+            if (prefix.equals(AIIDimpl.PREFIX))
+                return new AIIDimpl(id, 16);
+        }
+        throw new IdWrongFormatException(new Object[] { id });
+    }
+
+    public static OID newOID(byte[] id) throws IdWrongFormatException {
+        if (id == null)
+            throw new IdWrongFormatException(new Object[] { null });
+        return newOID(new String(id, StandardCharsets.UTF_8));
+    }
+}
