@@ -2,6 +2,10 @@
 // rows through JDBC in the embedded database, on the connection the service hands it per call.
 package com.ibm.bpe.database;
 
+import com.ibm.bpe.api.AIID;
+import com.ibm.bpe.api.OID;
+import com.ibm.bpe.api.PIID;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -131,6 +135,52 @@ public class Tom {
         for (int i = 0; i < params.length; i++)
             statement.setObject(i + 1, params[i]);
         return statement;
+    }
+
+    // Rows of the process engine. No process engine runs in this program, so there are none.
+
+    public ActivityInstance getActivityInstance(AIID aiid, boolean forUpdate) {
+        return null;
+    }
+
+    public ActivityInstanceB getActivityInstanceB(AIID aiid, boolean forUpdate) {
+        return null;
+    }
+
+    public ProcessInstance getProcessInstance(PIID piid, boolean forUpdate) {
+        return null;
+    }
+
+    public ProcessInstanceB getProcessInstanceB(PIID piid, boolean forUpdate) {
+        return null;
+    }
+
+    public ProcessTemplateB getProcessTemplateB(OID ptid) {
+        return null;
+    }
+
+    public ActivityTemplate getActivityTemplate(OID atid) {
+        return null;
+    }
+
+    public ActivityTemplateB getActivityTemplateB(OID atid) {
+        return null;
+    }
+
+    public VariableTemplateB getVariableTemplateB(OID ctid) {
+        return null;
+    }
+
+    public MessageTemplate getMessageTemplate(OID ptid, String name) {
+        return null;
+    }
+
+    public List getClientSettingTemplatesB(OID atid, OID vtid, OID ptid) {
+        return new ArrayList();
+    }
+
+    public Map listActivityInstanceAttributes(AIID aiid) {
+        return new java.util.HashMap();
     }
 
     private static String keyCondition(Row row) {

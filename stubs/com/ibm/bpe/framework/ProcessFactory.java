@@ -4,9 +4,13 @@
 package com.ibm.bpe.framework;
 
 import com.ibm.bpe.database.Tom;
+import com.ibm.bpe.engine.BpelEngine;
+import com.ibm.bpe.engine.Engine;
+import com.ibm.bpe.engine.ProcessJMSQueueManager;
 import com.ibm.bpe.util.MessageLogger;
 import com.ibm.bpe.wim.WorkItemManager;
 
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -29,6 +33,18 @@ public class ProcessFactory {
 
     public MessageLogger getMessageLogger() {
         return MessageLogger.newMessageLogger("com.ibm.bpe.catalog.Messages");
+    }
+
+    public BpelEngine getBPELEngine() {
+        return new BpelEngine();
+    }
+
+    public Engine getEngine() {
+        return new Engine();
+    }
+
+    public ProcessJMSQueueManager getProcessJMSQueueManager() throws NamingException {
+        return new ProcessJMSQueueManager();
     }
 
     public DataSource getDataSource() {

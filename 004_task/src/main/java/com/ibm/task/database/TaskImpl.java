@@ -4,10 +4,14 @@ import com.ibm.bpe.api.OID;
 import com.ibm.bpe.api.UTCDate;
 import com.ibm.bpe.database.ActivityInstance;
 import com.ibm.bpe.database.ActivityInstanceB;
+import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.database.TKIIDimpl;
+import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.util.Assert;
+import com.ibm.task.api.ACOID;
 import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
 
 import java.util.Calendar;
@@ -106,6 +110,63 @@ public class TaskImpl implements Task
     _outputMessageTypeName = outputMessageTypeName;
   }
 
+
+  /**
+   * Builds a task of the task manager itself from its row. The getters of the newer task API read
+   * the row, and the setters change it for a later update.
+   */
+  public TaskImpl(Tom tom, TaskInstance instance, Map customProperty)
+  {
+    Assert.precondition(tom != null, "TOM is missing!");
+    Assert.precondition(instance != null, "TOM Object is missing!");
+
+    _row = instance;
+    _objectMetaType = META_TYPE_B;
+    _id = (TKIID) newOID(instance.getString("TKIID"));
+    _pkValues = new String[] { instance.getString("TKIID") };
+    _state = instance.getInt("STATE");
+    _suspended = instance.getBoolean("SUSPENDED");
+    _activationTime = utc(instance.get("ACTIVATED"));
+    _firstActivationTime = utc(instance.get("FIRST_ACTIVATED"));
+    _completionTime = utc(instance.get("COMPLETED"));
+    _lastModificationTime = utc(instance.get("LAST_MODIFIED"));
+    _lastStateChangeTime = utc(instance.get("LAST_STATE_CHANGE"));
+    _expirationTime = utc(instance.get("EXPIRES"));
+    _originator = instance.getString("ORIGINATOR");
+    _owner = instance.getString("OWNER");
+    _name = instance.getString("NAME");
+    _kind = instance.getInt("KIND");
+    _displayName = new java.util.HashMap();
+    _description = new java.util.HashMap();
+    _customProperty = customProperty;
+    _businessRelevant = instance.getBoolean("BUSINESS_RELEVANCE");
+  }
+
+  private static UTCDate utc(Object timestamp)
+  {
+    return timestamp == null ? null : new UTCDate(((java.util.Date) timestamp).getTime());
+  }
+
+  private static OID newOID(String id)
+  {
+    try
+    {
+      return id == null ? null : IdHelper.newOID(id);
+    }
+    catch (com.ibm.bpe.api.IdWrongFormatException e)
+    {
+      throw new IllegalStateException(id, e);
+    }
+  }
+
+  /**
+   * Returns the row that backs a task of the task manager itself, or null for a task that wraps a
+   * process activity.
+   */
+  public TaskInstance getRow()
+  {
+    return _row;
+  }
 
   /**
    * Getter method for the unique identifier for this task instance.
@@ -548,6 +609,332 @@ public class TaskImpl implements Task
             return _pkValues;
     }
 
+    public boolean isAdHoc()
+    {
+        return _row != null && _row.getBoolean("IS_AD_HOC");
+    }
+
+    public boolean isInline()
+    {
+        return _row != null && _row.getBoolean("IS_INLINE");
+    }
+
+    public String getStarter()
+    {
+        return _row == null ? null : _row.getString("STARTER");
+    }
+
+    public java.util.List getLocalesOfDisplayNames()
+    {
+        return new java.util.ArrayList(_displayName.keySet());
+    }
+
+    public java.util.List getLocalesOfDescriptions()
+    {
+        return new java.util.ArrayList(_description.keySet());
+    }
+
+    public ACOID getApplicationDefaultsID()
+    {
+        return _row == null ? null : (ACOID) newOID(_row.getString("APPLIC_DEFAULTS_ID"));
+    }
+
+    public boolean supportsAutomaticClaim()
+    {
+        return _row != null && _row.getBoolean("SUPPORT_AUTOCLAIM");
+    }
+
+    public String getCalendarName()
+    {
+        return _row == null ? null : _row.getString("CALENDAR_NAME");
+    }
+
+    public String getJNDINameOfCalendar()
+    {
+        return _row == null ? null : _row.getString("CALENDAR_JNDI_NAME");
+    }
+
+    public Calendar getDueTime()
+    {
+        return _row == null ? null : _row.getCalendar("DUE");
+    }
+
+    public String getDurationUntilDeleted()
+    {
+        return _row == null ? null : _row.getString("DURATION_UNTIL_DELETED");
+    }
+
+    public String getDurationUntilDue()
+    {
+        return _row == null ? null : _row.getString("DURATION_UNTIL_DUE");
+    }
+
+    public String getDurationUntilExpires()
+    {
+        return _row == null ? null : _row.getString("DURATION_UNTIL_EXPIRES");
+    }
+
+    public boolean isEscalated()
+    {
+        return _row != null && _row.getBoolean("IS_ESCALATED");
+    }
+
+    public String getJNDINameOfStaffPluginProvider()
+    {
+        return _row == null ? null : _row.getString("STAFF_PLUGIN_PROVIDER");
+    }
+
+    public String getNamespace()
+    {
+        return _row == null ? null : _row.getString("NAME_SPACE");
+    }
+
+    public Integer getPriority()
+    {
+        return _row == null || _row.get("PRIORITY") == null ? null : Integer.valueOf(_row.getInt("PRIORITY"));
+    }
+
+    public Calendar getStartTime()
+    {
+        return _row == null ? null : _row.getCalendar("STARTED");
+    }
+
+    public boolean supportsDelegation()
+    {
+        return _row != null && _row.getBoolean("SUPPORT_DELEGATION");
+    }
+
+    public boolean supportsSubTasks()
+    {
+        return _row != null && _row.getBoolean("SUPPORT_SUB_TASK");
+    }
+
+    public TKIID getTopLevelTaskID()
+    {
+        return _row == null ? null : (TKIID) newOID(_row.getString("TOP_TKIID"));
+    }
+
+    public TKIID getFollowOnTaskID()
+    {
+        return _row == null ? null : (TKIID) newOID(_row.getString("FOLLOW_ON_TKIID"));
+    }
+
+    public TKTID getTaskTemplateID()
+    {
+        return _row == null ? null : (TKTID) newOID(_row.getString("TKTID"));
+    }
+
+    public String getTaskTemplateName()
+    {
+        return _row == null ? null : _row.getString("NAME");
+    }
+
+    public String getType()
+    {
+        return _row == null ? null : _row.getString("TYPE");
+    }
+
+    public boolean isWaitingForSubTask()
+    {
+        return _row != null && _row.getBoolean("IS_WAIT_FOR_SUB_TK");
+    }
+
+    public int getContextAuthorizationOfOwner()
+    {
+        return _row == null ? 0 : _row.getInt("CTX_AUTHORIZATION");
+    }
+
+    public boolean supportsClaimIfSuspended()
+    {
+        return _row != null && _row.getBoolean("SUPPORT_CLAIM_SUSP");
+    }
+
+    public String getEventHandlerName()
+    {
+        return _row == null ? null : _row.getString("EVENT_HANDLER_NAME");
+    }
+
+    public int getPositionInHierarchy()
+    {
+        return _row == null ? 0 : _row.getInt("HIERARCHY_POSITION");
+    }
+
+    public Calendar getResumptionTime()
+    {
+        return _row == null ? null : _row.getCalendar("RESUMES");
+    }
+
+    public int getAutoDeletionMode()
+    {
+        return _row == null ? 0 : _row.getInt("AUTO_DELETE_MODE");
+    }
+
+    public String getDefinitionName()
+    {
+        return _row == null ? null : _row.getString("NAME");
+    }
+
+    public String getDefinitionNamespace()
+    {
+        return _row == null ? null : _row.getString("NAME_SPACE");
+    }
+
+    public int getSubstitutionPolicy()
+    {
+        return _row == null ? 0 : _row.getInt("SUBSTITUTION_POLICY");
+    }
+
+    public boolean supportsFollowOnTasks()
+    {
+        return _row != null && _row.getBoolean("SUPPORT_FOLLOW_ON");
+    }
+
+    public String getApplicationName()
+    {
+        return _row == null ? null : _row.getString("APPLICATION_NAME");
+    }
+
+    public Calendar getDeletionTime()
+    {
+        return _row == null ? null : _row.getCalendar("DELETION_TIME");
+    }
+
+    public String getWorkBasketName()
+    {
+        return _row == null ? null : _row.getString("WORK_BASKET_NAME");
+    }
+
+    public boolean isRead()
+    {
+        return _row != null && _row.getBoolean("IS_READ");
+    }
+
+    public void setSupportsClaimIfSuspended(boolean value)
+    {
+        changeRow("SUPPORT_CLAIM_SUSP", Boolean.valueOf(value));
+    }
+
+    public void setContextAuthorizationOfOwner(int value)
+    {
+        changeRow("CTX_AUTHORIZATION", Integer.valueOf(value));
+    }
+
+    public void setName(String value)
+    {
+        changeRow("NAME", value);
+    }
+
+    public void setNamespace(String value)
+    {
+        changeRow("NAME_SPACE", value);
+    }
+
+    public void setDurationUntilDue(String value)
+    {
+        changeRow("DURATION_UNTIL_DUE", value);
+    }
+
+    public void setDurationUntilDeleted(String value)
+    {
+        changeRow("DURATION_UNTIL_DELETED", value);
+    }
+
+    public void setPriority(Integer value)
+    {
+        changeRow("PRIORITY", value);
+    }
+
+    public void setType(String value)
+    {
+        changeRow("TYPE", value);
+    }
+
+    public void setSupportsDelegation(boolean value)
+    {
+        changeRow("SUPPORT_DELEGATION", Boolean.valueOf(value));
+    }
+
+    public void setSupportsSubTasks(boolean value)
+    {
+        changeRow("SUPPORT_SUB_TASK", Boolean.valueOf(value));
+    }
+
+    public void setBusinessRelevance(boolean value)
+    {
+        changeRow("BUSINESS_RELEVANCE", Boolean.valueOf(value));
+    }
+
+    public void setEventHandlerName(String value)
+    {
+        changeRow("EVENT_HANDLER_NAME", value);
+    }
+
+    public void setParentContextID(OID value)
+    {
+        changeRow("PARENT_CONTEXT_ID", value == null ? null : value.toString());
+    }
+
+    public void setSupportsFollowOnTasks(boolean value)
+    {
+        changeRow("SUPPORT_FOLLOW_ON", Boolean.valueOf(value));
+    }
+
+    public void setDueTime(Calendar value)
+    {
+        changeRow("DUE", value);
+    }
+
+    public void setExpirationTime(Calendar value)
+    {
+        changeRow("EXPIRES", value);
+    }
+
+    public void setDurationUntilExpires(String value)
+    {
+        changeRow("DURATION_UNTIL_EXPIRES", value);
+    }
+
+    public void setEscalated(boolean value)
+    {
+        changeRow("IS_ESCALATED", Boolean.valueOf(value));
+    }
+
+    public void setDeletionTime(Calendar value)
+    {
+        changeRow("DELETION_TIME", value);
+    }
+
+    public void setWorkBasketName(String value)
+    {
+        changeRow("WORK_BASKET_NAME", value);
+    }
+
+    public void setRead(boolean value)
+    {
+        changeRow("IS_READ", Boolean.valueOf(value));
+    }
+
+    public void setDisplayName(String displayName, Locale locale)
+    {
+        _displayName.put(locale, displayName);
+    }
+
+    public void setDescription(String description, Locale locale)
+    {
+        _description.put(locale, description);
+    }
+
+    /**
+     * Sets a column of the backing row; a task that wraps a process activity has none to change.
+     */
+    private void changeRow(String column, Object value)
+    {
+        if (_row == null)
+            throw new UnsupportedOperationException(column);
+        _row.set(column, value);
+    }
+
+    private TaskInstance _row = null;
     private final TKIID _id;
     private final String[] _pkValues;
 

@@ -224,8 +224,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.cancelClaim(tkiid, callContext);
         }
         
         if (TraceLog.isTracing) {
@@ -333,8 +333,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            return TaskInstanceCore.claim(tkiid, callContext);
         }
 
         // This line is reached when the claim ended in a ProcessException not mapped above. The
@@ -455,8 +455,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.complete(tkiid, null, null, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -602,8 +602,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.complete(tkiid, faultName, faultMessage, callContext);
         }
 
         // A TaskException from either engine is swallowed above. In that case the method returns
@@ -736,8 +736,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.complete(tkiid, null, outputMessage, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1039,8 +1039,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.createWorkItem(tkiid, reason, userid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1167,8 +1167,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.deleteWorkItem(tkiid, reason, userid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1260,8 +1260,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            resultActions = TaskInstanceCore.getAvailableActions(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1474,8 +1474,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            propertyValue = TaskInstanceCore.getCustomProperty(tkiid, propertyName, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1557,8 +1557,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            return TaskInstanceCore.getFaultMessage(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1757,8 +1757,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            return TaskInstanceCore.getInputMessage(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -1857,8 +1857,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            return TaskInstanceCore.getOutputMessage(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -2110,8 +2110,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            task = TaskInstanceCore.getTask(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -2287,8 +2287,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.setCustomProperty(tkiid, propertyName, propertyValue, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -2405,8 +2405,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.setFaultMessage(tkiid, faultName, faultMessage, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -2549,8 +2549,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.setOutputMessage(tkiid, outputMessage, callContext);
         }
 
         if (TraceLog.isTracing) {
@@ -2687,8 +2687,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            TaskInstanceCore.transferWorkItem(tkiid, reason, fromUserId, toUserId, callContext);
         }
 
         if (TraceLog.isTracing) {

@@ -35,9 +35,15 @@ import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.ParameterNullException;
 import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.QueryUnknownColumnException;
+import com.ibm.task.api.QueryUnknownTableException;
+import com.ibm.task.api.ReplyHandlerWrapper;
 import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
+import com.ibm.task.api.TaskActions;
 import com.ibm.task.api.TaskException;
+import com.ibm.task.api.TaskModel;
 import com.ibm.task.api.UnexpectedFailureException;
 import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WorkItemManagerException;
@@ -46,6 +52,7 @@ import com.ibm.task.api.WrongMessageTypeException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.core.CallContext;
 import com.ibm.task.core.CallContextImpl;
+import com.ibm.task.core.TaskInstanceCore;
 import com.ibm.task.core.TaskManagerCore;
 
 import java.rmi.RemoteException;
@@ -130,6 +137,14 @@ public class TaskManagerServiceImpl {
     }
 
     /**
+     * The service of the newer task API: it runs in the application server, whose transaction
+     * completes the work of each call.
+     */
+    public TaskManagerServiceImpl() {
+        this(true);
+    }
+
+    /**
      * User interface for canceling a work item claim.
      */
     public void cancelClaim(String objectID, CallContext callContext)
@@ -202,12 +217,9 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            // Only TKIIDs that wrap an activity instance ID are accepted. That AIID is what
-            // setContext uses to find the owning application.
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
             // Must run before the TaskManagerCore call, so the core operation runs with the
             // application's class loader as the thread's context loader.
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             TaskManagerCore.cancelClaim(tkiid, callContext);
         } catch (IdWrongFormatException e) {
             success = false;
@@ -322,8 +334,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             // The wrapper is obtained before the finally block runs, so the transaction is
             // completed after the core call has produced it and before the caller receives it.
             ClientObjectWrapper taskObj = TaskManagerCore.claim(tkiid,
@@ -433,8 +444,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             TaskManagerCore.complete(tkiid, callContext);
         } catch (IdWrongFormatException e) {
             success = false;
@@ -584,8 +594,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             // An empty fault name counts as none, and the message is then passed on as the output
             // message. With a fault name, the message is passed on as a fault under that name. In
             // both cases a null wrapper, or one holding null, is rejected. The check comes after
@@ -725,8 +734,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             // The new message comes back from the core. completeTransaction then runs with success
             // still true.
             ClientObjectWrapper taskObj = TaskManagerCore.createMessage(tkiid, messageName, callContext);
@@ -849,8 +857,6 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            // Here the AIID is only checked for presence. The core call receives the TKIID itself.
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
             TaskManagerCore.createWorkItem(tkiid, role, userID, callContext);
         } catch (ApplicationVetoException e) {
             success = false;
@@ -999,7 +1005,6 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
             TaskManagerCore.deleteWorkItem(tkiid, role, userID, callContext);
         } catch (ApplicationVetoException e) {
             success = false;
@@ -1134,8 +1139,7 @@ public class TaskManagerServiceImpl {
                 activityInstanceId = tkiidImpl.getAIID();
             }
 
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
 
             // A null array from the core fails on actions.length, which surfaces as
             // UnexpectedFailureException.
@@ -1269,8 +1273,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
 
             return TaskManagerCore.getCustomProperty(tkiid, propertyName,
                     callContext);
@@ -1387,8 +1390,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             return TaskManagerCore.getFaultMessage(tkiid, callContext);
         } catch (DataHandlingException e) {
             success = false;
@@ -1492,8 +1494,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             return TaskManagerCore.getFaultNames(tkiid, callContext);
         } catch (IdWrongFormatException e) {
             success = false;
@@ -1595,8 +1596,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             return TaskManagerCore.getInputMessage(tkiid, callContext);
         } catch (DataHandlingException e) {
             success = false;
@@ -1700,8 +1700,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             return TaskManagerCore.getOutputMessage(tkiid, callContext);
         } catch (DataHandlingException e) {
             success = false;
@@ -1807,8 +1806,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             return TaskManagerCore.getTask(tkiid, callContext);
         } catch (IdWrongFormatException e) {
             success = false;
@@ -1909,7 +1907,6 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
             customClientSettings = 
                 TaskManagerCore.getClientUISettings(tkiid, callContext);
         } catch (IdWrongFormatException e) {
@@ -2081,8 +2078,7 @@ public class TaskManagerServiceImpl {
 		   if (tkiidImpl.isAIID()) {
 			   activityInstanceId = tkiidImpl.getAIID();
 		   }
-		   Assert.assertion(activityInstanceId != null, "AIID == null!");
-		   this.setContext(tom, activityInstanceId);
+		   this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
 		   TaskManagerCore.setCustomProperty(tkiid, propertyName, propertyValue, callContext);
 	   } catch (ApplicationVetoException e) {	
 		   success = false;
@@ -2207,8 +2203,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
             // A null wrapper, or a wrapper holding null, is rejected. An ID whose application
             // cannot be determined has already failed in setContext.
             if (taskData == null || taskData.getObject() == null)
@@ -2334,8 +2329,7 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
-            this.setContext(tom, activityInstanceId);
+            this.setContext(tom, activityInstanceId != null ? (OID) activityInstanceId : tkiid);
                 // Checked after setContext. An ID whose application cannot be determined therefore
                 // fails with ObjectDoesNotExistException even when no message was supplied.
                 if (taskData == null || taskData.getObject() == null)
@@ -2479,7 +2473,6 @@ public class TaskManagerServiceImpl {
             if (tkiidImpl.isAIID()) {
                 activityInstanceId = tkiidImpl.getAIID();
             }
-            Assert.assertion(activityInstanceId != null, "AIID == null!");
             TaskManagerCore.transferWorkItem(tkiid, role, fromUserID, toUserID, callContext);
         } catch (ApplicationVetoException e) {
             success = false;
@@ -2551,6 +2544,368 @@ public class TaskManagerServiceImpl {
         }
     }
     
+    // ------------------------------------------------------------------------------------------
+    // Newer task API. Every TKIID form runs in the frame of the forms above: bind Tom, the
+    // factory, the logger and the WIM to the call context, take a connection, check the
+    // arguments, call the core, and finish the transaction in the finally block. The string form
+    // parses the ID and forwards it.
+    // ------------------------------------------------------------------------------------------
+
+    /** Binds the per-call objects to the call context and takes the connection of the call. */
+    private CallContextImpl beginCall(CallContext callContext) throws SQLException {
+        Assert.assertion(callContext != null, "Principal not set!");
+        if (TraceLog.isTracing) TraceLog.entry();
+        Tom tom = _processFactory.getTom();
+        CallContextImpl callContextImpl = (CallContextImpl) callContext;
+        callContextImpl.setTom(tom);
+        callContextImpl.setProcessFactory(_processFactory);
+        callContextImpl.setMessageLogger(_processFactory.getMessageLogger());
+        callContextImpl.setWIM(_processFactory.getWorkItemManager());
+        setConnection(tom);
+        return callContextImpl;
+    }
+
+    /** Completes the transaction of the call and releases its connection. */
+    private void endCall(boolean success) {
+        this.completeTransaction(success, _processFactory.getTom(), _connection);
+        closeConnection();
+        this.resetContext();
+        if (TraceLog.isTracing) TraceLog.exit();
+    }
+
+    /** The failure a call reports for a database or runtime error, logged. */
+    private UnexpectedFailureException unexpected(Exception e) {
+        UnexpectedFailureException uf = new UnexpectedFailureException(null, e);
+        this.writeLogAndTraceEntry(uf);
+        return uf;
+    }
+
+    /** A task API failure of a call, logged and handed back to be rethrown. */
+    private <E extends TaskException> E failed(E e) {
+        this.writeLogAndTraceEntry(e);
+        return e;
+    }
+
+    private static void checkNotNull(Object argument, String name) throws ParameterNullException {
+        if (argument == null)
+            throw new ParameterNullException(new Object[] { name });
+    }
+
+    /** Parses a task ID in string form. */
+    private TKIID toTKIID(String objectID) throws IdWrongFormatException, IdWrongTypeException {
+        try {
+            OID objectId = IdHelper.newOID(objectID);
+            if (objectId instanceof TKIID)
+                return (TKIID) objectId;
+            if (objectId instanceof AIID)
+                return new TKIIDimpl((AIID) objectId);
+            throw failed(new IdWrongTypeException(new Object[] { objectID }));
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            this.writeLogAndTraceEntry(e);
+            throw new IdWrongFormatException(new Object[] { objectID });
+        }
+    }
+
+    /**
+     * Prepares the thread for work of the caller outside a service call: keeps the context class
+     * loader that resetContext restores.
+     */
+    public void setContext() {
+        _parentClassLoader = Thread.currentThread().getContextClassLoader();
+    }
+
+    /**
+     * Prepares the call context and the thread for an action on the task with the ID: the action
+     * and, when the task is one of this task manager, its application.
+     */
+    public void prepareContext(String objectID, int action, CallContext callContext)
+            throws IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException {
+        TKIID tkiid = toTKIID(objectID);
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            callContextImpl.setAction(action);
+            if (!((TKIIDimpl) tkiid).isAIID()) {
+                com.ibm.bpe.database.TaskInstance task = callContextImpl.getTom().find(
+                        com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
+                if (task == null)
+                    throw failed(new ObjectDoesNotExistException(new Object[] { objectID }));
+                callContextImpl.setApplicationName(task.getString("APPLICATION_NAME"));
+            }
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            this.completeTransaction(success, _processFactory.getTom(), _connection);
+            closeConnection();
+        }
+        setContext();
+    }
+
+    /** Deploys the task template that a task model defines. */
+    public TKTID createTaskTemplate(TaskModel taskModel, String applicationName, CallContext callContext)
+            throws ParameterNullException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(taskModel, "taskModel");
+            return TaskInstanceCore.createTaskTemplate(taskModel, applicationName, callContextImpl);
+        } catch (ParameterNullException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public TKIID createTask(String name, String namespace, CallContext callContext)
+            throws NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        return createTask(name, namespace, null, callContext);
+    }
+
+    /** Creates an inactive task from the template of the name and namespace. */
+    public TKIID createTask(String name, String namespace, ClientObjectWrapper input, CallContext callContext)
+            throws NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(name, "name");
+            checkNotNull(namespace, "namespace");
+            return TaskInstanceCore.createTask(name, namespace, input, callContextImpl);
+        } catch (NotAuthorizedException e) {
+            success = false;
+            throw failed(e);
+        } catch (ObjectDoesNotExistException e) {
+            success = false;
+            throw failed(e);
+        } catch (ParameterNullException e) {
+            success = false;
+            throw failed(e);
+        } catch (UnexpectedFailureException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void startTask(String objectID, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContext callContext)
+            throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException,
+            WrongStateException, UnexpectedFailureException {
+        startTask(toTKIID(objectID), input, replyHandler, callContext);
+    }
+
+    /** Starts an inactive task; the task is ready for its potential owners. */
+    public void startTask(TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContext callContext)
+            throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongStateException,
+            UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (tkiid == null)
+                throw new IdWrongFormatException(new Object[] { "TKIID" });
+            TaskInstanceCore.startTask(tkiid, input, callContextImpl);
+        } catch (IdWrongFormatException e) {
+            success = false;
+            throw failed(e);
+        } catch (NotAuthorizedException e) {
+            success = false;
+            throw failed(e);
+        } catch (ObjectDoesNotExistException e) {
+            success = false;
+            throw failed(e);
+        } catch (WrongStateException e) {
+            success = false;
+            throw failed(e);
+        } catch (UnexpectedFailureException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    /** Creates a task from the template of the name and namespace and starts it. */
+    public TKIID createAndStartTask(String name, String namespace, ClientObjectWrapper input,
+            ReplyHandlerWrapper replyHandler, CallContext callContext)
+            throws NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongStateException,
+            UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(name, "name");
+            checkNotNull(namespace, "namespace");
+            TKIID tkiid = TaskInstanceCore.createTask(name, namespace, input, callContextImpl);
+            TaskInstanceCore.startTask(tkiid, null, callContextImpl);
+            return tkiid;
+        } catch (NotAuthorizedException e) {
+            success = false;
+            throw failed(e);
+        } catch (ObjectDoesNotExistException e) {
+            success = false;
+            throw failed(e);
+        } catch (ParameterNullException e) {
+            success = false;
+            throw failed(e);
+        } catch (WrongStateException e) {
+            success = false;
+            throw failed(e);
+        } catch (UnexpectedFailureException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void suspend(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        suspend(toTKIID(objectID), callContext);
+    }
+
+    public void suspend(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.SUSPEND, callContext);
+    }
+
+    public void resume(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        resume(toTKIID(objectID), callContext);
+    }
+
+    public void resume(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.RESUME, callContext);
+    }
+
+    public void terminate(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        terminate(toTKIID(objectID), callContext);
+    }
+
+    public void terminate(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.TERMINATE, callContext);
+    }
+
+    public void delete(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        delete(toTKIID(objectID), callContext);
+    }
+
+    public void delete(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.DELETE, callContext);
+    }
+
+    /** The frame of the life cycle actions that take a task and nothing else. */
+    private void changeTask(TKIID tkiid, int action, CallContext callContext) throws IdWrongFormatException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (tkiid == null)
+                throw new IdWrongFormatException(new Object[] { "TKIID" });
+            if (((TKIIDimpl) tkiid).isAIID())
+                throw new ObjectDoesNotExistException(new Object[] { tkiid.toString() });
+            if (action == TaskActions.SUSPEND)
+                TaskInstanceCore.suspend(tkiid, false, callContextImpl);
+            else if (action == TaskActions.RESUME)
+                TaskInstanceCore.resume(tkiid, callContextImpl);
+            else if (action == TaskActions.TERMINATE)
+                TaskInstanceCore.terminate(tkiid, callContextImpl);
+            else
+                TaskInstanceCore.delete(tkiid, callContextImpl);
+        } catch (IdWrongFormatException e) {
+            success = false;
+            throw failed(e);
+        } catch (NotAuthorizedException e) {
+            success = false;
+            throw failed(e);
+        } catch (ObjectDoesNotExistException e) {
+            success = false;
+            throw failed(e);
+        } catch (WrongStateException e) {
+            success = false;
+            throw failed(e);
+        } catch (UnexpectedFailureException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    /**
+     * Runs a query of the API: its select, where and order-by clauses, skipping skipTuples rows
+     * and answering at most threshold rows, on what the caller may see.
+     */
+    public QueryResultSet query(String selectClause, String whereClause, String orderByClause, Integer skipTuples,
+            Integer threshold, TimeZone timeZone, CallContext callContext)
+            throws ParameterNullException, QueryUnknownColumnException, QueryUnknownTableException,
+            WorkItemManagerException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(selectClause, "selectClause");
+            return TaskInstanceCore.query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone,
+                    callContextImpl);
+        } catch (ParameterNullException e) {
+            success = false;
+            throw failed(e);
+        } catch (QueryUnknownColumnException e) {
+            success = false;
+            throw failed(e);
+        } catch (QueryUnknownTableException e) {
+            success = false;
+            throw failed(e);
+        } catch (WorkItemManagerException e) {
+            success = false;
+            throw failed(e);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
     /**
      * @return whether the last operation failed and left uncommitted updates.
     */
@@ -2815,7 +3170,7 @@ public class TaskManagerServiceImpl {
      * their finally blocks, after completeTransaction, so Tom's completion callbacks still run
      * with the application's loader as the context loader.
      */
-    private void resetContext() {
+    public void resetContext() {
         if (_appContext && (_parentClassLoader != null)) {
             AccessController.doPrivileged(new PrivilegedAction() {
                 public Object run() {

@@ -1,0 +1,683 @@
+package com.ibm.task.core;
+
+import com.ibm.bpe.database.Row;
+import com.ibm.bpe.database.TKIIDimpl;
+import com.ibm.bpe.database.TKTIDimpl;
+import com.ibm.bpe.database.TaskInstance;
+import com.ibm.bpe.database.TaskTemplate;
+import com.ibm.bpe.database.Tom;
+import com.ibm.bpe.query.QueryException;
+import com.ibm.bpe.staff.PeopleDirectory;
+import com.ibm.bpe.wim.WorkItemManager;
+import com.ibm.task.api.ClientObjectWrapper;
+import com.ibm.task.api.InvalidAssignmentReasonException;
+import com.ibm.task.api.InvalidLengthException;
+import com.ibm.task.api.NotAuthorizedException;
+import com.ibm.task.api.ObjectDoesNotExistException;
+import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.QueryUnknownColumnException;
+import com.ibm.task.api.QueryUnknownTableException;
+import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
+import com.ibm.task.api.Task;
+import com.ibm.task.api.TaskActions;
+import com.ibm.task.api.TaskModel;
+import com.ibm.task.api.UnexpectedFailureException;
+import com.ibm.task.api.UserDoesNotExistException;
+import com.ibm.task.api.WorkItem;
+import com.ibm.task.api.WorkItemDoesNotExistException;
+import com.ibm.task.api.WorkItemManagerException;
+import com.ibm.task.api.WrongStateException;
+import com.ibm.task.database.TaskImpl;
+import com.ibm.wbit.tel.ParameterType;
+import com.ibm.wbit.tel.TStaffRole;
+import com.ibm.wbit.tel.TStaffSettings;
+import com.ibm.wbit.tel.TTask;
+import com.ibm.wbit.tel.TTaskKinds;
+import com.ibm.wbit.tel.TVerb;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * The tasks of this task manager, the ones whose ID wraps no process activity: their templates,
+ * life cycle, work items, messages and custom properties, kept as rows through the call
+ * context's Tom and work item manager. The rules come from TaskStateRules and
+ * TaskAuthorizationRules; the people that a template's staff verbs name come from the people
+ * directory.
+ */
+public final class TaskInstanceCore
+{
+    /** Longest custom property name and value the store keeps. */
+    static final int MAX_PROPERTY_NAME = 220;
+    static final int MAX_PROPERTY_VALUE = 254;
+
+    private static final String INPUT = "INPUT";
+    private static final String OUTPUT = "OUTPUT";
+    private static final String FAULT = "FAULT";
+
+    private TaskInstanceCore()
+    {
+    }
+
+    // ------------------------------------------------------------------ templates
+
+    /**
+     * Stores the template that a task model defines, with the staff settings of its roles, in
+     * the started state.
+     */
+    public static TKTID createTaskTemplate(TaskModel taskModel, String applicationName, CallContext callContext)
+    {
+        TTask tTask = taskModel.getTTask();
+        Tom tom = callContext.getTom();
+        TKTIDimpl tktid = new TKTIDimpl();
+        TaskTemplate template = new TaskTemplate();
+        template.set("TKTID", tktid.toString());
+        template.set("NAME", tTask.getName());
+        template.set("NAMESPACE", tTask.getTargetNamespace() == null ? null : tTask.getTargetNamespace().toString());
+        template.set("VALID_FROM", now());
+        template.set("STATE", Integer.valueOf(com.ibm.task.api.TaskTemplate.STATE_STARTED));
+        template.set("KIND", Integer.valueOf(kindOf(tTask.getKind())));
+        template.set("PRIORITY", tTask.isSetPriority() ? Integer.valueOf(tTask.getPriority()) : null);
+        template.set("APPLICATION_NAME", applicationName);
+        template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
+        tom.insert(template);
+
+        TStaffSettings staff = tTask.getStaffSettings();
+        if (staff != null)
+        {
+            storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_OWNER, staff.getPotentialOwner());
+            storeStaffRole(tom, tktid, WorkItem.REASON_ADMINISTRATOR, staff.getAdministrator());
+            storeStaffRole(tom, tktid, WorkItem.REASON_READER, staff.getReader());
+            storeStaffRole(tom, tktid, WorkItem.REASON_EDITOR, staff.getEditor());
+            storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_STARTER, staff.getPotentialStarter());
+            storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR, staff.getPotentialInstanceCreator());
+        }
+        return tktid;
+    }
+
+    private static void storeStaffRole(Tom tom, TKTID tktid, int reason, TStaffRole role)
+    {
+        if (role == null || role.getVerb() == null)
+            return;
+        TVerb verb = role.getVerb();
+        StringBuilder parameters = new StringBuilder();
+        for (Iterator it = verb.getParameter().iterator(); it.hasNext();)
+        {
+            ParameterType parameter = (ParameterType) it.next();
+            parameters.append(parameter.getId()).append('=').append(parameter.getValue()).append('\n');
+        }
+        Row row = new Row("TASK_TEMPL_STAFF", "TKTID", "REASON");
+        row.set("TKTID", tktid.toString());
+        row.set("REASON", Integer.valueOf(reason));
+        row.set("VERB", verb.getName());
+        row.set("PARAMETERS", parameters.toString());
+        tom.insert(row);
+    }
+
+    private static int kindOf(TTaskKinds kind)
+    {
+        if (kind == TTaskKinds.HTASK_LITERAL)
+            return Task.KIND_HUMAN;
+        if (kind == TTaskKinds.OTASK_LITERAL)
+            return Task.KIND_ORIGINATING;
+        if (kind == TTaskKinds.ATASK_LITERAL)
+            return Task.KIND_ADMINISTRATIVE;
+        return Task.KIND_PARTICIPATING;
+    }
+
+    /** Who a template's staff verb for the reason names; null when the template has none. */
+    static PeopleDirectory.Result resolveStaff(Tom tom, String tktid, int reason)
+    {
+        List rows = tom.findAll("TASK_TEMPL_STAFF", "TKTID = ? AND REASON = ?", tktid, Integer.valueOf(reason));
+        if (rows.isEmpty())
+            return null;
+        Row staff = (Row) rows.get(0);
+        Map<String, String> parameters = new HashMap<String, String>();
+        String text = staff.getString("PARAMETERS");
+        if (text != null)
+            for (String line : text.split("\n"))
+                if (line.indexOf('=') > 0)
+                    parameters.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+        return PeopleDirectory.getInstance().resolve(staff.getString("VERB"), parameters);
+    }
+
+    // ------------------------------------------------------------------ life cycle
+
+    /**
+     * Creates an inactive task from the started template of the name and namespace that is
+     * valid last. The caller becomes its originator; its administrators come from the template.
+     */
+    public static TKIID createTask(String name, String namespace, ClientObjectWrapper input, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        Tom tom = callContext.getTom();
+        TaskTemplate template = tom.find(TaskTemplate.class,
+            "NAME = ? AND NAMESPACE = ? AND STATE = ? ORDER BY VALID_FROM DESC", name, namespace,
+            Integer.valueOf(com.ibm.task.api.TaskTemplate.STATE_STARTED));
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { "{" + namespace + "}" + name });
+        String tktid = template.getString("TKTID");
+        String user = callContext.getPrincipal();
+        PeopleDirectory.Result creators = resolveStaff(tom, tktid, WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR);
+        if (creators != null && !callContext.isSystemAdministrator() && !names(creators, user))
+            throw new NotAuthorizedException(new Object[] { user, name });
+
+        TKIIDimpl tkiid = new TKIIDimpl();
+        TaskInstance task = new TaskInstance();
+        task.set("TKIID", tkiid.toString());
+        task.set("TKTID", tktid);
+        task.set("NAME", template.getString("NAME"));
+        task.set("NAME_SPACE", template.getString("NAMESPACE"));
+        task.set("STATE", Integer.valueOf(Task.STATE_INACTIVE));
+        task.set("KIND", template.get("KIND"));
+        task.set("SUSPENDED", Boolean.FALSE);
+        task.set("ORIGINATOR", user);
+        task.set("PRIORITY", template.get("PRIORITY"));
+        task.set("IS_INLINE", template.get("IS_INLINE"));
+        task.set("APPLICATION_NAME", template.get("APPLICATION_NAME"));
+        task.set("TOP_TKIID", tkiid.toString());
+        task.set("LAST_MODIFIED", now());
+        task.set("LAST_STATE_CHANGE", now());
+        tom.insert(task);
+
+        WorkItemManager wim = callContext.getWIM();
+        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid.toString(), WorkItem.REASON_ORIGINATOR, user, null);
+        createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_ADMINISTRATOR);
+        if (input != null)
+            storeMessage(tom, tkiid.toString(), INPUT, input);
+        return tkiid;
+    }
+
+    /** Starts an inactive task: it becomes ready for its potential owners, readers and editors. */
+    public static void startTask(TKIID tkiid, ClientObjectWrapper input, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.STARTTASK, task, callContext);
+        String id = task.getString("TKIID");
+        if (input != null)
+            storeMessage(callContext.getTom(), id, INPUT, input);
+        task.set("STARTER", callContext.getPrincipal());
+        task.set("STARTED", now());
+        task.set("ACTIVATED", now());
+        task.set("FIRST_ACTIVATED", now());
+        change(TaskActions.STARTTASK, task, callContext);
+        callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, WorkItem.REASON_STARTER,
+            callContext.getPrincipal(), null);
+        String tktid = task.getString("TKTID");
+        createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_POTENTIAL_OWNER);
+        createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_READER);
+        createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_EDITOR);
+    }
+
+    private static void createStaffWorkItems(CallContext callContext, String tktid, String tkiid, int reason)
+    {
+        PeopleDirectory.Result people = resolveStaff(callContext.getTom(), tktid, reason);
+        if (people == null)
+            return;
+        WorkItemManager wim = callContext.getWIM();
+        if (people.everybody)
+            wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, null);
+        for (String user : people.users)
+            wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, user, null);
+        for (String group : people.groups)
+            wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, group);
+    }
+
+    /** The caller, as a potential owner or administrator, becomes the owner of a ready task. */
+    public static ClientObjectWrapper claim(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CLAIM, task, callContext);
+        task.set("OWNER", callContext.getPrincipal());
+        change(TaskActions.CLAIM, task, callContext);
+        callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"),
+            WorkItem.REASON_OWNER, callContext.getPrincipal(), null);
+        return loadMessage(callContext.getTom(), task.getString("TKIID"), INPUT);
+    }
+
+    public static void cancelClaim(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CANCELCLAIM, task, callContext);
+        release(task, callContext);
+        change(TaskActions.CANCELCLAIM, task, callContext);
+    }
+
+    private static void release(TaskInstance task, CallContext callContext)
+    {
+        callContext.getWIM().deleteWorkItems(task.getString("TKIID"), WorkItem.REASON_OWNER, null);
+        task.set("OWNER", null);
+    }
+
+    /**
+     * Completes a claimed task. With a fault name the fault message is kept and the task fails;
+     * otherwise the output message, when given, is kept and the task finishes.
+     */
+    public static void complete(TKIID tkiid, String faultName, ClientObjectWrapper message, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.COMPLETE, task, callContext);
+        if (faultName != null)
+        {
+            TaskStateRules.check(TaskActions.COMPLETE, task.getString("TKIID"), task.getInt("STATE"), task.getBoolean("SUSPENDED"));
+            storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, message);
+            task.set("STATE", Integer.valueOf(Task.STATE_FAILED));
+            task.set("LAST_STATE_CHANGE", now());
+            task.set("COMPLETED", now());
+            save(task, callContext);
+            return;
+        }
+        if (message != null)
+            storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, message);
+        task.set("COMPLETED", now());
+        change(TaskActions.COMPLETE, task, callContext);
+    }
+
+    public static void setOutputMessage(TKIID tkiid, ClientObjectWrapper output, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETOUTPUTMESSAGE, task, callContext);
+        change(TaskActions.SETOUTPUTMESSAGE, task, callContext);
+        storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, output);
+    }
+
+    public static void setFaultMessage(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETFAULTMESSAGE, task, callContext);
+        change(TaskActions.SETFAULTMESSAGE, task, callContext);
+        storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, fault);
+    }
+
+    public static ClientObjectWrapper getInputMessage(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        return readMessage(tkiid, TaskActions.GETINPUTMESSAGE, INPUT, callContext);
+    }
+
+    public static ClientObjectWrapper getOutputMessage(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        return readMessage(tkiid, TaskActions.GETOUTPUTMESSAGE, OUTPUT, callContext);
+    }
+
+    public static ClientObjectWrapper getFaultMessage(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        return readMessage(tkiid, TaskActions.GETFAULTMESSAGE, FAULT, callContext);
+    }
+
+    private static ClientObjectWrapper readMessage(TKIID tkiid, int action, String kind, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(action, task, callContext);
+        return loadMessage(callContext.getTom(), task.getString("TKIID"), kind);
+    }
+
+    /**
+     * Suspends a ready or claimed task; with cancelClaim a claimed task also goes back to ready
+     * and loses its owner.
+     */
+    public static void suspend(TKIID tkiid, boolean cancelClaim, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        int action = cancelClaim ? TaskActions.SUSPENDWITHCANCELCLAIM : TaskActions.SUSPEND;
+        TaskInstance task = load(tkiid, callContext);
+        authorize(action, task, callContext);
+        TaskStateRules.check(action, task.getString("TKIID"), task.getInt("STATE"), task.getBoolean("SUSPENDED"));
+        if (cancelClaim)
+            release(task, callContext);
+        change(action, task, callContext);
+    }
+
+    public static void resume(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.RESUME, task, callContext);
+        change(TaskActions.RESUME, task, callContext);
+    }
+
+    public static void terminate(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.TERMINATE, task, callContext);
+        task.set("COMPLETED", now());
+        change(TaskActions.TERMINATE, task, callContext);
+    }
+
+    /** Deletes an ended or inactive task with its work items, messages and properties. */
+    public static void delete(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.DELETE, task, callContext);
+        String id = task.getString("TKIID");
+        TaskStateRules.check(TaskActions.DELETE, id, task.getInt("STATE"), task.getBoolean("SUSPENDED"));
+        Tom tom = callContext.getTom();
+        callContext.getWIM().deleteWorkItems(id);
+        tom.execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ?", id);
+        tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
+        tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
+        tom.delete(task);
+    }
+
+    // ------------------------------------------------------------------ work items
+
+    public static void createWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
+        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
+               WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CREATEWORKITEM, task, callContext);
+        checkAssignment(reason, user);
+        change(TaskActions.CREATEWORKITEM, task, callContext);
+        callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"), reason, user, null);
+    }
+
+    public static void deleteWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException,
+               WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.DELETEWORKITEM, task, callContext);
+        change(TaskActions.DELETEWORKITEM, task, callContext);
+        if (callContext.getWIM().deleteWorkItems(task.getString("TKIID"), reason, user) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { user, Integer.valueOf(reason) });
+    }
+
+    /**
+     * Moves the user's work item of the reason to another user. Transferring the owner's work
+     * item makes the other user the owner of the task.
+     */
+    public static void transferWorkItem(TKIID tkiid, int reason, String fromUser, String toUser, CallContext callContext)
+        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
+               WorkItemDoesNotExistException, WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.TRANSFERWORKITEM, task, callContext);
+        checkAssignment(reason, toUser);
+        change(TaskActions.TRANSFERWORKITEM, task, callContext);
+        String id = task.getString("TKIID");
+        WorkItemManager wim = callContext.getWIM();
+        if (wim.deleteWorkItems(id, reason, fromUser) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
+        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toUser, null);
+        if (reason == WorkItem.REASON_OWNER)
+        {
+            task.set("OWNER", toUser);
+            save(task, callContext);
+        }
+    }
+
+    private static void checkAssignment(int reason, String user)
+        throws InvalidAssignmentReasonException, UserDoesNotExistException
+    {
+        if (!TaskAuthorizationRules.isAssignableReason(reason))
+            throw new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) });
+        if (!PeopleDirectory.getInstance().userExists(user))
+            throw new UserDoesNotExistException(new Object[] { user });
+    }
+
+    /** The reasons of the work items that the caller holds on the task, himself, by group or as everybody. */
+    public static Set<Integer> reasonsOf(String tkiid, CallContext callContext)
+    {
+        Set<Integer> reasons = new HashSet<Integer>();
+        String user = callContext.getPrincipal();
+        List<String> groups = PeopleDirectory.getInstance().getGroups(user);
+        for (Iterator it = callContext.getWIM().getWorkItems(tkiid).iterator(); it.hasNext();)
+        {
+            Row workItem = (Row) it.next();
+            if (workItem.getBoolean("EVERYBODY") || user.equals(workItem.getString("OWNER_ID"))
+                || groups.contains(workItem.getString("GROUP_NAME")))
+                reasons.add(Integer.valueOf(workItem.getInt("REASON")));
+        }
+        return reasons;
+    }
+
+    // ------------------------------------------------------------------ custom properties
+
+    public static void setCustomProperty(TKIID tkiid, String name, String value, CallContext callContext)
+        throws InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETCUSTOMPROPERTY, task, callContext);
+        if (name.length() > MAX_PROPERTY_NAME)
+            throw new InvalidLengthException(new Object[] { name, Integer.valueOf(MAX_PROPERTY_NAME) });
+        if (value != null && value.length() > MAX_PROPERTY_VALUE)
+            throw new InvalidLengthException(new Object[] { value, Integer.valueOf(MAX_PROPERTY_VALUE) });
+        Tom tom = callContext.getTom();
+        String id = task.getString("TKIID");
+        tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ? AND NAME = ?", id, name);
+        Row property = new Row("TASK_CPROP", "TKIID", "NAME");
+        property.set("TKIID", id);
+        property.set("NAME", name);
+        property.set("DATA_TYPE", String.class.getName());
+        property.set("STRING_VALUE", value);
+        tom.insert(property);
+        save(task, callContext);
+    }
+
+    /** The value of the property, or null when the task has none of that name. */
+    public static String getCustomProperty(TKIID tkiid, String name, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        return customProperties(callContext.getTom(), task.getString("TKIID")).get(name);
+    }
+
+    public static List getCustomPropertyNames(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        return new ArrayList<String>(customProperties(callContext.getTom(), task.getString("TKIID")).keySet());
+    }
+
+    static Map<String, String> customProperties(Tom tom, String tkiid)
+    {
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (Iterator it = tom.findAll("TASK_CPROP", "TKIID = ? ORDER BY NAME", tkiid).iterator(); it.hasNext();)
+        {
+            Row property = (Row) it.next();
+            properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
+        }
+        return properties;
+    }
+
+    // ------------------------------------------------------------------ reading
+
+    public static TaskImpl getTask(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        return new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
+    }
+
+    /** The actions that the caller may take on the task in its present state. */
+    public static int[] getAvailableActions(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        Set<Integer> reasons = reasonsOf(task.getString("TKIID"), callContext);
+        List<Integer> actions = new ArrayList<Integer>();
+        for (java.lang.reflect.Field field : TaskActions.class.getFields())
+        {
+            try
+            {
+                if (field.getType() != int.class)
+                    continue;
+                int action = field.getInt(null);
+                if (!actions.contains(Integer.valueOf(action))
+                    && TaskStateRules.stateAfter(action, task.getInt("STATE"), task.getBoolean("SUSPENDED")) != -1
+                    && TaskAuthorizationRules.mayAct(action, reasons, callContext.isSystemAdministrator()))
+                    actions.add(Integer.valueOf(action));
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
+        int[] result = new int[actions.size()];
+        for (int i = 0; i < result.length; i++)
+            result[i] = actions.get(i).intValue();
+        return result;
+    }
+
+    /**
+     * Runs a query of the API on the tasks, templates and work items, limited to what the caller
+     * may see unless he is a system administrator.
+     */
+    public static QueryResultSet query(String selectClause, String whereClause, String orderByClause,
+                                       Integer skipTuples, Integer threshold, TimeZone timeZone,
+                                       CallContext callContext)
+        throws QueryUnknownColumnException, QueryUnknownTableException, WorkItemManagerException
+    {
+        try
+        {
+            return new QueryResultSetImpl(callContext.getWIM().query(selectClause, whereClause, orderByClause,
+                skipTuples, threshold, timeZone, callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
+        }
+        catch (QueryException e)
+        {
+            if (e.getKind() == QueryException.UNKNOWN_COLUMN)
+                throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
+            if (e.getKind() == QueryException.UNKNOWN_TABLE)
+                throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+            throw new WorkItemManagerException(new Object[] { e.getName() }, e);
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static TaskInstance load(TKIID tkiid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        TaskInstance task = callContext.getTom().find(TaskInstance.class, "TKIID = ?", tkiid.toString());
+        if (task == null)
+            throw new ObjectDoesNotExistException(new Object[] { tkiid.toString() });
+        return task;
+    }
+
+    static void authorize(int action, TaskInstance task, CallContext callContext) throws NotAuthorizedException
+    {
+        if (!TaskAuthorizationRules.mayAct(action, reasonsOf(task.getString("TKIID"), callContext),
+            callContext.isSystemAdministrator()))
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), task.getString("TKIID") });
+    }
+
+    /** Moves the task along the action's transition and stores it. */
+    private static void change(int action, TaskInstance task, CallContext callContext) throws WrongStateException
+    {
+        int state = task.getInt("STATE");
+        boolean suspended = task.getBoolean("SUSPENDED");
+        int next = TaskStateRules.check(action, task.getString("TKIID"), state, suspended);
+        task.set("STATE", Integer.valueOf(next));
+        task.set("SUSPENDED", Boolean.valueOf(TaskStateRules.suspendedAfter(action, suspended)));
+        if (next != state)
+            task.set("LAST_STATE_CHANGE", now());
+        save(task, callContext);
+    }
+
+    private static void save(TaskInstance task, CallContext callContext)
+    {
+        task.set("LAST_MODIFIED", now());
+        callContext.getTom().update(task);
+    }
+
+    private static Timestamp now()
+    {
+        return new Timestamp(System.currentTimeMillis());
+    }
+
+    private static boolean names(PeopleDirectory.Result people, String user)
+    {
+        if (people.everybody || people.users.contains(user))
+            return true;
+        for (String group : PeopleDirectory.getInstance().getGroups(user))
+            if (people.groups.contains(group))
+                return true;
+        return false;
+    }
+
+    private static void storeMessage(Tom tom, String tkiid, String kind, ClientObjectWrapper message)
+        throws UnexpectedFailureException
+    {
+        storeMessage(tom, tkiid, kind, null, message);
+    }
+
+    /** Keeps the message's data object, in its serialized form, as the task's message of the kind. */
+    private static void storeMessage(Tom tom, String tkiid, String kind, String typeName, ClientObjectWrapper message)
+        throws UnexpectedFailureException
+    {
+        tom.execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ? AND KIND = ?", tkiid, kind);
+        Row row = new Row("TASK_MESSAGE", "TKIID", "KIND");
+        row.set("TKIID", tkiid);
+        row.set("KIND", kind);
+        row.set("TYPE_NAME", typeName);
+        try
+        {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(message == null ? null : message.getObject());
+            out.close();
+            row.set("DATA", bytes.toByteArray());
+        }
+        catch (IOException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { kind }, e);
+        }
+        tom.insert(row);
+    }
+
+    private static ClientObjectWrapper loadMessage(Tom tom, String tkiid, String kind) throws UnexpectedFailureException
+    {
+        List rows = tom.findAll("TASK_MESSAGE", "TKIID = ? AND KIND = ?", tkiid, kind);
+        if (rows.isEmpty())
+            return new ClientObjectWrapper(null);
+        try
+        {
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream((byte[]) ((Row) rows.get(0)).get("DATA")));
+            try
+            {
+                return new ClientObjectWrapper(in.readObject());
+            }
+            finally
+            {
+                in.close();
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { kind }, e);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { kind }, e);
+        }
+    }
+}
