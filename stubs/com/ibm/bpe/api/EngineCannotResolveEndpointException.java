@@ -1,0 +1,16 @@
+// Stand-in for the process engine's EngineCannotResolveEndpointException; its text is the message "Engine.CannotResolveEndpoint" of the
+// engine's catalog.
+package com.ibm.bpe.api;
+
+public class EngineCannotResolveEndpointException extends ProcessException {
+
+    private static final long serialVersionUID = 1L;
+
+    public EngineCannotResolveEndpointException(Object[] params) {
+        this(params, null);
+    }
+
+    public EngineCannotResolveEndpointException(Object[] params, Throwable cause) {
+        super("Engine.CannotResolveEndpoint", params, null, cause);
+    }
+}

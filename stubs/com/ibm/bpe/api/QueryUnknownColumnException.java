@@ -1,0 +1,16 @@
+// Stand-in for the process engine's QueryUnknownColumnException; its text is the message "Api.QueryUnknownColumn" of the
+// engine's catalog.
+package com.ibm.bpe.api;
+
+public class QueryUnknownColumnException extends ProcessException {
+
+    private static final long serialVersionUID = 1L;
+
+    public QueryUnknownColumnException(Object[] params) {
+        this(params, null);
+    }
+
+    public QueryUnknownColumnException(Object[] params, Throwable cause) {
+        super("Api.QueryUnknownColumn", params, null, cause);
+    }
+}
