@@ -36,17 +36,25 @@ public class MessageLogger {
 
     public void message(MessageEventType type, String key, Object[] parameters) {
         if (_logger.isLoggable(type.getLevel())) {
-            _logger.log(type.getLevel(), Catalog.format(_bundleName, null, key, parameters));
+            log(type.getLevel(), Catalog.format(_bundleName, null, key, parameters), null);
         }
     }
 
     /** Logs a text that is already formatted. */
     public void text(MessageEventType type, String text) {
-        _logger.log(type.getLevel(), text);
+        log(type.getLevel(), text, null);
     }
 
     /** Logs an exception with its message and stack trace. */
     public void exception(MessageEventType type, Throwable throwable) {
-        _logger.log(type.getLevel(), String.valueOf(throwable.getMessage()), throwable);
+        log(type.getLevel(), String.valueOf(throwable.getMessage()), throwable);
+    }
+
+    /** Logs under the class and method that called this logger. */
+    private void log(Level level, String text, Throwable throwable) {
+        StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames
+                .filter(f -> !f.getClassName().equals(MessageLogger.class.getName())).findFirst().orElse(null));
+        _logger.logp(level, caller == null ? null : caller.getClassName(),
+                caller == null ? null : caller.getMethodName(), text, throwable);
     }
 }
