@@ -3,7 +3,6 @@ package com.ibm.wbimonitor.rest.handlers;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 import com.ibm.wbimonitor.repository.DataAccessException;
-import com.ibm.wbimonitor.rest.util.ResourceUtils;
 import com.ibm.websphere.logging.WsLevel;
 import com.ibm.ws.ffdc.FFDCFilter;
 
@@ -83,7 +82,7 @@ public class IconHandler extends URIHandler {
 				List iconList = null;
 				
 				try {
-				    iconList = ResourceUtils.getKPIIconURIs();
+				    iconList = (List) new KpiIconUriLister(this, result).run();
 				} catch (Exception e) {
 				    setFailureStatus(result,
 			            Messages.getString("DS6004.REST_NOT_FOUND")); //$NON-NLS-1$
