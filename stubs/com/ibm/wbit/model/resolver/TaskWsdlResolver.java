@@ -49,6 +49,7 @@ public class TaskWsdlResolver extends Resolver {
 		TImport imported = root.getTask() == null ? null : root.getTask().getImport();
 		if (imported == null || imported.getLocation() == null) return null;
 		URI location = URI.createURI(NamespaceUtils.convertUriToNamespace(imported.getLocation().toString()).replace('\\', '/'));
-		return location.isRelative() && context.getURI() != null ? location.resolve(context.getURI()) : location;
+		URI base = context.getURI();
+		return location.isRelative() && base != null && base.isHierarchical() && !base.isRelative() ? location.resolve(base) : location;
 	}
 }

@@ -1384,8 +1384,8 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 
 		initEClass(tInterfaceEClass, TInterface.class, "TInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTInterface_Kind(), this.getTInterfaceKinds(), "kind", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTInterface_Operation(), theXMLTypePackage.getString(), "operation", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTInterface_PortType(), this.getEQName(), "portType", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTInterface_Operation(), theXMLTypePackage.getAnySimpleType(), "operation", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTInterface_PortType(), theXMLTypePackage.getAnySimpleType(), "portType", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tJSPEClass, TJSP.class, "TJSP", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTJSP_ApplyTo(), this.getTApplyTo(), null, "applyTo", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1762,7 +1762,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		addAnnotation(tText4096EDataType, source, new String[] {"name", "tText4096", "baseType", "http://www.eclipse.org/emf/2003/XMLType#string", "maxLength", "4096"});
 		addAnnotation(tText64EDataType, source, new String[] {"name", "tText64", "baseType", "http://www.eclipse.org/emf/2003/XMLType#string", "maxLength", "64"});
 		addAnnotation(typeUnionEDataType, source, new String[] {"name", "type_._union", "memberTypes", "http://www.eclipse.org/emf/2003/XMLType#string http://www.eclipse.org/emf/2003/XMLType#boolean"});
-		addAnnotation(eURIEDataType, source, new String[] {"name", "eURI", "baseType", "http://www.eclipse.org/emf/2003/XMLType#anyURI"});
+		addAnnotation(eURIEDataType, source, new String[] {"name", "eURI"});
 		addAnnotation(eQNameEDataType, source, new String[] {"name", "eQName", "baseType", "http://www.eclipse.org/emf/2003/XMLType#QName"});
 	}
 

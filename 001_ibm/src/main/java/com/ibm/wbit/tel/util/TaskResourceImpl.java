@@ -2,6 +2,7 @@ package com.ibm.wbit.tel.util;
 
 import com.ibm.wbit.model.resolver.Resolver;
 import com.ibm.wbit.model.resolver.TaskWsdlResolver;
+import com.ibm.wbit.tel.TaskPackage;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.xmi.XMLHelper;
@@ -19,6 +20,11 @@ import org.xml.sax.ErrorHandler;
  */
 public class TaskResourceImpl extends XMLResourceImpl implements Resolver.Holder {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n" + "5724-I66, 5724-L01\n" + "(C) Copyright Example Vendor 2005, 2010 - All Rights Reserved.\n" + "US Government Users Restricted Rights - Use, duplication or disclosure\n" + "restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
+
+	// Registers the task package, whose namespace the documents of this resource use.
+	static {
+		TaskPackage.eINSTANCE.eClass();
+	}
 
 	/**
 	 * Creates an instance of the resource.
