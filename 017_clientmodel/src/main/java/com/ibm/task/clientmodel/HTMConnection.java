@@ -11,6 +11,7 @@ import com.ibm.task.api.HumanTaskManagerService;
 import com.ibm.task.api.LocalHumanTaskManager;
 import com.ibm.task.api.LocalHumanTaskManagerHome;
 import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
 import com.ibm.task.api.TaskException;
 import com.ibm.task.clientmodel.exception.HTMQueryException;
 
@@ -108,6 +109,22 @@ public class HTMConnection {
         }
     }
     
+    public Object retrieve(TKTID tktid) throws ClientException {
+        try {
+            return this.getHumanTaskManagerService().getTaskTemplate(tktid);
+        } catch (CreateException e) {
+            throw new CommunicationException(new Object[]{getClass()}, e);
+        } catch (RemoteException e) {
+            throw new CommunicationException(new Object[]{getClass()}, e);
+        } catch (EJBException e) {
+            throw new CommunicationException(new Object[]{getClass()}, e);
+        } catch (NamingException e) {
+            throw new CommunicationException(new Object[]{getClass()}, e);
+        } catch (TaskException e) {
+            throw new HTMQueryException(new Object[]{getClass()}, e);
+        }
+    }
+
     public Object retrieve(ESIID esiid) throws ClientException {
         try {
             return this.getHumanTaskManagerService().getEscalation(esiid);

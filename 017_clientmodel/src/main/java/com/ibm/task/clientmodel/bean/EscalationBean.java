@@ -398,6 +398,15 @@ public class EscalationBean implements com.ibm.task.api.Escalation
 	/**
 	 * Every getter delegates to this escalation, so no lazy load through the connection happens.
 	 */
+	/**
+	 * The escalation is known by its ID only and loaded on first read.
+	 */
+	public EscalationBean(ESIID id, HTMConnection connection)
+	{
+		this.id = id;
+		this.connection = connection;
+	}
+
 	public EscalationBean(Escalation escalation, HTMConnection connection)
 	{
 			// remember reference

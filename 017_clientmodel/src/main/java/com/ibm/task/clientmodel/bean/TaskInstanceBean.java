@@ -26,6 +26,7 @@ import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
+import com.ibm.task.api.TaskActions;
 import com.ibm.task.api.TaskException;
 import com.ibm.task.api.WebClientSetting;
 import com.ibm.task.api.WrongKindException;
@@ -639,6 +640,16 @@ public class TaskInstanceBean implements Task {
     }
     
     /**
+     * Constructor for an instance known by its ID only; its properties are loaded on first read.
+     */
+    public TaskInstanceBean(TKIID id, HTMConnection conn, Locale initLocale) {
+        this.tkiid = id;
+        connection = conn;
+        initialLocale = initLocale;
+        customProperties = new HashMap();
+    }
+
+    /**
      * Constructor for instances retrieved from backend.
      * 
      * @param task The original instance retrieved from the backend server.
@@ -1101,7 +1112,7 @@ public class TaskInstanceBean implements Task {
      * unchecked RuntimeException carrying the TKIID, because the getters that call this declare no
      * checked exceptions.
      */
-    private Task getOriginal() {
+    protected Task getOriginal() {
         if (original == null) {
             // The task instance contains local properties, we have to retrieve the original one.
             if (ClientModelTrace.isTracing) ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "Retrieving original for " + tkiid);
@@ -1117,6 +1128,21 @@ public class TaskInstanceBean implements Task {
             }
         } 
         return original;
+    }
+
+    /**
+     * Replaces the original; null makes the next read load it again.
+     */
+    protected void setOriginal(Task task) {
+        original = task;
+    }
+
+    public HTMConnection getHTMConnection() {
+        return connection;
+    }
+
+    public void setHTMConnection(HTMConnection conn) {
+        connection = conn;
     }
 
     public String getOriginator(){
@@ -1411,6 +1437,10 @@ public class TaskInstanceBean implements Task {
         original = null;
     }
 
+    public void setSupportsFollowOnTasks(boolean supportsFollowOnTasks){
+        getOriginal().setSupportsFollowOnTasks(supportsFollowOnTasks);
+    }
+
     public void setSupportsClaimIfSuspended(boolean supportsClaimIfSuspended){
         getOriginal().setSupportsClaimIfSuspended(supportsClaimIfSuspended);
     }
@@ -1664,5 +1694,79 @@ public class TaskInstanceBean implements Task {
         localisedDescription = null;
         localisedDisplayName = null;
         customProperties = new HashMap();
+    }
+
+    public String getApplicationName(){
+        return getOriginal().getApplicationName();
+    }
+
+    public int getAutoDeletionMode(){
+        return getOriginal().getAutoDeletionMode();
+    }
+
+    public String getDefinitionName(){
+        return getOriginal().getDefinitionName();
+    }
+
+    public String getDefinitionNamespace(){
+        return getOriginal().getDefinitionNamespace();
+    }
+
+    public Calendar getResumptionTime(){
+        return getOriginal().getResumptionTime();
+    }
+
+    public int getSubstitutionPolicy(){
+        return getOriginal().getSubstitutionPolicy();
+    }
+
+    public boolean supportsFollowOnTasks(){
+        return getOriginal().supportsFollowOnTasks();
+    }
+
+    /**
+     * A timer can be changed through update() where the task offers a setter for it and the
+     * update action is available for the task.
+     */
+    private boolean isUpdateAvailable() {
+        try {
+            int[] actions = HTMUtils.getHumanTaskManagerService(connection).getAvailableActions(getID());
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i] == TaskActions.UPDATE) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            if (ClientModelTrace.isTracing) ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, e);
+        }
+        return false;
+    }
+
+    public boolean isDurationUntilDeletedUpdateable() {
+        return isUpdateAvailable();
+    }
+
+    public boolean isDurationUntilDueUpdateable() {
+        return isUpdateAvailable();
+    }
+
+    /** Task has no setter for this timer. */
+    public boolean isDurationUntilExpiresUpdateable() {
+        return false;
+    }
+
+    /** Task has no setter for this timer. */
+    public boolean isDeletionTimeUpdateable() {
+        return false;
+    }
+
+    /** Task has no setter for this timer. */
+    public boolean isDueTimeUpdateable() {
+        return false;
+    }
+
+    /** Task has no setter for this timer. */
+    public boolean isExpirationTimeUpdateable() {
+        return false;
     }
 }

@@ -15,7 +15,6 @@ import com.ibm.bpc.clientcore.util.LocaleUtils;
 import com.ibm.bpc.clientcore.util.LocalisedString;
 import com.ibm.bpc.clientcore.util.MessageWrapperImpl;
 import com.ibm.bpe.api.OID;
-import com.ibm.bpe.clientmodel.converter.ProcessTemplateStateConverter;
 import com.ibm.bpe.util.Assert;
 import com.ibm.bpe.util.TraceLogger;
 import com.ibm.task.api.ACOID;
@@ -31,6 +30,7 @@ import com.ibm.task.api.WebClientSetting;
 import com.ibm.task.clientmodel.HTMConnection;
 import com.ibm.task.clientmodel.converter.TaskInstanceKindConverter;
 import com.ibm.task.clientmodel.converter.TaskTemplateDurationConverter;
+import com.ibm.task.clientmodel.converter.TaskTemplateStateConverter;
 import com.ibm.task.clientmodel.exception.HTMCommandException;
 import com.ibm.task.clientmodel.util.HTMUtils;
 
@@ -284,7 +284,7 @@ public class TaskTemplateBean implements TaskTemplate {
     converters.put(SUPPORTSCLAIMIFSUSPENDED_PROPERTY, new BooleanConverter());
     converters.put(SUPPORTSDELEGATION_PROPERTY, new BooleanConverter());
     converters.put(SUPPORTSSUBTASKS_PROPERTY, new BooleanConverter());
-    converters.put(STATE_PROPERTY, new ProcessTemplateStateConverter());
+    converters.put(STATE_PROPERTY, new TaskTemplateStateConverter());
     converters.put(DURATIONUNTILDELETED_PROPERTY, new TaskTemplateDurationConverter());
     converters.put(DURATIONUNTILDUE_PROPERTY, new TaskTemplateDurationConverter());
     converters.put(DURATIONUNTILEXPIRES_PROPERTY, new TaskTemplateDurationConverter());
@@ -808,5 +808,29 @@ public class TaskTemplateBean implements TaskTemplate {
     // field, or null if no call has stored one.
     return inputMessage;
 
+  }
+
+  public int getAutoDeletionMode() {
+    return original.getAutoDeletionMode();
+  }
+
+  public String getDefinitionName() {
+    return original.getDefinitionName();
+  }
+
+  public String getDefinitionNamespace() {
+    return original.getDefinitionNamespace();
+  }
+
+  public String getPriorityDefinition() {
+    return original.getPriorityDefinition();
+  }
+
+  public int getSubstitutionPolicy() {
+    return original.getSubstitutionPolicy();
+  }
+
+  public boolean supportsFollowOnTasks() {
+    return original.supportsFollowOnTasks();
   }
 }

@@ -12,6 +12,7 @@ import com.ibm.bpe.api.WIID;
 import com.ibm.bpe.util.TraceLogger;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
 import com.ibm.task.clientmodel.HTMConnection;
 import com.ibm.task.clientmodel.converter.WorkItemReasonConverter;
@@ -260,6 +261,8 @@ public class WorkItemBean
     // TASK
     private TKIID taskID = null;
     private String taskName = null;
+
+    private TKTID taskTemplateID = null;
     private LocalisedDisplayName localisedDisplayName = null;
     private Locale initialLocale = null;
 
@@ -371,6 +374,8 @@ public class WorkItemBean
         	if(table.equalsIgnoreCase("TASK")) {
                 if(column.equalsIgnoreCase("NAME")) {
                     taskName = resultSet.getString(i);
+                } else if(column.equalsIgnoreCase("TKTID")) {
+                    taskTemplateID = (TKTID)resultSet.getOID(i);
                 } else if(column.equalsIgnoreCase("TKIID")) {
                     // The task ID read here is the key getTask later uses to load the task.
                     // Without a TASK.TKIID column, the lazy display-name lookup has no task to
@@ -599,6 +604,17 @@ public class WorkItemBean
      *                     work item was created.
      *
      */
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    /**
+     * The template of the task of the work item, when the query selected TASK.TKTID.
+     */
+    public TKTID getTaskTemplateID() {
+        return taskTemplateID;
+    }
+
     public void setCreationTime(Calendar creationTime) {
         this.creationTime = creationTime;
     }

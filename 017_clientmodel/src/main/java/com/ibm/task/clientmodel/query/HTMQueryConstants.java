@@ -81,4 +81,15 @@ public class HTMQueryConstants {
     return workItemBeanClass == null ? workItemBeanClass = classForName("com.ibm.task.clientmodel.bean.WorkItemBean")
             : workItemBeanClass;
   }
+
+  /**
+   * The entity types of the query tables: the types of the filter attributes of the queries.
+   */
+  public static final String TASKINSTANCE_ENITITYTYPE = "TASK";
+
+  public static final String TASKTEMPLATE_ENITITYTYPE = "TASK_TEMPL";
+
+  public static final String ESCALATION_ENITITYTYPE = "ESCALATION";
+
+  public static final String WORKITEM_ENITITYTYPE = "WORK_ITEM";
 }

@@ -306,4 +306,13 @@ public class TaskTemplateQuery extends HTMQuery
     return list;
   }
   
+
+  /**
+   * This query runs its own calls in executeHTMQuery(), which this step of the query base
+   * hands on to.
+   */
+  protected List executeHTMResultSetQuery() throws ClientException
+  {
+    return executeHTMQuery();
+  }
 }

@@ -444,4 +444,13 @@ public class WorkItemAdministrationQuery extends HTMQuery implements Localizatio
   {
     this.locale = locale;
   }
+
+  /**
+   * This query runs its own calls in executeHTMQuery(), which this step of the query base
+   * hands on to.
+   */
+  protected List executeHTMResultSetQuery() throws ClientException
+  {
+    return executeHTMQuery();
+  }
 }
