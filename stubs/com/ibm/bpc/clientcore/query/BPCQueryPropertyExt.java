@@ -312,14 +312,10 @@ public abstract class BPCQueryPropertyExt
     return beans;
   }
 
+  /** Entities come from the process engine's query tables, which this program does not have. */
   protected List transformToBeans(EntityResultSetWrapper wrapper)
   {
-    List beans = new ArrayList();
-    for (Iterator it = wrapper.getEntityWrappers().iterator(); it.hasNext();)
-    {
-      beans.add(createBean((EntityWrapper) it.next()));
-    }
-    return beans;
+    throw new UnsupportedOperationException("no process engine entities");
   }
 
   protected String getQueryString()

@@ -1,13 +1,10 @@
 /*
- * Stand-in for the shared client core: the result of a query on a query table, as the entities
- * the query base makes beans from.
+ * Stand-in for the shared client core: the result of a query on a query table of the process
+ * engine, handed to the query base.
  */
 package com.ibm.bpc.clientcore.util;
 
 import com.ibm.bpe.api.EntityResultSet;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class EntityResultSetWrapper
 {
@@ -21,10 +18,5 @@ public class EntityResultSetWrapper
   public EntityResultSet getEntityResultSet()
   {
     return resultSet;
-  }
-
-  public List getEntityWrappers()
-  {
-    return new ArrayList();
   }
 }
