@@ -48,32 +48,25 @@ public class BpelEngine {
         throw noActivity(aiid);
     }
 
-    public void completeActivity(AIID aiid, EngineContext context) throws EngineNotAuthorizedException,
-            EngineWrongStateException, EngineWrongKindException, EngineExitConditionFailedException,
-            EngineIncompleteUserInputException, EngineDataPluginException, EngineCannotInitializePluginException,
-            UserInputInitException, InvalidLengthException, ObjectDoesNotExistException, NamingException {
+    public void completeActivity(AIID aiid, EngineContext context) throws EngineNotAuthorizedException, EngineWrongStateException,
+            EngineWrongKindException, ObjectDoesNotExistException {
         throw noActivity(aiid);
     }
 
     public void completeActivity(AIID aiid, ClientObjectWrapper output, EngineContext context)
-            throws EngineNotAuthorizedException, EngineWrongStateException, EngineWrongKindException,
-            EngineExitConditionFailedException, EngineIncompleteUserInputException, EngineDataPluginException,
-            EngineWrongMessageTypeException, UserInputInitException, ObjectDoesNotExistException, NamingException,
-            TaskException {
+            throws EngineNotAuthorizedException, EngineWrongStateException,
+            EngineWrongKindException, ObjectDoesNotExistException, EngineWrongMessageTypeException, TaskException {
         throw noActivity(aiid);
     }
 
     public void completeActivity(AIID aiid, ClientObjectWrapper fault, QName faultName, EngineContext context)
-            throws EngineNotAuthorizedException, EngineWrongStateException, EngineWrongKindException,
-            EngineExitConditionFailedException, EngineIncompleteUserInputException, EngineDataPluginException,
-            EngineInvalidFaultTerminalException, EngineWrongMessageTypeException, UserInputInitException,
-            ObjectDoesNotExistException, NamingException, TaskException {
+            throws EngineNotAuthorizedException, EngineWrongStateException,
+            EngineWrongKindException, ObjectDoesNotExistException, EngineWrongMessageTypeException, TaskException {
         throw noActivity(aiid);
     }
 
-    public boolean isAuthorizedForActivityInstance(ActivityInstanceB activity, int action, EngineContext context)
-            throws EngineAuthorizationPluginException, EngineCannotInitializePluginException, ObjectDoesNotExistException {
-        throw noActivity(activity);
+    public boolean isAuthorizedForActivityInstance(ActivityInstanceB activity, int action, EngineContext context) {
+        throw new IllegalStateException("No process engine runs in this program");
     }
 
     public ClientObjectWrapper createFaultMessage(AIID aiid, QName faultName, EngineContext context) throws ProcessException {
@@ -101,19 +94,18 @@ public class BpelEngine {
     }
 
     public int[] getAvailableActions(AIID aiid, EngineContext context) throws EngineAuthorizationPluginException,
-            EngineCannotInitializePluginException, ObjectDoesNotExistException {
+            ObjectDoesNotExistException {
         throw noActivity(aiid);
     }
 
     public String getCustomProperty(AIID aiid, String name, EngineContext context) throws EngineNotAuthorizedException,
-            EngineWrongStateException, EngineWrongKindException, EngineCannotInitializePluginException,
-            ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+            EngineWrongStateException, EngineWrongKindException, ObjectDoesNotExistException,
+            UnexpectedFailureException, RemoteException {
         throw noActivity(aiid);
     }
 
     public void setCustomProperty(AIID aiid, String name, String value, EngineContext context)
             throws EngineNotAuthorizedException, EngineWrongStateException, EngineWrongKindException,
-            EngineCannotInitializePluginException, EngineCustomAttributeAccessViolationException,
             InvalidLengthException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw noActivity(aiid);
     }
@@ -136,16 +128,14 @@ public class BpelEngine {
     }
 
     public void setOutputMessage(AIID aiid, ClientObjectWrapper output, EngineContext context)
-            throws EngineNotAuthorizedException, EngineWrongStateException, EngineWrongKindException,
-            EngineCannotInitializePluginException, EngineDataPluginException, EngineWrongMessageTypeException,
-            ObjectDoesNotExistException, TaskException {
+            throws EngineNotAuthorizedException, EngineWrongStateException,
+            EngineWrongKindException, ObjectDoesNotExistException, EngineWrongMessageTypeException, TaskException {
         throw noActivity(aiid);
     }
 
     public void setFaultMessage(AIID aiid, ClientObjectWrapper fault, QName faultName, EngineContext context)
-            throws EngineNotAuthorizedException, EngineWrongStateException, EngineWrongKindException,
-            EngineCannotInitializePluginException, EngineDataPluginException, EngineWrongMessageTypeException,
-            EngineInvalidFaultTerminalException, ObjectDoesNotExistException, TaskException {
+            throws EngineNotAuthorizedException, EngineWrongStateException,
+            EngineWrongKindException, ObjectDoesNotExistException, EngineWrongMessageTypeException, TaskException {
         throw noActivity(aiid);
     }
 }

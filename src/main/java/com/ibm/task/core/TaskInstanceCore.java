@@ -15,8 +15,6 @@ import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
-import com.ibm.task.api.QueryUnknownColumnException;
-import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
@@ -387,8 +385,8 @@ public final class TaskInstanceCore
     // ------------------------------------------------------------------ work items
 
     public static void createWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
-        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
-               WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException,
+               WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.CREATEWORKITEM, task, callContext);
@@ -413,8 +411,8 @@ public final class TaskInstanceCore
      * item makes the other user the owner of the task.
      */
     public static void transferWorkItem(TKIID tkiid, int reason, String fromUser, String toUser, CallContext callContext)
-        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
-               WorkItemDoesNotExistException, WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException,
+               WorkItemManagerException, WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.TRANSFERWORKITEM, task, callContext);
@@ -432,13 +430,14 @@ public final class TaskInstanceCore
         }
     }
 
-    private static void checkAssignment(int reason, String user)
-        throws InvalidAssignmentReasonException, UserDoesNotExistException
+    /** A work item goes only to a user of the people directory, for a reason it may be given. */
+    private static void checkAssignment(int reason, String user) throws WorkItemManagerException
     {
         if (!TaskAuthorizationRules.isAssignableReason(reason))
-            throw new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) });
+            throw new WorkItemManagerException(null,
+                new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) }));
         if (!PeopleDirectory.getInstance().userExists(user))
-            throw new UserDoesNotExistException(new Object[] { user });
+            throw new WorkItemManagerException(null, new UserDoesNotExistException(new Object[] { user }));
     }
 
     /** The reasons of the work items that the caller holds on the task, himself, by group or as everybody. */
@@ -556,7 +555,7 @@ public final class TaskInstanceCore
     public static QueryResultSet query(String selectClause, String whereClause, String orderByClause,
                                        Integer skipTuples, Integer threshold, TimeZone timeZone,
                                        CallContext callContext)
-        throws QueryUnknownColumnException, QueryUnknownTableException, WorkItemManagerException
+        throws WorkItemManagerException
     {
         try
         {
@@ -565,10 +564,8 @@ public final class TaskInstanceCore
         }
         catch (QueryException e)
         {
-            if (e.getKind() == QueryException.UNKNOWN_COLUMN)
-                throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
-            if (e.getKind() == QueryException.UNKNOWN_TABLE)
-                throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+            // The query API reports every clause that cannot run, an unknown column or table
+            // included, as a failure of the work item manager with the cause.
             throw new WorkItemManagerException(new Object[] { e.getName() }, e);
         }
     }

@@ -1,5 +1,6 @@
 package com.ibm.task.framework;
 
+import com.ibm.task.api.*;
 import com.ibm.task.api.ApplicationVetoException;
 import com.ibm.task.api.ArchiveUnsupportedOperationException;
 import com.ibm.task.api.AuthorizationOptions;
@@ -14088,6 +14089,3690 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
             enforceRollbackIfError(error);
         }
     }
+
+  public TKIID createAndStartTask(java.lang.String __p1, java.lang.String __p2, ClientObjectWrapper __p3, ReplyHandlerWrapper __p4) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndStartTask(__p1, __p2, __p3, __p4, _htmContext);
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setOutputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setOutputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.DataHandlingException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setOutputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setOutputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.DataHandlingException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setCustomProperty(com.ibm.task.api.TKIID tkiid, java.lang.String propertyName, java.lang.String propertyValue) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException, EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setCustomProperty(tkiid, propertyName, propertyValue, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException, EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setCustomProperty(id, propertyName, propertyValue, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void transferWorkItem(com.ibm.task.api.TKIID tkiid, int reason, java.lang.String fromUser, java.lang.String toUser) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.transferWorkItem(tkiid, reason, fromUser, toUser, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.EverybodyWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void transferWorkItem(java.lang.String id, int reason, java.lang.String fromUser, java.lang.String toUser) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.transferWorkItem(id, reason, fromUser, toUser, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.EverybodyWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void terminate(com.ibm.task.api.TKIID tkiid) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.terminate(tkiid, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void terminate(java.lang.String id) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, javax.ejb.EJBException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.terminate(id, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomProperty(esiid, name, _htmContext);
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomProperty(tkiid, name, _htmContext);
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, IdWrongTypeException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomProperty(objectId, objectName, _htmContext);
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public com.ibm.task.api.ClientObjectWrapper createAndCallTask(java.lang.String name, java.lang.String namespace, com.ibm.task.api.ClientObjectWrapper input) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndCallTask(name, namespace, input, _htmContext);
+    }
+    catch (com.ibm.task.api.AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.FaultReplyException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidApplicationStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SCAServiceAccessFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SCAServiceResultErrorException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public Escalation getEscalation(ESIID id) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalation(id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public Escalation getEscalation(TKIID task_id, String event_name) throws EscalationDoesNotExistException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalation(task_id, event_name, _htmContext);
+    }
+    catch (EscalationDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public Escalation getEscalation(String namespace_id) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalation(namespace_id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public Escalation getEscalation(String namespace_id, String event_name) throws EscalationDoesNotExistException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalation(namespace_id, event_name, _htmContext);
+    }
+    catch (EscalationDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public EscalationInfo getEscalationInfo(TKIID task_id) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalationInfo(task_id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public EscalationInfo getEscalationInfo(String namespace_id) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalationInfo(namespace_id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public EscalationTemplate getEscalationTemplate(ESTID id) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalationTemplate(id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public EscalationTemplate getEscalationTemplate(String namespace_id) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getEscalationTemplate(namespace_id, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public com.ibm.task.api.TKIID createAndStartTask(TaskModel tmod, String initOp, String origin, ClientObjectWrapper clientObjectWrapper, ReplyHandlerWrapper replyHandlerWrapper) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.UnexpectedFailureException, TaskDeploymentException, TELValidationException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndStartTask(tmod, initOp, origin, clientObjectWrapper, replyHandlerWrapper, _htmContext);
+    }
+    catch (com.ibm.task.api.AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (TaskDeploymentException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (TELValidationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public TKIID createAndStartTaskAsSubTask(TaskModel __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, TaskDeploymentException, TELValidationException, WrongMessageTypeException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndStartTaskAsSubTask(__p1, __p2, __p3, __p4, _htmContext);
+    }
+    catch (AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceAccessFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceResultErrorException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SubTasksNotSupportedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (TaskDeploymentException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (TELValidationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, TKIID __p3, ClientObjectWrapper __p4) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndStartTaskAsSubTask(__p1, __p2, __p3, __p4, _htmContext);
+    }
+    catch (AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidApplicationStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceAccessFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceResultErrorException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SubTasksNotSupportedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.createAndStartTaskAsSubTask(__p1, __p2, __p3, __p4, _htmContext);
+    }
+    catch (AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidApplicationStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceAccessFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceResultErrorException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SubTasksNotSupportedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public String getDocumentation(ESIID esiid, Locale locale) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getDocumentation(esiid, locale, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public String getDocumentation(ESTID estid, Locale locale) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getDocumentation(estid, locale, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public String getDocumentation(TKIID identifier, java.util.Locale requestedLocale) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getDocumentation(identifier, requestedLocale, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public String getDocumentation(TKTID identifier, java.util.Locale requestedLocale) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getDocumentation(identifier, requestedLocale, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public String getDocumentation(String identifier, java.util.Locale requestedLocale) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getDocumentation(identifier, requestedLocale, _htmContext);
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomPropertyNames(arg0, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.TKIID arg0) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomPropertyNames(arg0, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public java.util.List getBinaryCustomPropertyNames(java.lang.String arg0) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getBinaryCustomPropertyNames(arg0, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getCustomProperties(arg0, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public java.util.List getCustomProperties(com.ibm.task.api.TKTID arg0) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.getCustomProperties(arg0, _htmContext);
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List searchUserDetails(String pattern, String[] attrs, Integer limit) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.searchUserDetails(pattern, attrs, limit, _htmContext);
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List setCustomProperty(TKIID[] ids, String propertyName, String propertyValue) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.setCustomProperty(ids, propertyName, propertyValue, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List setCustomProperty(String[] ids, String propertyName, String propertyValue) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.setCustomProperty(ids, propertyName, propertyValue, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List transferToWorkBasket(TKIID[] taskids, String workBasketUrl) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.transferToWorkBasket(taskids, workBasketUrl, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List transferToWorkBasket(String[] taskids, String workBasketUrl) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.transferToWorkBasket(taskids, workBasketUrl, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.transferWorkItem(ids, reason, userID, targetUserID, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemNotFoundException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.transferWorkItem(ids, reason, userID, targetUserID, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemNotFoundException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public List transferWorkItem(String[] ids, int reason, String userID, String targetUserID) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      return _taskService.transferWorkItem(ids, reason, userID, targetUserID, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemNotFoundException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setAbsence(boolean flag) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setAbsence(flag, _htmContext);
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setAbsence(java.lang.String userId, boolean isAbsent) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setAbsence(userId, isAbsent, _htmContext);
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setBinaryCustomProperty(esiid, customProperty, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setBinaryCustomProperty(tkiid, customProperty, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setBinaryCustomProperty(java.lang.String id, com.ibm.task.api.BinaryCustomProperty customProperty) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setBinaryCustomProperty(id, customProperty, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setCustomProperties(com.ibm.task.api.TKIID tkiid, java.util.List customProperties) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setCustomProperties(tkiid, customProperties, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setCustomProperties(java.lang.String id, java.util.List customProperties) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setCustomProperties(id, customProperties, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setCustomProperty(esiid, propertyName, propertyValue, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setFaultMessage(com.ibm.task.api.TKIID p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setFaultMessage(p1, p2, p3, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidQNameException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setFaultMessage(java.lang.String p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setFaultMessage(p1, p2, p3, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidQNameException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setInputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setInputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.DataHandlingException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setInputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setInputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.DataHandlingException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongMessageTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setSubstitutes(java.lang.String p1, java.util.List p2) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setSubstitutes(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SubstituteDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setSubstitutes(java.util.List p1) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setSubstitutes(p1, _htmContext);
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SubstituteDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setTaskRead(com.ibm.task.api.TKIID id, boolean read) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setTaskRead(id, read, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setTaskRead(java.lang.String id, boolean read) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setTaskRead(id, read, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setUserSubstitutionDetail(userSubst, _htmContext);
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SubstitutionInvalidParametersException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void setUserSubstitutionDetail(java.lang.String userId, com.ibm.task.api.UserSubstitutionDetail userSubst) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.setUserSubstitutionDetail(userId, userSubst, _htmContext);
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceCannotAccessVMMException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceSubstitutionNotEnabledException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.StaffServiceRuntimeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SubstitutionInvalidParametersException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(com.ibm.task.api.TKIID ParamTKIID, int ParamPriority) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidParameterException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(ParamTKIID, ParamPriority, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.lang.String ParamReason) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(ParamTKIID, ParamReason, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.util.Calendar ParamUntil) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(ParamTKIID, ParamUntil, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(String p0, int p1) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(p0, p1, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(String p0, String p1) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(p0, p1, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspend(String p0, java.util.Calendar p1) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspend(p0, p1, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, int p1, boolean p2) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(p0, p1, p2, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, String p1, boolean p2) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(p0, p1, p2, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, java.util.Calendar p1, boolean p2) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(p0, p1, p2, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(String p0, int p1, boolean p2) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(p0, p1, p2, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidParameterException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(String p0, String p1, boolean p2) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(p0, p1, p2, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void suspendAndCancelClaim(java.lang.String id, java.util.Calendar until, boolean cancelClaim) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.suspendAndCancelClaim(id, until, cancelClaim, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.transferWorkItem(esiid, reason, fromUser, toUser, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.EverybodyWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidAssignmentReasonException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UserDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.TaskDelegationNotSupportedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WorkItemManagerException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void triggerEscalation(com.ibm.task.api.ESIID esiid) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.EscalationNotificationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.triggerEscalation(esiid, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.EscalationNotificationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
+
+  public void triggerEscalation(String escalationId) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, EscalationNotificationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, SchedulingFailedException, WrongStateException, UnexpectedFailureException {
+    Throwable error = null;
+    try {
+      setContext(mySessionCtx);
+      _taskService.triggerEscalation(escalationId, _htmContext);
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (EscalationNotificationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongFormatException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (IdWrongTypeException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (NotAuthorizedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (UnexpectedFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (java.lang.Error xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    finally {
+      enforceRollbackIfError(error);
+    }
+  }
 
     /**
      * Checks the passed throwable for whether a rollback is necessary. If so,

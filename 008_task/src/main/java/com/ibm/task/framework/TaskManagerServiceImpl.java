@@ -19,6 +19,7 @@ import com.ibm.bpe.util.JavaUtilities;
 import com.ibm.bpe.util.MessageLogger;
 import com.ibm.bpe.util.TraceLog;
 import com.ibm.bpe.util.TraceLogger;
+import com.ibm.task.api.*;
 import com.ibm.task.api.ApplicationVetoException;
 import com.ibm.task.api.CannotCreateWorkItemException;
 import com.ibm.task.api.ClientObjectWrapper;
@@ -35,8 +36,6 @@ import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.ParameterNullException;
 import com.ibm.task.api.QueryResultSet;
-import com.ibm.task.api.QueryUnknownColumnException;
-import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.ReplyHandlerWrapper;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
@@ -54,6 +53,8 @@ import com.ibm.task.core.CallContext;
 import com.ibm.task.core.CallContextImpl;
 import com.ibm.task.core.TaskInstanceCore;
 import com.ibm.task.core.TaskManagerCore;
+import com.ibm.task.plugins.TELValidationException;
+import com.ibm.task.plugins.TaskDeploymentException;
 
 import java.rmi.RemoteException;
 import java.security.AccessController;
@@ -61,7 +62,10 @@ import java.security.PrivilegedAction;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.ejb.EJBException;
@@ -1030,6 +1034,12 @@ public class TaskManagerServiceImpl {
             success = false;
             this.writeLogAndTraceEntry(e);
             throw e;
+        } catch (WorkItemDoesNotExistException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            // Although the method declares WorkItemDoesNotExistException, callers never receive it
+            // from here. It arrives wrapped in a new WorkItemManagerException.
+            throw new WorkItemManagerException(e);
         } catch (ObjectDoesNotExistException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
@@ -1038,12 +1048,6 @@ public class TaskManagerServiceImpl {
             success = false;
             this.writeLogAndTraceEntry(e);
             throw e;
-        } catch (WorkItemDoesNotExistException e) {
-            success = false;
-            this.writeLogAndTraceEntry(e);
-            // Although the method declares WorkItemDoesNotExistException, callers never receive it
-            // from here. It arrives wrapped in a new WorkItemManagerException.
-            throw new WorkItemManagerException(e);
         } catch (WorkItemManagerException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
@@ -2017,7 +2021,7 @@ public class TaskManagerServiceImpl {
      */
     public void setCustomProperty(String objectID, String propertyName,
                                   String propertyValue, CallContext callContext)
-       throws RemoteException, EJBException, ApplicationVetoException, IdWrongFormatException,
+       throws EJBException, ApplicationVetoException, IdWrongFormatException,
                IdWrongTypeException, InvalidLengthException, NotAuthorizedException,
                ObjectDoesNotExistException,
                ParameterNullException, WrongKindException,
@@ -2048,7 +2052,7 @@ public class TaskManagerServiceImpl {
 	* User interface to set a custom property of a work item.
 	*/
    public void setCustomProperty(final TKIID tkiid, String propertyName, String propertyValue,
-                 CallContext callContext) throws RemoteException, EJBException,
+                 CallContext callContext) throws EJBException,
          ApplicationVetoException, IdWrongFormatException, InvalidLengthException,
          NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException,
          WrongKindException, UnexpectedFailureException {
@@ -2138,7 +2142,7 @@ public class TaskManagerServiceImpl {
      */
     public void setFaultMessage(String objectID, String faultName, 
             ClientObjectWrapper taskData, CallContext callContext)
-            throws RemoteException, EJBException, 
+            throws EJBException, 
             IdWrongFormatException, IdWrongTypeException, InvalidQNameException,
             NotAuthorizedException,
             ObjectDoesNotExistException, ParameterNullException,
@@ -2172,7 +2176,7 @@ public class TaskManagerServiceImpl {
      */
     public void setFaultMessage(final TKIID tkiid, String faultName,
             ClientObjectWrapper taskData, CallContext callContext)
-            throws RemoteException, EJBException, IdWrongFormatException,
+            throws EJBException, IdWrongFormatException,
             InvalidQNameException, NotAuthorizedException,
             ObjectDoesNotExistException, ParameterNullException,
             WrongKindException, WrongMessageTypeException,
@@ -2269,7 +2273,7 @@ public class TaskManagerServiceImpl {
      * User interface for setting output message of a given task instance.
      */
     public void setOutputMessage(String objectID, ClientObjectWrapper taskData, CallContext callContext)
-            throws RemoteException, EJBException,
+            throws EJBException,
             DataHandlingException, IdWrongFormatException,
             IdWrongTypeException,
             NotAuthorizedException, ObjectDoesNotExistException,
@@ -2304,7 +2308,7 @@ public class TaskManagerServiceImpl {
      */
     public void setOutputMessage(final TKIID tkiid, ClientObjectWrapper taskData,
                                  CallContext callContext)
-            throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException,
+            throws EJBException, DataHandlingException, IdWrongFormatException,
             NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException,
             WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
 
@@ -2395,7 +2399,7 @@ public class TaskManagerServiceImpl {
      * overloads.
      */
     public void transferWorkItem(String objectID, int role, String fromUserID, String toUserID, CallContext callContext)
-            throws RemoteException, EJBException,
+            throws EJBException,
             ApplicationVetoException, EverybodyWorkItemException,
             IdWrongFormatException, IdWrongTypeException,
             InvalidAssignmentReasonException, InvalidLengthException,
@@ -2433,7 +2437,7 @@ public class TaskManagerServiceImpl {
      */
     public void transferWorkItem(final TKIID tkiid, int role, String fromUserID,
                                  String toUserID, CallContext callContext) 
-            throws RemoteException, EJBException,
+            throws EJBException,
             ApplicationVetoException, EverybodyWorkItemException, IdWrongFormatException,
             InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException,
             ObjectDoesNotExistException, ParameterNullException, WorkItemDoesNotExistException,
@@ -2498,6 +2502,12 @@ public class TaskManagerServiceImpl {
             success = false;
             this.writeLogAndTraceEntry(e);
             throw e;
+        } catch (WorkItemDoesNotExistException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            // As in deleteWorkItem, WorkItemDoesNotExistException reaches the caller only inside a
+            // new WorkItemManagerException.
+            throw new WorkItemManagerException(e);
         } catch (ObjectDoesNotExistException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
@@ -2506,12 +2516,6 @@ public class TaskManagerServiceImpl {
             success = false;
             this.writeLogAndTraceEntry(e);
             throw e;
-        } catch (WorkItemDoesNotExistException e) {
-            success = false;
-            this.writeLogAndTraceEntry(e);
-            // As in deleteWorkItem, WorkItemDoesNotExistException reaches the caller only inside a
-            // new WorkItemManagerException.
-            throw new WorkItemManagerException(e);
         } catch (WorkItemManagerException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
@@ -2544,6 +2548,195 @@ public class TaskManagerServiceImpl {
         }
     }
     
+    // ------------------------------------------------------------------------------------------
+    // The forms of the methods above that the newer task API calls with its call context. They
+    // declare the failures the newer API names and run the forms above.
+    // ------------------------------------------------------------------------------------------
+
+    public void cancelClaim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        cancelClaim(tkiid, (CallContext) callContext);
+    }
+
+    public void cancelClaim(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        cancelClaim(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper claim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        return claim(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper claim(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        return claim(tkiid, (CallContext) callContext);
+    }
+
+    public void complete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, (CallContext) callContext);
+    }
+
+    public void complete(String tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, output, (CallContext) callContext);
+    }
+
+    public void complete(String tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+    }
+
+    public void complete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, (CallContext) callContext);
+    }
+
+    public void complete(TKIID tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, output, (CallContext) callContext);
+    }
+
+    public void complete(TKIID tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+    }
+
+    public TKIID createAndStartTask(java.lang.String __p1, java.lang.String __p2, ClientObjectWrapper __p3, ReplyHandlerWrapper __p4, CallContextImpl callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
+        return createAndStartTask(__p1, __p2, __p3, __p4, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper createMessage(String tkiid, String messageTypeName, CallContextImpl callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        return createMessage(tkiid, messageTypeName, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper createMessage(TKIID tkiid, String messageTypeName, CallContextImpl callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        return createMessage(tkiid, messageTypeName, (CallContext) callContext);
+    }
+
+    public TKIID createTask(String name, String namespace, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        return createTask(name, namespace, (CallContext) callContext);
+    }
+
+    public TKIID createTask(String name, String namespace, ClientObjectWrapper input, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        return createTask(name, namespace, input, (CallContext) callContext);
+    }
+
+    public TKTID createTaskTemplate(TaskModel taskModel, String applicationName, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
+        return createTaskTemplate(taskModel, applicationName, (CallContext) callContext);
+    }
+
+    public void createWorkItem(String identifier, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+    }
+
+    public void createWorkItem(TKIID tkiid, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        createWorkItem(tkiid, assignmentReason, userID, (CallContext) callContext);
+    }
+
+    public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        delete(tkiid, (CallContext) callContext);
+    }
+
+    public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        delete(tkiid, (CallContext) callContext);
+    }
+
+    public void deleteWorkItem(java.lang.String wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+    }
+
+    public void deleteWorkItem(com.ibm.task.api.TKIID wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getFaultMessage(String tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getFaultMessage(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getFaultMessage(TKIID tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getFaultMessage(tkiid, (CallContext) callContext);
+    }
+
+    public List getFaultNames(String identifier, CallContextImpl callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getFaultNames(identifier, (CallContext) callContext);
+    }
+
+    public List getFaultNames(TKIID tkiid, CallContextImpl callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getFaultNames(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getInputMessage(String tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getInputMessage(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getInputMessage(TKIID tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getInputMessage(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getOutputMessage(String tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getOutputMessage(tkiid, (CallContext) callContext);
+    }
+
+    public ClientObjectWrapper getOutputMessage(TKIID tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        return getOutputMessage(tkiid, (CallContext) callContext);
+    }
+
+    public void resume(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        resume(tkiid, (CallContext) callContext);
+    }
+
+    public void resume(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        resume(tkiid, (CallContext) callContext);
+    }
+
+    public void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+    }
+
+    public void setCustomProperty(com.ibm.task.api.TKIID tkiid, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        setCustomProperty(tkiid, propertyName, propertyValue, (CallContext) callContext);
+    }
+
+    public void setFaultMessage(java.lang.String p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+    }
+
+    public void setFaultMessage(com.ibm.task.api.TKIID p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+    }
+
+    public void setOutputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        setOutputMessage(p1, p2, (CallContext) callContext);
+    }
+
+    public void setOutputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        setOutputMessage(p1, p2, (CallContext) callContext);
+    }
+
+    public void startTask(java.lang.String tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+    }
+
+    public void startTask(com.ibm.task.api.TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+    }
+
+    public void suspend(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        suspend(tkiid, (CallContext) callContext);
+    }
+
+    public void suspend(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        suspend(tkiid, (CallContext) callContext);
+    }
+
+    public void terminate(java.lang.String id, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        terminate(id, (CallContext) callContext);
+    }
+
+    public void terminate(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        terminate(tkiid, (CallContext) callContext);
+    }
+
+    public void transferWorkItem(java.lang.String id, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+    }
+
+    public void transferWorkItem(com.ibm.task.api.TKIID tkiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        transferWorkItem(tkiid, reason, fromUser, toUser, (CallContext) callContext);
+    }
+
     // ------------------------------------------------------------------------------------------
     // Newer task API. Every TKIID form runs in the frame of the forms above: bind Tom, the
     // factory, the logger and the WIM to the call context, take a connection, check the
@@ -2816,13 +3009,17 @@ public class TaskManagerServiceImpl {
     }
 
     public void delete(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+            NotAuthorizedException, WrongStateException, UnexpectedFailureException {
         delete(toTKIID(objectID), callContext);
     }
 
     public void delete(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
-            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
-        changeTask(tkiid, TaskActions.DELETE, callContext);
+            WrongStateException, UnexpectedFailureException {
+        try {
+            changeTask(tkiid, TaskActions.DELETE, callContext);
+        } catch (ObjectDoesNotExistException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
     }
 
     /** The frame of the life cycle actions that take a task and nothing else. */
@@ -2875,8 +3072,7 @@ public class TaskManagerServiceImpl {
      */
     public QueryResultSet query(String selectClause, String whereClause, String orderByClause, Integer skipTuples,
             Integer threshold, TimeZone timeZone, CallContext callContext)
-            throws ParameterNullException, QueryUnknownColumnException, QueryUnknownTableException,
-            WorkItemManagerException, UnexpectedFailureException {
+            throws ParameterNullException, WorkItemManagerException, UnexpectedFailureException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
@@ -2884,12 +3080,6 @@ public class TaskManagerServiceImpl {
             return TaskInstanceCore.query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone,
                     callContextImpl);
         } catch (ParameterNullException e) {
-            success = false;
-            throw failed(e);
-        } catch (QueryUnknownColumnException e) {
-            success = false;
-            throw failed(e);
-        } catch (QueryUnknownTableException e) {
             success = false;
             throw failed(e);
         } catch (WorkItemManagerException e) {
@@ -2904,6 +3094,1023 @@ public class TaskManagerServiceImpl {
         } finally {
             endCall(success);
         }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Methods of the newer task API that this task manager does not offer yet: each answers that
+    // it is not available.
+    // ------------------------------------------------------------------------------------------
+
+    private UnexpectedFailureException notAvailable(String method) {
+        return unexpected(new UnsupportedOperationException(method + " is not available in this task manager"));
+    }
+
+    private RuntimeException notAvailableUnchecked(String method) {
+        return new UnsupportedOperationException(method + " is not available in this task manager");
+    }
+
+    public java.util.List bulkTransferWorkItem(java.lang.String[] identifiers, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("bulkTransferWorkItem");
+    }
+
+    public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("bulkTransferWorkItem");
+    }
+
+    public java.util.List bulkTransferWorkItem(com.ibm.task.api.TKIID[] tkiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("bulkTransferWorkItem");
+    }
+
+    public com.ibm.task.api.ClientObjectWrapper callTask(java.lang.String tkiid, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("callTask");
+    }
+
+    public com.ibm.task.api.ClientObjectWrapper callTask(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("callTask");
+    }
+
+    public java.util.List cancelClaim(java.lang.String[] identifiers, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("cancelClaim");
+    }
+
+    public java.util.List cancelClaim(com.ibm.task.api.TKIID[] tkiids, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("cancelClaim");
+    }
+
+    public void cancelClaim(java.lang.String tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("cancelClaim");
+    }
+
+    public void cancelClaim(com.ibm.task.api.TKIID tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("cancelClaim");
+    }
+
+    public List claim(String[] identifiers, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("claim");
+    }
+
+    public List claim(TKIID[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("claim");
+    }
+
+    public Task claim(String whereClause, String orderByClause, TimeZone timeZone, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, SchedulingFailedException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("claim");
+    }
+
+    public ClaimResult claim(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, int maxRetryCount, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, SchedulingFailedException, WrongKindException, UnexpectedFailureException, TaskException, java.rmi.RemoteException {
+        throw notAvailable("claim");
+    }
+
+    public List complete(String[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("complete");
+    }
+
+    public List complete(TKIID[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("complete");
+    }
+
+    public void completeWithFollowOnTask(String tkiid_string, String task_definition, ClientObjectWrapper output, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithFollowOnTask");
+    }
+
+    public void completeWithFollowOnTask(TKIID tkiid_string, TKIID task_definition, ClientObjectWrapper output, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithFollowOnTask");
+    }
+
+    public void completeWithNewFollowOnTask(String tkiid_string, String task_name, String task_namespace, ClientObjectWrapper output, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithNewFollowOnTask");
+    }
+
+    public void completeWithNewFollowOnTask(TKIID tkiid_string, String task_name, String task_namespace, ClientObjectWrapper output, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithNewFollowOnTask");
+    }
+
+    public void completeWithNewFollowOnTask(String parent_tkiid_string, TaskModel task_model_definition, String application_name, ClientObjectWrapper input, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, TaskDeploymentException, TELValidationException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithNewFollowOnTask");
+    }
+
+    public void completeWithNewFollowOnTask(TKIID parent_tkiid, TaskModel task_model_definition, String application_name, ClientObjectWrapper input, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, TaskDeploymentException, TELValidationException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("completeWithNewFollowOnTask");
+    }
+
+    public com.ibm.task.api.ClientObjectWrapper createAndCallTask(java.lang.String name, java.lang.String namespace, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("createAndCallTask");
+    }
+
+    public com.ibm.task.api.TKIID createAndStartTask(TaskModel tmod, String initOp, String origin, ClientObjectWrapper clientObjectWrapper, ReplyHandlerWrapper replyHandlerWrapper, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.UnexpectedFailureException, TaskDeploymentException, TELValidationException {
+        throw notAvailable("createAndStartTask");
+    }
+
+    public TKIID createAndStartTaskAsSubTask(TaskModel taskModel, String applicationName, TKIID parentTaskID, ClientObjectWrapper input, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, TaskDeploymentException, TELValidationException, WrongMessageTypeException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createAndStartTaskAsSubTask");
+    }
+
+    public TKIID createAndStartTaskAsSubTask(TaskModel __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, TaskDeploymentException, TELValidationException, WrongMessageTypeException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("createAndStartTaskAsSubTask");
+    }
+
+    public TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, TKIID __p3, ClientObjectWrapper __p4, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("createAndStartTaskAsSubTask");
+    }
+
+    public TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("createAndStartTaskAsSubTask");
+    }
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createBusinessCategory");
+    }
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, String parentNameOrID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createBusinessCategory");
+    }
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createBusinessCategory");
+    }
+
+    public ClientObjectWrapper createFaultMessage(String identifier, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createFaultMessage");
+    }
+
+    public ClientObjectWrapper createFaultMessage(TKTID tktid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createFaultMessage");
+    }
+
+    public ClientObjectWrapper createFaultMessage(TKIID tkiid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createFaultMessage");
+    }
+
+    public ClientObjectWrapper createInputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createInputMessage");
+    }
+
+    public ClientObjectWrapper createInputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createInputMessage");
+    }
+
+    public ClientObjectWrapper createInputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createInputMessage");
+    }
+
+    public ClientObjectWrapper createOutputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createOutputMessage");
+    }
+
+    public ClientObjectWrapper createOutputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createOutputMessage");
+    }
+
+    public ClientObjectWrapper createOutputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createOutputMessage");
+    }
+
+    public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws InvalidLengthException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createStoredQuery");
+    }
+
+    public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List storedQueryProperties, String clientType, CallContext callContext) throws InvalidLengthException, InvalidParameterException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createStoredQuery");
+    }
+
+    public void createStoredQuery(String userID, String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List storedQueryProperties, String clientType, CallContext callContext) throws InvalidLengthException, InvalidParameterException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createStoredQuery");
+    }
+
+    public TKIID createTask(TaskModel taskModel, String applicationName, String parentContext, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
+        throw notAvailable("createTask");
+    }
+
+    public TKIID createTask(TaskModel taskModel, String applicationName, String parentContext, ClientObjectWrapper input, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongMessageTypeException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
+        throw notAvailable("createTask");
+    }
+
+    public WBID createWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, WorkBasketAlreadyExistsException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createWorkBasket");
+    }
+
+    public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("createWorkItem");
+    }
+
+    public void delete(java.lang.String tk, boolean canDeleteRunningInstances, CallContext callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException, RunningInstancesException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("delete");
+    }
+
+    public void delete(TKTID tk, boolean canDeleteRunningInstances, CallContext callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException, RunningInstancesException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("delete");
+    }
+
+    public List deleteBusinessCategory(String identifier, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("deleteBusinessCategory");
+    }
+
+    public List deleteBusinessCategory(BCID bcid, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("deleteBusinessCategory");
+    }
+
+    public void deleteStoredQuery(String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("deleteStoredQuery");
+    }
+
+    public void deleteStoredQuery(String userID, String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("deleteStoredQuery");
+    }
+
+    public void deleteWorkBasket(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("deleteWorkBasket");
+    }
+
+    public void deleteWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("deleteWorkBasket");
+    }
+
+    public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("deleteWorkItem");
+    }
+
+    public List distributeTasksToWorkBasket(java.lang.String[] tkiids, java.lang.String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("distributeTasksToWorkBasket");
+    }
+
+    public List findQueryTableMetaData(MetaDataOptions metaDataOptions, CallContext callContext) throws UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("findQueryTableMetaData");
+    }
+
+    public boolean getAbsence(CallContext callContext) throws StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAbsence");
+    }
+
+    public boolean getAbsence(String userId, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAbsence");
+    }
+
+    public com.ibm.bpe.api.AIID getActivityID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getActivityID");
+    }
+
+    public com.ibm.bpe.api.AIID getActivityID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getActivityID");
+    }
+
+    public WorkItem[] getAllWorkItems(String tk, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAllWorkItems");
+    }
+
+    public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAllWorkItems");
+    }
+
+    public WorkItem[] getAllWorkItems(TKIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAllWorkItems");
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAllWorkItemsForBusinessCategory");
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAllWorkItemsForBusinessCategory");
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAllWorkItemsForWorkBasket");
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAllWorkItemsForWorkBasket");
+    }
+
+    public ApplicationComponent getApplicationComponent(String applicationComponentIdOrName, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getApplicationComponent");
+    }
+
+    public ApplicationComponent getApplicationComponent(ACOID applicationComponentId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getApplicationComponent");
+    }
+
+    public boolean[][] getAvailableActionFlags(java.lang.String[] param, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionFlags");
+    }
+
+    public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionFlags");
+    }
+
+    public boolean[][] getAvailableActionFlags(TKIID[] taskIds, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActionFlags");
+    }
+
+    public boolean[][] getAvailableActionFlagsForBusinessCategories(String[] identifiers, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActionFlagsForBusinessCategories");
+    }
+
+    public boolean[][] getAvailableActionFlagsForBusinessCategories(BCID[] bcids, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActionFlagsForBusinessCategories");
+    }
+
+    public boolean[][] getAvailableActionFlagsForWorkBaskets(java.lang.String[] uniqueIdentifiers, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionFlagsForWorkBaskets");
+    }
+
+    public boolean[][] getAvailableActionFlagsForWorkBaskets(WBID[] wbids, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionFlagsForWorkBaskets");
+    }
+
+    public int[] getAvailableActions(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActions");
+    }
+
+    public int[] getAvailableActions(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActions");
+    }
+
+    public int[] getAvailableActions(TKTID taskTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActions");
+    }
+
+    public int[] getAvailableActionsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActionsForBusinessCategory");
+    }
+
+    public int[] getAvailableActionsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getAvailableActionsForBusinessCategory");
+    }
+
+    public int[] getAvailableActionsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionsForWorkBasket");
+    }
+
+    public int[] getAvailableActionsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getAvailableActionsForWorkBasket");
+    }
+
+    public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getBinaryCustomProperty");
+    }
+
+    public BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getBinaryCustomProperty");
+    }
+
+    public BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, IdWrongTypeException {
+        throw notAvailable("getBinaryCustomProperty");
+    }
+
+    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("getBinaryCustomPropertyNames");
+    }
+
+    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("getBinaryCustomPropertyNames");
+    }
+
+    public java.util.List getBinaryCustomPropertyNames(java.lang.String arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("getBinaryCustomPropertyNames");
+    }
+
+    public BusinessCategory getBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getBusinessCategory");
+    }
+
+    public BusinessCategory getBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getBusinessCategory");
+    }
+
+    public BusinessCategoryDefinition getBusinessCategoryDefinition(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getBusinessCategoryDefinition");
+    }
+
+    public BusinessCategoryDefinition getBusinessCategoryDefinition(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getBusinessCategoryDefinition");
+    }
+
+    public List getCustomProperties(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperties");
+    }
+
+    public List getCustomProperties(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperties");
+    }
+
+    public List getCustomProperties(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperties");
+    }
+
+    public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("getCustomProperties");
+    }
+
+    public java.util.List getCustomProperties(com.ibm.task.api.TKTID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("getCustomProperties");
+    }
+
+    public String getCustomProperty(ESTID escalationTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperty");
+    }
+
+    public String getCustomProperty(ESIID escalationInstanceId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperty");
+    }
+
+    public String getCustomProperty(TKTID taskTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomProperty");
+    }
+
+    public List getCustomPropertyInfo(int objectType, String nameFilter, Integer threshold, CallContext callContext) throws InvalidParameterException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyInfo");
+    }
+
+    public List getCustomPropertyNames(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyNames");
+    }
+
+    public List getCustomPropertyNames(ESTID escalationTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyNames");
+    }
+
+    public List getCustomPropertyNames(ESIID escalationInstanceId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyNames");
+    }
+
+    public List getCustomPropertyNames(TKTID taskTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyNames");
+    }
+
+    public List getCustomPropertyNames(TKIID taskId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getCustomPropertyNames");
+    }
+
+    public List getDistributionTargets(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getDistributionTargets");
+    }
+
+    public List getDistributionTargets(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getDistributionTargets");
+    }
+
+    public String getDocumentation(ESIID esiid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getDocumentation");
+    }
+
+    public String getDocumentation(ESTID estid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getDocumentation");
+    }
+
+    public String getDocumentation(TKIID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getDocumentation");
+    }
+
+    public String getDocumentation(TKTID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getDocumentation");
+    }
+
+    public String getDocumentation(String identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getDocumentation");
+    }
+
+    public Escalation getEscalation(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalation");
+    }
+
+    public Escalation getEscalation(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalation");
+    }
+
+    public Escalation getEscalation(TKIID task_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        throw notAvailable("getEscalation");
+    }
+
+    public Escalation getEscalation(String namespace_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        throw notAvailable("getEscalation");
+    }
+
+    public EscalationInfo getEscalationInfo(TKIID task_id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalationInfo");
+    }
+
+    public EscalationInfo getEscalationInfo(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalationInfo");
+    }
+
+    public EscalationTemplate getEscalationTemplate(ESTID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalationTemplate");
+    }
+
+    public EscalationTemplate getEscalationTemplate(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("getEscalationTemplate");
+    }
+
+    public List getFaultNames(TKTID tktid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getFaultNames");
+    }
+
+    public List getGroupDetails(String[] groupNames, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getGroupDetails");
+    }
+
+    public String[] getGroupNames(CallContext callContext) throws UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getGroupNames");
+    }
+
+    public HtmConfiguration getHtmConfiguration(CallContext callContext) throws java.rmi.RemoteException {
+        throw notAvailableUnchecked("getHtmConfiguration");
+    }
+
+    public String getMessageTextOfException(java.util.Locale locale, String messageKey, Object[] variableValues, CallContext callContext) throws ParameterNullException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getMessageTextOfException");
+    }
+
+    public int getOperationMode(CallContext callContext) throws java.rmi.RemoteException {
+        throw notAvailableUnchecked("getOperationMode");
+    }
+
+    public com.ibm.bpe.api.PIID getProcessID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getProcessID");
+    }
+
+    public com.ibm.bpe.api.PIID getProcessID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getProcessID");
+    }
+
+    public QueryTableMetaData getQueryTableMetaData(String queryTableName, Locale locale, CallContext callContext) throws ParameterNullException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("getQueryTableMetaData");
+    }
+
+    public StoredQuery getStoredQuery(String storedQueryName, CallContext callContext) throws ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQuery");
+    }
+
+    public StoredQuery getStoredQuery(String userID, String storedQueryName, CallContext callContext) throws NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQuery");
+    }
+
+    public StoredQuery getStoredQuery(int kind, String storedQueryName, CallContext callContext) throws InvalidParameterException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQuery");
+    }
+
+    public String[] getStoredQueryNames(CallContext callContext) throws WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQueryNames");
+    }
+
+    public String[] getStoredQueryNames(String userID, CallContext callContext) throws NotAuthorizedException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQueryNames");
+    }
+
+    public String[] getStoredQueryNames(int kind, CallContext callContext) throws InvalidParameterException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getStoredQueryNames");
+    }
+
+    public List getSubTaskIDs(String tkiid, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getSubTaskIDs");
+    }
+
+    public List getSubTaskIDs(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getSubTaskIDs");
+    }
+
+    public java.util.List getSubstitutes(CallContext callContext) throws com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getSubstitutes");
+    }
+
+    public java.util.List getSubstitutes(java.lang.String userID, CallContext callContext) throws com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getSubstitutes");
+    }
+
+    public com.ibm.task.api.Task getTaskAndMarkRead(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskAndMarkRead");
+    }
+
+    public com.ibm.task.api.Task getTaskAndMarkRead(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskAndMarkRead");
+    }
+
+    public boolean getTaskRead(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskRead");
+    }
+
+    public boolean getTaskRead(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskRead");
+    }
+
+    public com.ibm.task.api.TaskTemplate getTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskTemplate");
+    }
+
+    public com.ibm.task.api.TaskTemplate getTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getTaskTemplate");
+    }
+
+    public com.ibm.task.api.CustomClientSettings getUISettings(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, com.ibm.task.api.WrongKindException, java.rmi.RemoteException {
+        throw notAvailable("getUISettings");
+    }
+
+    public java.util.List getUserDetails(java.lang.String[] userIDs, java.lang.String[] userProperties, CallContext callContext) throws com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUserDetails");
+    }
+
+    public UserSubstitutionDetail getUserSubstitutionDetail(CallContext callContext) throws NotAuthorizedException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUserSubstitutionDetail");
+    }
+
+    public UserSubstitutionDetail getUserSubstitutionDetail(String userID, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUserSubstitutionDetail");
+    }
+
+    public com.ibm.task.api.StaffResultSet getUsersInRole(java.lang.String identifier, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUsersInRole");
+    }
+
+    public com.ibm.task.api.StaffResultSet getUsersInRole(com.ibm.task.api.TKTID tktid, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUsersInRole");
+    }
+
+    public StaffResultSet getUsersInRole(TKIID id, int roleId, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getUsersInRole");
+    }
+
+    public WorkBasket getWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkBasket");
+    }
+
+    public WorkBasket getWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkBasket");
+    }
+
+    public WorkBasketDefinition getWorkBasketDefinition(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkBasketDefinition");
+    }
+
+    public WorkBasketDefinition getWorkBasketDefinition(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkBasketDefinition");
+    }
+
+    public WorkItem[] getWorkItems(String id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getWorkItems");
+    }
+
+    public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getWorkItems");
+    }
+
+    public WorkItem[] getWorkItems(TKIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getWorkItems");
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getWorkItemsForBusinessCategory");
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("getWorkItemsForBusinessCategory");
+    }
+
+    public WorkItem[] getWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkItemsForWorkBasket");
+    }
+
+    public WorkItem[] getWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("getWorkItemsForWorkBasket");
+    }
+
+    public boolean isBusinessCategorySystemAdministrator(CallContext callContext) throws RemoteException {
+        throw notAvailableUnchecked("isBusinessCategorySystemAdministrator");
+    }
+
+    public boolean isSystemAdministrator(CallContext callContext) throws RemoteException {
+        throw notAvailableUnchecked("isSystemAdministrator");
+    }
+
+    public boolean isSystemMonitor(CallContext callContext) throws RemoteException {
+        throw notAvailableUnchecked("isSystemMonitor");
+    }
+
+    public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("isUserInRole");
+    }
+
+    public boolean isUserInRole(TKTID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("isUserInRole");
+    }
+
+    public boolean isUserInRole(TKIID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("isUserInRole");
+    }
+
+    public boolean isWorkBasketSystemAdministrator(CallContext callContext) throws RemoteException {
+        throw notAvailableUnchecked("isWorkBasketSystemAdministrator");
+    }
+
+    public QueryResultSet query(String storedQueryName, Integer skipTuples, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet query(String storedQueryName, Integer skipTuples, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer maxRows, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet query(String userID, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet query(int kind, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidParameterException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("query");
+    }
+
+    public QueryResultSet queryAll(String selectClause, String whereClause, String orderByClause, Integer skipTuples, Integer threshold, TimeZone timeZone, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
+        throw notAvailable("queryAll");
+    }
+
+    public EntityResultSet queryEntities(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("queryEntities");
+    }
+
+    public int queryEntityCount(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("queryEntityCount");
+    }
+
+    public int queryRowCount(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("queryRowCount");
+    }
+
+    public RowResultSet queryRows(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+        throw notAvailable("queryRows");
+    }
+
+    public TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws IdWrongFormatException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("queryTaskTemplates");
+    }
+
+    public List removeAsDistributionTarget(java.lang.String uniqueIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("removeAsDistributionTarget");
+    }
+
+    public List removeAsDistributionTarget(WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("removeAsDistributionTarget");
+    }
+
+    public StaffResultSet resolveStaffQuery(String parameterizedPeopleAssignmentCriteria, String jndiNameOfStaffPluginProvider, int substitutionPolicy, Map contextVariables, CallContext callContext) throws InvalidParameterException, ParameterNullException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("resolveStaffQuery");
+    }
+
+    public void restart(String tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("restart");
+    }
+
+    public void restart(TKIID tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("restart");
+    }
+
+    public List searchGroupDetails(String searchCondition, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("searchGroupDetails");
+    }
+
+    public List searchUserDetails(String pattern, String[] attrs, Integer limit, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
+        throw notAvailable("searchUserDetails");
+    }
+
+    public void setAbsence(boolean flag, CallContext callContext) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
+        throw notAvailable("setAbsence");
+    }
+
+    public void setAbsence(java.lang.String userId, boolean isAbsent, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setAbsence");
+    }
+
+    public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setBinaryCustomProperty");
+    }
+
+    public void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setBinaryCustomProperty");
+    }
+
+    public void setBinaryCustomProperty(java.lang.String id, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setBinaryCustomProperty");
+    }
+
+    public List setBusinessCategoryOnTasks(String[] tkiids, String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryDoesNotExistException, IdWrongFormatException, IdWrongTypeException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setBusinessCategoryOnTasks");
+    }
+
+    public List setBusinessCategoryOnTasks(TKIID[] tkiids, BCID bcid, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryDoesNotExistException, BusinessCategoryNotEnabledException, IdWrongFormatException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setBusinessCategoryOnTasks");
+    }
+
+    public void setCustomProperties(com.ibm.task.api.TKIID tkiid, java.util.List customProperties, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setCustomProperties");
+    }
+
+    public void setCustomProperties(java.lang.String id, java.util.List customProperties, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setCustomProperties");
+    }
+
+    public List setCustomProperty(TKIID[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
+        throw notAvailable("setCustomProperty");
+    }
+
+    public List setCustomProperty(String[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
+        throw notAvailable("setCustomProperty");
+    }
+
+    public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setCustomProperty");
+    }
+
+    public void setInputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setInputMessage");
+    }
+
+    public void setInputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setInputMessage");
+    }
+
+    public void setParentBusinessCategory(String identifier, String parentIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setParentBusinessCategory");
+    }
+
+    public void setParentBusinessCategory(BCID bcid, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setParentBusinessCategory");
+    }
+
+    public List setPriorityOfBusinessCategories(String[] identifier, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setPriorityOfBusinessCategories");
+    }
+
+    public List setPriorityOfBusinessCategories(BCID[] bcids, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("setPriorityOfBusinessCategories");
+    }
+
+    public void setSubstitutes(java.util.List p1, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setSubstitutes");
+    }
+
+    public void setSubstitutes(java.lang.String p1, java.util.List p2, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setSubstitutes");
+    }
+
+    public void setTaskRead(com.ibm.task.api.TKIID id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setTaskRead");
+    }
+
+    public void setTaskRead(java.lang.String id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setTaskRead");
+    }
+
+    public void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setUserSubstitutionDetail");
+    }
+
+    public void setUserSubstitutionDetail(java.lang.String userId, com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("setUserSubstitutionDetail");
+    }
+
+    public void startTaskAsSubTask(java.lang.String tkiid, java.lang.String parentTaskID, ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.SubTasksNotSupportedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("startTaskAsSubTask");
+    }
+
+    public void startTaskAsSubTask(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.TKIID parentTaskID, ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.SubTasksNotSupportedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("startTaskAsSubTask");
+    }
+
+    public void startTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("startTaskTemplate");
+    }
+
+    public void startTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("startTaskTemplate");
+    }
+
+    public void stopTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("stopTaskTemplate");
+    }
+
+    public void stopTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        throw notAvailable("stopTaskTemplate");
+    }
+
+    public void suspend(com.ibm.task.api.TKIID ParamTKIID, int ParamPriority, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidParameterException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.lang.String ParamReason, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.util.Calendar ParamUntil, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspend(String p0, int p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspend(String p0, String p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspend(String p0, java.util.Calendar p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspend");
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, String p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, java.util.Calendar p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public void suspendAndCancelClaim(String p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public void suspendAndCancelClaim(String p0, String p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public void suspendAndCancelClaim(java.lang.String id, java.util.Calendar until, boolean cancelClaim, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("suspendAndCancelClaim");
+    }
+
+    public List transferTasksToWorkBasket(String[] tkiids, String identifier, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("transferTasksToWorkBasket");
+    }
+
+    public List transferTasksToWorkBasket(TKIID[] tkiids, WBID wbid, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("transferTasksToWorkBasket");
+    }
+
+    public List transferToWorkBasket(TKIID[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+        throw notAvailable("transferToWorkBasket");
+    }
+
+    public List transferToWorkBasket(String[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+        throw notAvailable("transferToWorkBasket");
+    }
+
+    public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+        throw notAvailable("transferWorkItem");
+    }
+
+    public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+        throw notAvailable("transferWorkItem");
+    }
+
+    public List transferWorkItem(String[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+        throw notAvailable("transferWorkItem");
+    }
+
+    public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("transferWorkItem");
+    }
+
+    public void triggerEscalation(com.ibm.task.api.ESIID esiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.EscalationNotificationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        throw notAvailable("triggerEscalation");
+    }
+
+    public void triggerEscalation(String escalationId, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, EscalationNotificationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, SchedulingFailedException, WrongStateException, UnexpectedFailureException {
+        throw notAvailable("triggerEscalation");
+    }
+
+    public void update(Task task, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("update");
+    }
+
+    public void update(Escalation escalation, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongStateException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("update");
+    }
+
+    public void update(String tkiid, TaskModel taskModel, String applicationName, String parentContext, ClientObjectWrapper input, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
+        throw notAvailable("update");
+    }
+
+    public void update(com.ibm.task.api.TKIID tkiid, TaskModel taskModel, String applicationName, String parentContext, ClientObjectWrapper input, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
+        throw notAvailable("update");
+    }
+
+    public void updateBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
+        throw notAvailable("updateBusinessCategory");
+    }
+
+    public void updateWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        throw notAvailable("updateWorkBasket");
+    }
+
+    public List distributeTasksToWorkBasket(TKIID[] tkiids, WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException {
+        throw notAvailable("distributeTasksToWorkBasket");
     }
 
     /**
