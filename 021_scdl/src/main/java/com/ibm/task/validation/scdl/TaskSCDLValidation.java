@@ -397,8 +397,8 @@ public final class TaskSCDLValidation
     
                 // validateInterfacesEqual and validateReferencesEqual take care that only one of them might be always filled
                 // Of course this depends on "tel" file validation
-                validateInterfacesEqual(telTask, _uri.toString());
-                validateReferencesEqual(telTask, _uri.toString());
+                validateInterfacesEqual(telTask, telResource.getURI().toString());
+                validateReferencesEqual(telTask, telResource.getURI().toString());
     
                 // Each qualifer may be checked alone
                 checkQualifiers(telTask);
