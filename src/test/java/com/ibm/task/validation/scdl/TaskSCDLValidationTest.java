@@ -12,6 +12,7 @@ import com.ibm.wsspi.sca.scdl.util.ScdlResourceFactoryImpl;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -30,12 +31,6 @@ public class TaskSCDLValidationTest {
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("component", new ScdlResourceFactoryImpl());
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
 		return resourceSet;
-	}
-
-	static List<TaskSCDLValidationProblem> validate(String component) throws TaskSCDLValidationException {
-		List<TaskSCDLValidationProblem> problems = new ArrayList<TaskSCDLValidationProblem>();
-		TaskSCDLValidation.validateTaskSCDL(resourceSet(), data(component), new WBICommonContextCallback(), problems);
-		return problems;
 	}
 
 	@Test
@@ -66,6 +61,30 @@ public class TaskSCDLValidationTest {
 			assertEquals(TaskSCDLValidationProblem.ERROR, problems.get(0).getErrorType());
 			assertTrue(e.getMessage(), e.getMessage().startsWith("CWTKS0003I") && e.getMessage().contains(found));
 		}
+	}
+
+	@Test
+	public void qualifiersAreCheckedAgainstTheTaskKind() {
+		assertEquals(Arrays.asList("Validation.TaskSCDLIfQualPreferredInteractstyleNotAsync",
+				"Validation.TaskSCDLImplQualASNotAllowedInTran", "Validation.TaskSCDLIfQualOpJoinTranMustBeFalse"),
+				problemKeys("QualifierFaults.component"));
+		assertEquals(Arrays.asList("Validation.TaskSCDLGenericValidationError",
+				"Validation.TaskSCDLRefQualSuspASNotAllowed", "Validation.TaskSCDLRefQualDeliverAsyncAtMustBeCommit"),
+				problemKeys("StartApproval.component"));
+	}
+
+	private static List<String> problemKeys(String component) {
+		List<TaskSCDLValidationProblem> problems = new ArrayList<TaskSCDLValidationProblem>();
+		try {
+			TaskSCDLValidation.validateTaskSCDL(resourceSet(), data(component), new WBICommonContextCallback(), problems);
+			fail(component);
+		} catch (TaskSCDLValidationException expected) {
+		}
+		List<String> keys = new ArrayList<String>();
+		for (TaskSCDLValidationProblem problem : problems) {
+			keys.add(problem.getMessageKey());
+		}
+		return keys;
 	}
 
 	@Test
