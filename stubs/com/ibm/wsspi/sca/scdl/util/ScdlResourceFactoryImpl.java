@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 public class ScdlResourceFactoryImpl extends ResourceFactoryImpl {
 	public Resource createResource(URI uri) {
+		// the package registers its namespace when first used
 		ScdlPackage.eINSTANCE.getNsURI();
 		XMLResource result = new XMLResourceImpl(uri);
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
