@@ -323,4 +323,21 @@ public interface Escalation extends Serializable {
      * @ibm-api
      */
     public void setName(String name);
+
+    /**
+     * Counterpart of getDurationUntilEscalated().
+     */
+    public void setDurationUntilEscalated(String durationUntilEscalated);
+
+    /**
+     * Counterpart of getDurationUntilRepeated().
+     */
+    public void setDurationUntilRepeated(String durationUntilRepeated);
+
+    /**
+     * Returns the time when the escalation is triggered, or null if it is not scheduled.
+     */
+    public java.util.Calendar getEscalationTime();
+
+    public void setEscalationTime(java.util.Calendar escalationTime);
 }

@@ -505,6 +505,48 @@ public interface Task
      * Counterpart of supportsFollowOnTasks().
      */
     public void setSupportsFollowOnTasks(boolean supportsFollowOnTasks);
+
+    /**
+     * Counterpart of getDueTime().
+     */
+    public void setDueTime(java.util.Calendar dueTime);
+
+    /**
+     * Counterpart of getExpirationTime().
+     */
+    public void setExpirationTime(java.util.Calendar expirationTime);
+
+    /**
+     * Counterpart of getDurationUntilExpires().
+     */
+    public void setDurationUntilExpires(String durationUntilExpires);
+
+    /**
+     * Counterpart of isEscalated().
+     */
+    public void setEscalated(boolean escalated);
+
+    /**
+     * Returns the time when the task is deleted after it ended, or null if it is not deleted
+     * automatically.
+     */
+    public java.util.Calendar getDeletionTime();
+
+    public void setDeletionTime(java.util.Calendar deletionTime);
+
+    /**
+     * Returns the name of the work basket that the task is in, or null.
+     */
+    public String getWorkBasketName();
+
+    public void setWorkBasketName(String workBasketName);
+
+    /**
+     * Returns whether the caller has marked the task as read.
+     */
+    public boolean isRead();
+
+    public void setRead(boolean read);
   //----------------------------------------------------------------
   // constants
   //----------------------------------------------------------------

@@ -1,0 +1,9 @@
+package com.ibm.task.api;
+
+/**
+ * Object identifier of a escalation instance. Its string form, from toString(), is the form that the
+ * task manager's methods accept in place of the ID.
+ */
+public interface ESIID extends com.ibm.bpe.api.OID
+{
+}
