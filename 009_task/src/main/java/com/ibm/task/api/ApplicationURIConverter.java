@@ -17,12 +17,13 @@ import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
 import org.eclipse.emf.ecore.resource.impl.URIConverterImpl;
 
 /**
  * <code>ApplicationURIConverter</code> is the URI converter for a specific class loader
  */
-public class ApplicationURIConverter implements URIConverter{
+public class ApplicationURIConverter extends ExtensibleURIConverterImpl {
 
     /**
      * The copyright statement.
@@ -256,6 +257,20 @@ public class ApplicationURIConverter implements URIConverter{
         // Output is delegated unchanged to the EMF converter. The class loader plays no part in
         // writing.
         return converter.createOutputStream(uri);
+    }
+
+    /**
+     * Resources load through this form; it reads as {@link #createInputStream(URI)} does.
+     */
+    public InputStream createInputStream(URI uri, Map<?, ?> options) throws IOException {
+        return createInputStream(uri);
+    }
+
+    /**
+     * Resources save through this form; it writes as {@link #createOutputStream(URI)} does.
+     */
+    public OutputStream createOutputStream(URI uri, Map<?, ?> options) throws IOException {
+        return createOutputStream(uri);
     }
     
     private ClassLoader cl;
