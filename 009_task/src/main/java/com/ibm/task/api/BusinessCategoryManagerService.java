@@ -21,13 +21,6 @@ public interface BusinessCategoryManagerService
   boolean isBusinessCategorySystemAdministrator()
     throws RemoteException;
 
-  /**
-   * Retrieves the available action flags of the given business categories,
-   * one flag array per <tt>BCID</tt>.
-   *@param businessCategories0
-   * Array containing the identifying <tt>BCID</tt>s of the business categories.
-   *@return boolean[][]
-   */
   boolean[][] getAvailableActionFlagsForBusinessCategories(com.ibm.task.api.BCID[] businessCategories0)
     throws BusinessCategoryNotEnabledException,
            IdWrongFormatException,
@@ -43,9 +36,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Generated Method
-   */
   BCID createBusinessCategory(BusinessCategoryDefinition definition)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryAlreadyExistsException,
@@ -59,9 +49,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BCID createBusinessCategory(BusinessCategoryDefinition definition, BCID bcid)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryAlreadyExistsException,
@@ -77,9 +64,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BCID createBusinessCategory(BusinessCategoryDefinition definition, String id)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryAlreadyExistsException,
@@ -96,9 +80,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BusinessCategory getBusinessCategory(BCID bcid)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -107,9 +88,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BusinessCategory getBusinessCategory(String id)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -119,9 +97,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BusinessCategoryDefinition getBusinessCategoryDefinition(BCID bcid)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -139,10 +114,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This follows the pattern of getWorkBasketDefinition with the value 114. The BCID overload does
-   * not declare IdWrongTypeException, unlike the String overload below.
-   */
   WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcID)
     throws BusinessCategoryNotEnabledException,
            IdWrongFormatException,
@@ -152,10 +123,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload, with the value 115. Besides the BCID overload's exceptions, it
-   * also records and rethrows IdWrongTypeException.
-   */
   WorkItem[] getAllWorkItemsForBusinessCategory(String bc)
     throws BusinessCategoryNotEnabledException,
            IdWrongFormatException,
@@ -166,10 +133,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This works like getAllWorkItemsForBusinessCategory(BCID) but calls
-   * getWorkItemsForBusinessCategory with the value 116. IdWrongTypeException is not declared.
-   */
   WorkItem[] getWorkItemsForBusinessCategory(BCID bcID)
     throws BusinessCategoryNotEnabledException,
            IdWrongFormatException,
@@ -179,10 +142,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of getWorkItemsForBusinessCategory, with the value 117. As in the
-   * other String overloads, IdWrongTypeException is declared and passed through.
-   */
   WorkItem[] getWorkItemsForBusinessCategory(String bc)
     throws BusinessCategoryNotEnabledException,
            IdWrongFormatException,
@@ -200,9 +159,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String overload of the business-category lookup. It also declares IdWrongTypeException.
-   */
   int[] getAvailableActionsForBusinessCategory(String businessCategoryId)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -211,10 +167,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload identifies the category by BCID. It declares every exception the String
-   * overload declares except IdWrongTypeException. The call number is 155.
-   */
   java.util.List deleteBusinessCategory(BCID inBCID, boolean inForce)
     throws BusinessCategoryHasChildrenException,
            BusinessCategoryInUseException,
@@ -225,10 +177,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload identifies the category by a String id and also passes IdWrongTypeException
-   * through. The call number is 156.
-   */
   java.util.List deleteBusinessCategory(String inId, boolean inForce)
     throws BusinessCategoryHasChildrenException,
            BusinessCategoryInUseException,
@@ -248,11 +196,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload takes String ids. It declares BusinessCategoryNotEnabledException before
-   * BusinessCategoryDoesNotExistException. The catch order below follows that, which is allowed
-   * as long as neither type extends the other. The call number is 158.
-   */
   java.util.List setBusinessCategoryOnTasks(String [] inTaskIds, String inId)
     throws ArchiveUnsupportedOperationException,
            BusinessCategoryNotEnabledException,
@@ -262,10 +205,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * inBCPriority is an Integer, not an int, so it goes into the argument array without boxing,
-   * and a null value goes in unchanged. The call number is 159.
-   */
   java.util.List setPriorityOfBusinessCategories(BCID[] inBCIDs, Integer inBCPriority)
     throws ArchiveUnsupportedOperationException,
            BusinessCategoryNotEnabledException,
@@ -283,11 +222,6 @@ public interface BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Passes both BCID arguments, in parameter order, to JACC and uses number 211.
-   * BusinessCategoryParentCircularException is rethrown like every other declared checked
-   * exception.
-   */
   void setParentBusinessCategory(com.ibm.task.api.BCID categoryId, com.ibm.task.api.BCID parentId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryNotEnabledException,
@@ -298,10 +232,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String counterpart of the BCID overload, under number 212. It adds IdWrongTypeException to
-   * the declared and caught set.
-   */
   void setParentBusinessCategory(java.lang.String categoryId, java.lang.String parentId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryNotEnabledException,
@@ -313,11 +243,6 @@ public interface BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Declares eleven checked exceptions besides RemoteException and EJBException. Each one is
-   * caught, recorded and rethrown in its own clause, so the list of clauses must follow the
-   * throws clause.
-   */
   void updateBusinessCategory(com.ibm.task.api.BusinessCategoryDefinition definition)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryNotEnabledException,

@@ -50,9 +50,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking a WBID. Unlike the String overload, it declares no IdWrongTypeException.
-   */
   WorkBasket getWorkBasket(WBID wbid)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -61,10 +58,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking the work basket id as a String. It adds IdWrongTypeException to the declared
-   * exceptions.
-   */
   WorkBasket getWorkBasket(String workBasketId)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -74,10 +67,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Returns the definition of an existing work basket, looked up by WBID. Its declared
-   * exceptions match those of getWorkBasket(WBID).
-   */
   WorkBasketDefinition getWorkBasketDefinition(WBID wbid)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -126,10 +115,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String overload of getWorkItemsForWorkBasket. Like the other string overloads, it also
-   * declares IdWrongTypeException.
-   */
   WorkItem[] getWorkItemsForWorkBasket(String workBasketId)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -140,10 +125,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Returns the action codes for a work basket given by its WBID; the id is 138. This method
-   * declares WorkBasketNotEnabledException and does not declare NotAuthorizedException.
-   */
   int[] getAvailableActionsForWorkBasket(WBID wbid)
     throws IdWrongFormatException,
            ObjectDoesNotExistException,
@@ -151,10 +132,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The same query as the WBID overload, keyed by the work basket name, which adds
-   * IdWrongTypeException; the id is 139.
-   */
   int[] getAvailableActionsForWorkBasket(String workBasketName)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -205,10 +182,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This overload takes the identifier as a String. Unlike the WBID overload, it also declares
-   * and catches IdWrongTypeException.
-   */
   java.util.List removeAsDistributionTarget(java.lang.String workBasketId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.IdWrongFormatException,
@@ -218,10 +191,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Moves the given tasks to a work basket identified by WBID, using number 209. The String
-   * overload below uses 210 and additionally declares IdWrongTypeException.
-   */
   java.util.List transferTasksToWorkBasket(com.ibm.task.api.TKIID[] taskIds, com.ibm.task.api.WBID workBasketId, boolean flag)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.IdWrongFormatException,
@@ -231,10 +200,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String counterpart of the WBID transfer. The JACC array holds the String array, the String
-   * basket id and the boxed flag, in that order.
-   */
   java.util.List transferTasksToWorkBasket(java.lang.String[] taskIds, java.lang.String workBasketId, boolean flag)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.IdWrongFormatException,
@@ -292,12 +257,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Returns the absence setting of the specified user.
-   *@param userId0
-   * The user ID of the specified user.
-   *@return boolean
-   */
   boolean getAbsence(java.lang.String userId0)
     throws NotAuthorizedException,
            ParameterNullException,
@@ -308,12 +267,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Returns the read flag of the task identified by the given TKIID.
-   *@param tkiid0
-   * Identifying TKIID of the task.
-   *@return boolean
-   */
   boolean getTaskRead(com.ibm.task.api.TKIID tkiid0)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -321,12 +274,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Returns the read flag of the task identified by the given ID string.
-   *@param taskId0
-   * Identifying ID of the task.
-   *@return boolean
-   */
   boolean getTaskRead(java.lang.String taskId0)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -349,16 +296,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
   boolean isSystemMonitor()
     throws RemoteException;
 
-  /**
-   * Checks a user role on the task identified by the given TKIID.
-   *@param identifyingTKIID0
-   * Identifying <tt>TKIID</tt> of the task.
-   *@param verifyUserRole1
-   * The role to be verified.
-   *@param mode2
-   * Retrieval mode.
-   *@return boolean
-   */
   boolean isUserInRole(com.ibm.task.api.TKIID identifyingTKIID0, java.lang.String verifyUserRole1, int mode2)
     throws IdWrongFormatException,
            InvalidAssignmentReasonException,
@@ -371,16 +308,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Checks a user role on the task template identified by the given TKTID.
-   *@param identifyingTKTID0
-   * Identifying <tt>TKTID</tt> of the task template.
-   *@param verifyUserRole1
-   * The role to be verified.
-   *@param mode2
-   * Retrieval mode.
-   *@return boolean
-   */
   boolean isUserInRole(com.ibm.task.api.TKTID identifyingTKTID0, java.lang.String verifyUserRole1, int mode2)
     throws IdWrongFormatException,
            InvalidAssignmentReasonException,
@@ -393,16 +320,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Checks a user role on the task or task template identified by the given ID string.
-   *@param taskId0
-   * Identifying ID of the task or task template.
-   *@param verifyUserRole1
-   * The role to be verified.
-   *@param mode2
-   * Retrieval mode.
-   *@return boolean
-   */
   boolean isUserInRole(java.lang.String taskId0, java.lang.String verifyUserRole1, int mode2)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -483,9 +400,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Generated Method
-   */
   BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String propertyName)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -494,9 +408,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String propertyName)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -505,9 +416,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Generated Method
-   */
   BinaryCustomProperty getBinaryCustomProperty(String id, String propertyName)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -550,10 +458,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id overload of callTask. Unlike the TKIID version it also declares
-   * IdWrongTypeException, and it uses 36, distinct from the TKIID overload.
-   */
   com.ibm.task.api.ClientObjectWrapper callTask(String tkiid, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.AdministratorCannotBeResolvedException,
@@ -587,10 +491,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id overload of claim. It also declares IdWrongTypeException and uses 38, distinct
-   * from the TKIID overload.
-   */
   com.ibm.task.api.ClientObjectWrapper claim(String tkiid)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -860,10 +760,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String-ID lookup of an escalation. Unlike the ESIID overload, it also declares
-   * IdWrongTypeException, which is passed through like the other checked exceptions.
-   */
   Escalation getEscalation(String escalationId)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -959,10 +855,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Four-argument query with a List. Unlike the overloads without a List, it also passes on
-   * InvalidStoredQueryParametersException.
-   */
   QueryResultSet query(java.lang.String arg0, java.lang.Integer arg1, java.lang.Integer arg2, java.util.List arg3)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.InvalidStoredQueryParametersException,
@@ -993,10 +885,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Five-argument query that starts with two Strings and ends with a List. It is the only
-   * overload with a List that also passes on NotAuthorizedException.
-   */
   QueryResultSet query(java.lang.String arg0, java.lang.String arg1, java.lang.Integer arg2, java.lang.Integer arg3, java.util.List arg4)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.InvalidStoredQueryParametersException,
@@ -1013,11 +901,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Passes ParameterNullException and UnexpectedFailureException on separately ahead of
-   * TaskException. Whichever catch matches first records the exception, then rethrows it
-   * unchanged.
-   */
   QueryTableMetaData getQueryTableMetaData(java.lang.String arg0, java.util.Locale arg1)
     throws com.ibm.task.api.ParameterNullException,
            com.ibm.task.api.UnexpectedFailureException,
@@ -1030,10 +913,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.WorkItemManagerException,
            java.rmi.RemoteException;
 
-  /**
-   * Same checked exceptions as the six-argument query above, but with one Integer fewer. The
-   * five-argument overload at the top of the class takes a List instead, so the two never clash.
-   */
   QueryResultSet query(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.Integer arg3, java.util.TimeZone arg4)
     throws com.ibm.task.api.ParameterNullException,
            com.ibm.task.api.UnexpectedFailureException,
@@ -1075,10 +954,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Same as the other getUsersInRole forms but keyed by a String id. Only this form also
-   * declares IdWrongTypeException, and that exception gets its own catch clause.
-   */
   StaffResultSet getUsersInRole(String id, int role)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1096,10 +971,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Looks up a stored query by kind and name, using value 85. This is the only getStoredQuery
-   * overload that declares InvalidParameterException.
-   */
   StoredQuery getStoredQuery(int kind, String name)
     throws InvalidParameterException,
            ObjectDoesNotExistException,
@@ -1107,20 +978,12 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Looks up a stored query by name alone, using value 86. This overload declares neither
-   * NotAuthorizedException nor InvalidParameterException.
-   */
   StoredQuery getStoredQuery(String name)
     throws ObjectDoesNotExistException,
            ParameterNullException,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Looks up a stored query by owner and name, using value 87. Only this getStoredQuery form
-   * declares NotAuthorizedException.
-   */
   StoredQuery getStoredQuery(String owner, String name)
     throws NotAuthorizedException,
            ObjectDoesNotExistException,
@@ -1375,9 +1238,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking a TKTID. Unlike the String overload, it declares no IdWrongTypeException.
-   */
   TaskTemplate getTaskTemplate(TKTID tktid)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1385,10 +1245,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking the template id as a String. It adds IdWrongTypeException to the declared
-   * exceptions, and the string is forwarded without any parsing here.
-   */
   TaskTemplate getTaskTemplate(String templateId)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1409,10 +1265,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Form with no parameters. Unlike the overload that takes userId, it declares no
-   * ParameterNullException.
-   */
   UserSubstitutionDetail getUserSubstitutionDetail()
     throws NotAuthorizedException,
            StaffServiceCannotAccessVMMException,
@@ -1422,10 +1274,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload that takes an explicit userId. It declares ParameterNullException, which the form
-   * without parameters does not.
-   */
   UserSubstitutionDetail getUserSubstitutionDetail(String userId)
     throws NotAuthorizedException,
            ParameterNullException,
@@ -1436,11 +1284,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the ESIID overload of getAllWorkItems, with the value 118. It declares no
-   * business-category or type exceptions, so only the five listed checked types pass through
-   * unchanged.
-   */
   WorkItem[] getAllWorkItems(ESIID esiID)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1449,10 +1292,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the TKIID overload of getAllWorkItems, with the value 119. It has the same checked
-   * exceptions as the ESIID overload.
-   */
   WorkItem[] getAllWorkItems(TKIID tkiID)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1461,10 +1300,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of getAllWorkItems, with the value 120. It adds
-   * IdWrongTypeException to the checked types of the ID-typed overloads.
-   */
   WorkItem[] getAllWorkItems(String taskID)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1474,10 +1309,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the ESIID overload of getWorkItems, with the value 121. Its checked exceptions match
-   * getAllWorkItems(ESIID).
-   */
   WorkItem[] getWorkItems(ESIID esiID)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1486,10 +1317,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the TKIID overload of getWorkItems, with the value 122. Its checked exceptions match
-   * getAllWorkItems(TKIID).
-   */
   WorkItem[] getWorkItems(TKIID tkiID)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1498,10 +1325,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of getWorkItems, with the value 123, the highest value used in
-   * this class. It also declares IdWrongTypeException.
-   */
   WorkItem[] getWorkItems(String taskID)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1541,9 +1364,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload for the ESTID type, which is bracketed separately from the other overloads.
-   */
   int[] getAvailableActions(ESTID estid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1551,10 +1371,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload for the TKIID type. It has the same exception list as the other two
-   * getAvailableActions overloads.
-   */
   int[] getAvailableActions(TKIID tkiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1569,10 +1385,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The same query as the TKTID overload, but the ticket arrives as a String. This adds
-   * IdWrongTypeException to the declared failures; the id is 137.
-   */
   int[] getAvailableActions(String ticket)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1581,11 +1393,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Reads one custom property of the object named by an ESIID; the id is 140. The method takes
-   * two parameters, so the argument array, when built, has two slots: the ticket, then the
-   * property name.
-   */
   String getCustomProperty(ESIID parentTicket, String propertyName)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1594,10 +1401,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The ESTID form of getCustomProperty, with id 141. Its declared failures are the same as the
-   * ESIID form's.
-   */
   String getCustomProperty(ESTID parentTicket, String propertyName)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1624,11 +1427,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The String form of getCustomProperty, with id 144. It has the widest throws list in the
-   * class, joining IdWrongTypeException with the kind and state exceptions, so adding a catch
-   * here means keeping the throws clause in step.
-   */
   String getCustomProperty(String ticket, String propertyName)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1640,10 +1438,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Fetches documentation text for the object named by an ESIID; the id is 145. The locale is
-   * passed through as the second argument and is not examined here.
-   */
   String getDocumentation(ESIID ticket, Locale locale)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1651,10 +1445,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The ESTID form of getDocumentation, with id 146. Its declared failures match the ESIID
-   * form's.
-   */
   String getDocumentation(ESTID ticket, Locale locale)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1662,10 +1452,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The TKIID form of getDocumentation, with id 147, the last id used in this class. Unlike
-   * getCustomProperty for a TKIID, it declares no kind or state exceptions.
-   */
   String getDocumentation(TKIID ticket, Locale locale)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1680,10 +1466,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload takes the id as a String, so IdWrongTypeException is one more declared
-   * exception it can pass through. The call number is 149.
-   */
   java.lang.String getDocumentation(String inId, java.util.Locale inLocale)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1709,27 +1491,16 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload filters by an int. It uses call number 153, separate from the other
-   * getStoredQueryNames overloads at 152 and 154.
-   */
   java.lang.String[] getStoredQueryNames(int inAssociatedITW)
     throws InvalidParameterException,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This overload filters by a classification name and uses call number 154.
-   */
   java.lang.String[] getStoredQueryNames(java.lang.String inUserDefinedClassificationName)
     throws NotAuthorizedException,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload taking ESIID values. It differs from the TKIID and String forms only in the id
-   * type, the number passed to the container, and the exceptions passed through.
-   */
   List bulkTransferWorkItem(ESIID escalationIds[], int assignmentReason, String fromOwner, String toOwner)
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1750,10 +1521,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking plain String ids. Only the String[] overloads in this class pass
-   * IdWrongTypeException through unchanged; the TKIID and ESIID forms do not list it.
-   */
   List bulkTransferWorkItem(String ids[], int assignmentReason, String fromOwner, String toOwner)
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1771,10 +1538,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of cancelClaim. Like the other String[] methods, it also passes
-   * IdWrongTypeException through.
-   */
   List cancelClaim(String ids[])
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1790,9 +1553,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of claim, with IdWrongTypeException passed through in addition.
-   */
   List claim(String ids[])
     throws ArchiveUnsupportedOperationException,
            CannotCreateWorkItemException,
@@ -1810,9 +1570,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of complete, with IdWrongTypeException passed through in addition.
-   */
   List complete(String ids[])
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -2094,10 +1851,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Same bracket as the one-argument cancelClaim, but it passes flag on and uses number 215. The
-   * JACC array then has two entries: the task id and the boxed flag.
-   */
   void cancelClaim(com.ibm.task.api.TKIID taskId, boolean flag)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2247,10 +2000,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Same as the TKIID overload, but the ids arrive as Strings. This adds IdWrongTypeException,
-   * which is recorded and rethrown like the other checked exceptions.
-   */
   void completeWithFollowOnTask(java.lang.String taskId, java.lang.String followOnTaskId, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2275,12 +2024,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Completes the task identified by a TKIID and creates the follow-on task from a TaskModel
-   * under the given application name. Unlike the two overloads above, it declares
-   * ParameterNullException and the plugin exceptions TaskDeploymentException and
-   * TELValidationException. It does not declare the SCA service exceptions.
-   */
   void completeWithNewFollowOnTask(com.ibm.task.api.TKIID taskId, com.ibm.task.api.TaskModel taskModel, java.lang.String applicationName, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2305,11 +2048,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Completes the task identified by a TKIID and creates the follow-on task from a template
-   * given by name and namespace. It declares InvalidApplicationStateException,
-   * ParameterNullException and the SCA service exceptions, but not the plugin exceptions.
-   */
   void completeWithNewFollowOnTask(com.ibm.task.api.TKIID taskId, java.lang.String templateName, java.lang.String templateNamespace, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2335,10 +2073,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * The String-id form of the TaskModel overload. It declares the same exceptions as that
-   * overload, plus IdWrongTypeException.
-   */
   void completeWithNewFollowOnTask(java.lang.String taskId, com.ibm.task.api.TaskModel taskModel, java.lang.String applicationName, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2619,10 +2353,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload taking a TKIID. Unlike the String overload below, it does not declare
-   * IdWrongTypeException. input and flag are passed through unchanged.
-   */
   void restart(com.ibm.task.api.TKIID taskId, com.ibm.task.api.ClientObjectWrapper input, boolean flag)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2644,10 +2374,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String overload of restart. Compared with the TKIID overload, it also declares and catches
-   * IdWrongTypeException. Otherwise the exception handling is the same.
-   */
   void restart(java.lang.String taskId, com.ibm.task.api.ClientObjectWrapper input, boolean flag)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2670,10 +2396,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * resume with a TKIID. It takes one argument, so the array built for the container has length
-   * 1.
-   */
   void resume(com.ibm.task.api.TKIID taskId)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2685,10 +2407,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * resume with a String id. Like the other String overloads, it also declares
-   * IdWrongTypeException.
-   */
   void resume(java.lang.String taskId)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2701,11 +2419,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Sets absence with no user parameter, so the container's argument array holds only the boxed
-   * flag. Its declared exceptions include no NotAuthorizedException or ParameterNullException,
-   * unlike the two-argument overload.
-   */
   void setAbsence(boolean absent)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.StaffServiceCannotAccessVMMException,
@@ -2715,10 +2428,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Sets absence for a named user. Unlike the one-argument overload, it declares
-   * NotAuthorizedException and ParameterNullException.
-   */
   void setAbsence(java.lang.String userId, boolean absent)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.NotAuthorizedException,
@@ -2955,9 +2664,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Single-argument form of setUserSubstitutionDetail, sent under id 0x10d.
-   */
   void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail arg0)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.NotAuthorizedException,
@@ -2970,10 +2676,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Two-argument form that adds a String before the detail. It declares the same exceptions
-   * as the one-argument form but uses id 0x10e.
-   */
   void setUserSubstitutionDetail(java.lang.String arg0, com.ibm.task.api.UserSubstitutionDetail arg1)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.NotAuthorizedException,
@@ -2986,10 +2688,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This startTask takes a TKIID and uses id 0x10f. Unlike the String form, it does not
-   * declare IdWrongTypeException.
-   */
   void startTask(com.ibm.task.api.TKIID arg0, com.ibm.task.api.ClientObjectWrapper arg1, com.ibm.task.api.ReplyHandlerWrapper arg2)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -3010,10 +2708,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This startTask takes the task id as a String and uses id 0x110. It is the only startTask
-   * here that declares IdWrongTypeException.
-   */
   void startTask(java.lang.String arg0, com.ibm.task.api.ClientObjectWrapper arg1, com.ibm.task.api.ReplyHandlerWrapper arg2)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -3212,10 +2906,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload with an int timeUnit, using method id 284. Unlike suspend(String), it also passes
-   * on InvalidParameterException.
-   */
   void suspend(java.lang.String taskId, int timeUnit)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3229,10 +2919,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload with leaseTime given as a String, using method id 285. It passes on
-   * ParameterNullException rather than InvalidParameterException.
-   */
   void suspend(java.lang.String taskId, java.lang.String leaseTime)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3246,9 +2932,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Same as the String leaseTime overload, but leaseTime is a Calendar and the method id is 286.
-   */
   void suspend(java.lang.String taskId, java.util.Calendar leaseTime)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3262,11 +2945,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Takes the id as a TKIID and uses method id 287. Its throws clause has no
-   * IdWrongTypeException, so the catch list has none either. It passes on
-   * InvalidParameterException for timeUnit.
-   */
   void suspendAndCancelClaim(com.ibm.task.api.TKIID taskId, int timeUnit, boolean cancelClaim)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3279,10 +2957,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * TKIID id with a String leaseTime, using method id 288. It passes on ParameterNullException
-   * and has no IdWrongTypeException clause.
-   */
   void suspendAndCancelClaim(com.ibm.task.api.TKIID taskId, java.lang.String leaseTime, boolean cancelClaim)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3295,10 +2969,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * TKIID id with a Calendar leaseTime, using method id 289. Its exception list is the same as
-   * the String leaseTime TKIID overload.
-   */
   void suspendAndCancelClaim(com.ibm.task.api.TKIID taskId, java.util.Calendar leaseTime, boolean cancelClaim)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3311,10 +2981,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String id with an int timeUnit and cancelClaim, using method id 290. Because the id is a
-   * String, IdWrongTypeException is declared and caught alongside InvalidParameterException.
-   */
   void suspendAndCancelClaim(java.lang.String taskId, int timeUnit, boolean cancelClaim)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3328,10 +2994,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String id with a String leaseTime and cancelClaim, using method id 291. It catches both
-   * IdWrongTypeException and ParameterNullException.
-   */
   void suspendAndCancelClaim(java.lang.String taskId, java.lang.String leaseTime, boolean cancelClaim)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3358,10 +3020,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload taking a TKIID. It has its own value, 293, and unlike the String form it does not
-   * declare IdWrongTypeException.
-   */
   void terminate(TKIID tkiid)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3375,10 +3033,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String overload of terminate. It declares IdWrongTypeException in addition to the TKIID
-   * form.
-   */
   void terminate(String tkiid)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3393,10 +3047,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Transfers a work item addressed by an ESIID. It shares its exception list with the TKIID
-   * overload and uses the value 295.
-   */
   void transferWorkItem(ESIID esiid, int assignmentReason, String fromUserId, String toUserId)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3416,10 +3066,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * TKIID overload of transferWorkItem, with the value 296. It declares the same exceptions as
-   * the ESIID form.
-   */
   void transferWorkItem(TKIID tkiid, int assignmentReason, String fromUserId, String toUserId)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3439,10 +3085,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String overload of transferWorkItem, with the value 297. IdWrongTypeException is the only
-   * checked exception it adds over the other two forms.
-   */
   void transferWorkItem(String tkiid, int assignmentReason, String fromUserId, String toUserId)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -3533,10 +3175,6 @@ public interface HumanTaskManagerService extends BusinessCategoryManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String-keyed counterpart of the TKIID update overload. The parameter list and
-   * the checked exceptions it declares are the same except for the first argument.
-   */
   void update(java.lang.String taskId, com.ibm.task.api.TaskModel model, java.lang.String activityId, java.lang.String taskKind, com.ibm.task.api.ClientObjectWrapper ownerDataWrapper)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,

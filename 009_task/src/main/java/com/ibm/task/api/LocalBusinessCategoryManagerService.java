@@ -43,11 +43,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            ArchiveUnsupportedOperationException,
            RemoteException;
 
-  /**
-   * Same steps as the one-argument overload, under number 25. The parent goes into slot 1 when
-   * arguments are requested. IdWrongFormatException and ObjectDoesNotExistException join the
-   * rethrown list.
-   */
   BCID createBusinessCategory(BusinessCategoryDefinition definition, BCID parentCategory)
     throws ParameterNullException,
            InvalidLengthException,
@@ -63,10 +58,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            ArchiveUnsupportedOperationException,
            RemoteException;
 
-  /**
-   * Same as the BCID-parent overload under number 26, with the parent given by name.
-   * IdWrongTypeException is also rethrown.
-   */
   BCID createBusinessCategory(BusinessCategoryDefinition definition, String parentCategoryName)
     throws ParameterNullException,
            InvalidLengthException,
@@ -83,10 +74,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            ArchiveUnsupportedOperationException,
            RemoteException;
 
-  /**
-   * Number 30, with a single BCID argument. ParameterNullException is not in this method's list,
-   * so it would take the Throwable path.
-   */
   BusinessCategory getBusinessCategory(BCID id)
     throws NotAuthorizedException,
            IdWrongFormatException,
@@ -95,10 +82,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Number 31, a lookup by name. IdWrongTypeException is rethrown in addition to the BCID
-   * overload's list.
-   */
   BusinessCategory getBusinessCategory(String name)
     throws NotAuthorizedException,
            IdWrongFormatException,
@@ -108,9 +91,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            IdWrongTypeException,
            RemoteException;
 
-  /**
-   * Number 32, with the same exception list as getBusinessCategory(BCID).
-   */
   BusinessCategoryDefinition getBusinessCategoryDefinition(BCID businessCategoryId)
     throws NotAuthorizedException,
            IdWrongFormatException,
@@ -137,10 +117,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of the BCID call above, using 115 for both container calls. It
-   * additionally declares, records and rethrows IdWrongTypeException.
-   */
   WorkItem[] getAllWorkItemsForBusinessCategory(String id)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -151,10 +127,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This follows the same sequence with a BCID argument, using 116 for both container calls. It
-   * does not declare IdWrongTypeException.
-   */
   WorkItem[] getWorkItemsForBusinessCategory(com.ibm.task.api.BCID bcid)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -164,10 +136,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of the BCID call above, using 117 for both container calls. It
-   * additionally records and rethrows IdWrongTypeException.
-   */
   WorkItem[] getWorkItemsForBusinessCategory(String id)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -178,10 +146,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * BCID form, number 131. It declares BusinessCategoryNotEnabledException and, unlike the
-   * work-basket methods, no NotAuthorizedException.
-   */
   int[] getAvailableActionsForBusinessCategory(BCID bcid)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -189,10 +153,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of the business category lookup, number 132. It adds IdWrongTypeException to the
-   * BCID form's exceptions.
-   */
   int[] getAvailableActionsForBusinessCategory(String businessCategoryID)
     throws com.ibm.task.api.BusinessCategoryNotEnabledException,
            com.ibm.task.api.IdWrongFormatException,
@@ -247,10 +207,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Same as the BCID overload, but takes the ids as strings, uses method id 160 and also passes
-   * IdWrongTypeException through.
-   */
   List setPriorityOfBusinessCategories(String stringIds[], Integer priority)
     throws ArchiveUnsupportedOperationException,
            BusinessCategoryNotEnabledException,
@@ -260,10 +216,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This method is void, under method id 211. After an unchecked failure that is only recorded
-   * on support, the method simply returns.
-   */
   void setParentBusinessCategory(com.ibm.task.api.BCID businessCategoryId, com.ibm.task.api.BCID parentId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryNotEnabledException,
@@ -274,10 +226,6 @@ public interface LocalBusinessCategoryManagerService extends BusinessCategoryMan
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String-id form of setParentBusinessCategory, under method id 212. It adds
-   * IdWrongTypeException to the recorded checked exceptions.
-   */
   void setParentBusinessCategory(java.lang.String businessCategoryId, java.lang.String parentId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.BusinessCategoryNotEnabledException,

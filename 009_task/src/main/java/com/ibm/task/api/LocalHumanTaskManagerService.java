@@ -91,10 +91,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Flags for event source IDs, under id 13. The bracket and exception handling are the same as
-   * the business category variant.
-   */
   boolean[][] getAvailableActionFlags(com.ibm.task.api.ESIID[] eventSourceIDs)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -109,10 +105,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of the ESIID and TKIID overloads, under id 15. Unlike the typed overloads, it
-   * also declares IdWrongTypeException, so that catch is needed here.
-   */
   boolean[][] getAvailableActionFlags(java.lang.String[] businessObjects)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -128,9 +120,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String form of getActivityID, under id 19. It also declares IdWrongTypeException.
-   */
   com.ibm.bpe.api.AIID getActivityID(java.lang.String tkiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -146,10 +135,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String form of getProcessID, under id 21. Its parameter is named xtkiid and passed on as is,
-   * and it also declares IdWrongTypeException.
-   */
   com.ibm.bpe.api.PIID getProcessID(java.lang.String xtkiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -158,9 +143,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Returns the ApplicationComponent for an ACOID, under id 22.
-   */
   com.ibm.task.api.ApplicationComponent getApplicationComponent(com.ibm.task.api.ACOID acoid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -168,10 +150,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String form of getApplicationComponent, under id 23, the last id used in this class. It also
-   * declares IdWrongTypeException.
-   */
   com.ibm.task.api.ApplicationComponent getApplicationComponent(java.lang.String acoid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -180,9 +158,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Number 27, keyed by an ESIID and a property name. Five checked exceptions are rethrown.
-   */
   BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name)
     throws ParameterNullException,
            NotAuthorizedException,
@@ -190,9 +165,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            ObjectDoesNotExistException,
            UnexpectedFailureException;
 
-  /**
-   * Number 28. Same as the ESIID overload but keyed by a TKIID, with the same exception list.
-   */
   BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name)
     throws ParameterNullException,
            NotAuthorizedException,
@@ -200,10 +172,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            ObjectDoesNotExistException,
            UnexpectedFailureException;
 
-  /**
-   * Number 29. Both arguments are strings, and IdWrongTypeException is rethrown in addition to
-   * the ESIID overload's list.
-   */
   BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName)
     throws ParameterNullException,
            NotAuthorizedException,
@@ -245,10 +213,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String form of callTask. Unlike the TKIID form, it also declares
-   * IdWrongTypeException, and that exception needs its own catch clause below.
-   */
   com.ibm.task.api.ClientObjectWrapper callTask(java.lang.String tkiid, com.ibm.task.api.ClientObjectWrapper input)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.AdministratorCannotBeResolvedException,
@@ -282,10 +246,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String form of claim. It declares IdWrongTypeException, which the TKIID form
-   * does not.
-   */
   com.ibm.task.api.ClientObjectWrapper claim(java.lang.String tkiid)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -725,10 +685,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload that takes a template id. It uses 82, and its declared exceptions match the task
-   * instance overload.
-   */
   com.ibm.task.api.StaffResultSet getUsersInRole(TKTID templateId, int role)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.InvalidAssignmentReasonException,
@@ -738,10 +694,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload that takes an object name. It uses 83, and unlike the id overloads it also declares
-   * IdWrongTypeException, which is caught and rethrown below.
-   */
   com.ibm.task.api.StaffResultSet getUsersInRole(String objectName, int role)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -759,10 +711,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Overload that takes a result limit before the query name. It uses 85 and is the only
-   * getStoredQuery variant that declares InvalidParameterException.
-   */
   com.ibm.task.api.StoredQuery getStoredQuery(int maxResults, String queryName)
     throws com.ibm.task.api.InvalidParameterException,
            com.ibm.task.api.ObjectDoesNotExistException,
@@ -770,20 +718,12 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload that takes only the query name. It uses 86, and its single-element array carries
-   * just that name.
-   */
   com.ibm.task.api.StoredQuery getStoredQuery(String queryName)
     throws com.ibm.task.api.ObjectDoesNotExistException,
            com.ibm.task.api.ParameterNullException,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Overload that takes a query name and a publication target name. It uses 87 and is the only
-   * getStoredQuery variant that declares NotAuthorizedException.
-   */
   com.ibm.task.api.StoredQuery getStoredQuery(String queryName, String publicationTargetName)
     throws com.ibm.task.api.NotAuthorizedException,
            com.ibm.task.api.ObjectDoesNotExistException,
@@ -829,12 +769,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            WrongStateException,
            UnexpectedFailureException;
 
-  /**
-   * This overload takes a TaskModel and a TKIID as its first and third arguments and uses method
-   * id 90. Compared with createAndStartTask, it adds IdWrongFormatException,
-   * SubTasksNotSupportedException, TaskDeploymentException and TELValidationException to its
-   * list. Its throws clause and its catches must list the same types.
-   */
   TKIID createAndStartTaskAsSubTask(TaskModel __p1, java.lang.String __p2, TKIID __p3, ClientObjectWrapper __p4)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -859,10 +793,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This overload is the same as the one above except that the third argument is a String. It
-   * also declares IdWrongTypeException and catches it, and it uses method id 91.
-   */
   TKIID createAndStartTaskAsSubTask(TaskModel __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -887,12 +817,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            WrongStateException,
            UnexpectedFailureException;
 
-  /**
-   * This overload takes a String first argument and a TKIID third argument, and uses method id
-   * 92. Compared with the TaskModel overloads, it drops TaskDeploymentException and
-   * TELValidationException and adds InvalidApplicationStateException. The catch list follows the
-   * same set.
-   */
   TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, TKIID __p3, ClientObjectWrapper __p4)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -915,11 +839,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            WrongStateException,
            UnexpectedFailureException;
 
-  /**
-   * This overload takes Strings for its first three arguments and uses method id 93. It carries
-   * the widest String-argument exception list, including both IdWrongFormatException and
-   * IdWrongTypeException. Each one is caught, recorded as checked and rethrown.
-   */
   TKIID createAndStartTaskAsSubTask(java.lang.String __p1, java.lang.String __p2, java.lang.String __p3, ClientObjectWrapper __p4)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -972,11 +891,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            TELValidationException,
            RemoteException;
 
-  /**
-   * Creates a task from an application name and a component name. Uses 96. Declares
-   * application-state, kind and state exceptions instead of the deployment and TEL validation
-   * ones.
-   */
   TKIID createTask(String appName, String compName)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -1005,10 +919,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Creates a task template rather than a task and returns a TKTID. Uses 98 in both container
-   * calls.
-   */
   TKTID createTaskTemplate(TaskModel taskModel, String parameters)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -1029,9 +939,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Looks up a task by its TKIID. Uses 100 in both container calls.
-   */
   Task getTask(TKIID taskId)
     throws IdWrongFormatException,
            NotAuthorizedException,
@@ -1039,10 +946,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Looks up a task by a work item ID given as a string. Uses 101 and, unlike the TKIID
-   * overload, also declares IdWrongTypeException.
-   */
   Task getTask(String workItemId)
     throws IdWrongFormatException,
            IdWrongTypeException,
@@ -1051,11 +954,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Like getTask(TKIID), but also marks the task read. Because of that it also declares
-   * ApplicationVetoException and ArchiveUnsupportedOperationException. Uses 102 in both
-   * container calls.
-   */
   Task getTaskAndMarkRead(TKIID taskId)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -1121,10 +1019,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This follows the same sequence with an ESIID argument, using 118 for both container calls. It
-   * has no IdWrongTypeException branch.
-   */
   WorkItem[] getAllWorkItems(com.ibm.task.api.ESIID esiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1133,10 +1027,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This follows the same sequence with a TKIID argument, using 119 for both container calls. It
-   * has no IdWrongTypeException branch.
-   */
   WorkItem[] getAllWorkItems(com.ibm.task.api.TKIID tkiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1145,10 +1035,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String overload of getAllWorkItems, using 120 for both container calls. It adds an
-   * IdWrongTypeException branch that the ESIID and TKIID forms lack.
-   */
   WorkItem[] getAllWorkItems(String id)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -1158,10 +1044,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This follows the same sequence with an ESIID argument, using 121 for both container calls. It
-   * has no IdWrongTypeException branch.
-   */
   WorkItem[] getWorkItems(com.ibm.task.api.ESIID esiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1170,10 +1052,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This follows the same sequence with a TKIID argument, using 122 for both container calls. It
-   * has no IdWrongTypeException branch.
-   */
   WorkItem[] getWorkItems(com.ibm.task.api.TKIID tkiid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1182,10 +1060,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String overload of getWorkItems, using 123 for both container calls. It adds an
-   * IdWrongTypeException branch that the ESIID and TKIID forms lack.
-   */
   WorkItem[] getWorkItems(String id)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -1195,10 +1069,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Declares no checked exceptions, so there are no rethrowing catch branches and every failure
-   * is recorded as unchecked. Number 128.
-   */
   int getOperationMode()
     throws java.rmi.RemoteException;
 
@@ -1229,9 +1099,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * ESTID form, number 134, the last in this class's range.
-   */
   int[] getAvailableActions(ESTID estid)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -1374,9 +1241,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * TKIID form of the bulk transfer, with method id 162. Otherwise it matches the ESIID form.
-   */
   List bulkTransferWorkItem(TKIID tkiids[], int targetNodeIndex, String userId, String reason)
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1387,10 +1251,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id form of the bulk transfer, with method id 163. It is the only bulk transfer
-   * overload that also passes IdWrongTypeException through.
-   */
   List bulkTransferWorkItem(String stringIds[], int targetNodeIndex, String userId, String reason)
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1408,10 +1268,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id cancel claim with method id 165. It adds IdWrongTypeException to the checked
-   * exceptions passed through.
-   */
   List cancelClaim(String stringIds[])
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1427,10 +1283,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id claim with method id 167. It has the same checked exceptions as the TKIID form,
-   * plus IdWrongTypeException.
-   */
   List claim(String stringIds[])
     throws ArchiveUnsupportedOperationException,
            CannotCreateWorkItemException,
@@ -1448,10 +1300,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id complete with method id 169. It adds IdWrongTypeException to the checked
-   * exceptions of the TKIID form.
-   */
   List complete(String stringIds[])
     throws ArchiveUnsupportedOperationException,
            IdWrongFormatException,
@@ -1967,11 +1815,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Same forwarding as the TaskModel overload, but with its own number, 229. Its checked
-   * exceptions also differ: it adds InvalidApplicationStateException and the two SCA exceptions,
-   * and drops TaskDeploymentException and TELValidationException.
-   */
   void completeWithNewFollowOnTask(String taskId, String templateName, String templateNamespace, ClientObjectWrapper input)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -2006,11 +1849,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Adds parameters and owner to the six-argument form. Its throws list adds
-   * InvalidParameterException and has no NotAuthorizedException, so that type would land in the
-   * Throwable branch.
-   */
   void createStoredQuery(String queryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List parameters, String owner)
     throws InvalidLengthException,
            InvalidParameterException,
@@ -2109,11 +1947,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String overload with one argument. It differs from delete(TKIID) by also declaring
-   * ChildTaskInstanceActiveException and IdWrongTypeException, and it uses 238 on both sides of
-   * the bracket.
-   */
   void delete(java.lang.String object0)
     throws ApplicationVetoException,
            ChildTaskInstanceActiveException,
@@ -2126,10 +1959,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String and boolean overload. It declares the same exceptions as the TKTID and boolean
-   * overload, plus IdWrongTypeException, and uses 239 on both sides.
-   */
   void delete(java.lang.String object0, boolean isTopLevel)
     throws ApplicationVetoException,
            ChildTaskInstanceActiveException,
@@ -2144,32 +1973,18 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Deletes a stored query by a single String. Only NotAuthorizedException,
-   * ParameterNullException and UnexpectedFailureException are recorded as checked; anything else
-   * takes the unchecked path.
-   */
   void deleteStoredQuery(java.lang.String object0)
     throws NotAuthorizedException,
            ParameterNullException,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Two-String overload of deleteStoredQuery. It records the same three checked exceptions and
-   * uses 241 on both sides of the bracket.
-   */
   void deleteStoredQuery(java.lang.String object0, java.lang.String object1)
     throws NotAuthorizedException,
            ParameterNullException,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Deletes a work item identified by an ESIID, an int and a String. Compared with
-   * createWorkItem, it declares LastAdminWorkItemException and WorkItemDoesNotExistException and
-   * drops IdWrongTypeException and UserDoesNotExistException.
-   */
   void deleteWorkItem(com.ibm.task.api.ESIID object0, int object1, java.lang.String object2)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -2210,10 +2025,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-id form of deleteWorkItem, using 244. It can also throw IdWrongTypeException, which
-   * the TKIID form does not declare.
-   */
   void deleteWorkItem(String id, int kind, String reason)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -2256,10 +2067,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String-id form of restart, using 246. It adds IdWrongTypeException to the exceptions the
-   * TKIID form declares.
-   */
   void restart(String parentTaskTkiid, ClientObjectWrapper inMsg, boolean activateChildren)
     throws AdministratorCannotBeResolvedException,
            ApplicationVetoException,
@@ -2282,10 +2089,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * Resumes the task given by a TKIID, using 247. Only one argument is collected for the
-   * container.
-   */
   void resume(TKIID tkiid)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -2297,10 +2100,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * String-id form of resume, using 248. It adds IdWrongTypeException to the exceptions the
-   * TKIID form declares.
-   */
   void resume(String tkiid)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,
@@ -2331,9 +2130,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UserDoesNotExistException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the ESIID form of setBinaryCustomProperty, bracketed with number 251.
-   */
   void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2344,9 +2140,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.ParameterNullException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the TKIID form of setBinaryCustomProperty, bracketed with number 252.
-   */
   void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2357,10 +2150,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.ParameterNullException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the plain string form. Unlike the ESIID and TKIID forms, it also declares
-   * IdWrongTypeException, so callers must handle that as well. Its number is 253.
-   */
   void setBinaryCustomProperty(java.lang.String id, com.ibm.task.api.BinaryCustomProperty customProperty)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2383,10 +2172,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.WrongKindException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the string form of setCustomProperties, with number 255. Like the other string
-   * forms, it adds IdWrongTypeException to the declared exceptions.
-   */
   void setCustomProperties(java.lang.String id, java.util.List customProperties)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2399,10 +2184,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.WrongKindException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the ESIID form of setCustomProperty, with number 256. It takes three arguments, so
-   * the array has length 3.
-   */
   void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2414,10 +2195,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.WrongKindException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the TKIID form of setCustomProperty, with number 257 and a three-element argument
-   * array.
-   */
   void setCustomProperty(com.ibm.task.api.TKIID tkiid, java.lang.String propertyName, java.lang.String propertyValue)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2429,10 +2206,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.WrongKindException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This is the string form of setCustomProperty, with number 258. It also declares
-   * IdWrongTypeException.
-   */
   void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2555,10 +2328,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.ObjectDoesNotExistException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This overload takes the id as a String. It also declares IdWrongTypeException, which the
-   * TKIID overload does not.
-   */
   void setTaskRead(java.lang.String id, boolean read)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2568,10 +2337,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.ObjectDoesNotExistException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This sets substitution details with a single argument. Its exceptions cover the staff
-   * service and parameter checks instead of task lookup.
-   */
   void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.NotAuthorizedException,
@@ -2583,10 +2348,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UserDoesNotExistException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This overload names the target user explicitly. Its exception list is the same as the
-   * single-argument form.
-   */
   void setUserSubstitutionDetail(java.lang.String userId, com.ibm.task.api.UserSubstitutionDetail userSubst)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.NotAuthorizedException,
@@ -2598,11 +2359,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UserDoesNotExistException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * This starts a task identified by a TKIID, passing the initial output message and reply
-   * handler through unchanged. It declares the longest exception list so far, and every entry
-   * has its own catch below.
-   */
   void startTask(com.ibm.task.api.TKIID id, com.ibm.task.api.ClientObjectWrapper initOutputMessage, com.ibm.task.api.ReplyHandlerWrapper replyHandler)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2623,9 +2379,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String-id form of startTask. It adds IdWrongTypeException to the same list.
-   */
   void startTask(java.lang.String id, com.ibm.task.api.ClientObjectWrapper initOutputMessage, com.ibm.task.api.ReplyHandlerWrapper replyHandler)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2647,11 +2400,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This starts a task as a child of idOfParent. It alone declares
-   * InvalidApplicationStateException and SubTasksNotSupportedException, and each has its own
-   * catch.
-   */
   void startTaskAsSubTask(com.ibm.task.api.TKIID id, com.ibm.task.api.TKIID idOfParent, com.ibm.task.api.ClientObjectWrapper outputMessage)
     throws com.ibm.task.api.AdministratorCannotBeResolvedException,
            com.ibm.task.api.ApplicationVetoException,
@@ -2697,10 +2445,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Starts a template identified by a TKTID and uses 275 for both container calls. Unlike the
-   * String overload, it does not declare IdWrongTypeException.
-   */
   void startTaskTemplate(com.ibm.task.api.TKTID ParamTaskTemplateId)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2712,10 +2456,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Starts a template looked up by name and uses 276. It also declares IdWrongTypeException,
-   * which has its own catch below.
-   */
   void startTaskTemplate(java.lang.String ParamTemplateName)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2728,9 +2468,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Stops a template identified by a TKTID and uses 277 for both container calls.
-   */
   void stopTaskTemplate(com.ibm.task.api.TKTID ParamTaskTemplateId)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2742,10 +2479,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Stops a template looked up by name and uses 278. As with the start overload,
-   * IdWrongTypeException is declared in addition to the TKTID variant's exceptions.
-   */
   void stopTaskTemplate(java.lang.String ParamTemplateName)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2758,9 +2491,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Suspends the task instance with no further argument and uses 279.
-   */
   void suspend(com.ibm.task.api.TKIID ParamTKIID)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2772,10 +2502,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * Suspends with a priority and uses 280. This is the only suspend variant that declares
-   * InvalidParameterException.
-   */
   void suspend(com.ibm.task.api.TKIID ParamTKIID, int ParamPriority)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -2787,10 +2513,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            com.ibm.task.api.WrongStateException,
            com.ibm.task.api.UnexpectedFailureException;
 
-  /**
-   * Suspends with a reason string and uses 281. ParameterNullException is declared here and
-   * caught below like the other checked exceptions.
-   */
   void suspend(com.ibm.task.api.TKIID ParamTKIID, java.lang.String ParamReason)
     throws com.ibm.task.api.ApplicationVetoException,
            com.ibm.task.api.ArchiveUnsupportedOperationException,
@@ -3078,10 +2800,6 @@ public interface LocalHumanTaskManagerService extends HumanTaskManagerService,
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This takes the task as a String id instead of a TKIID. Otherwise it matches the
-   * five-argument update above, including the two plugins exceptions.
-   */
   void update(String taskId, TaskModel model, String s1, String s2, ClientObjectWrapper wrapper)
     throws ApplicationVetoException,
            ArchiveUnsupportedOperationException,

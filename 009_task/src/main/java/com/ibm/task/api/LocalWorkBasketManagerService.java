@@ -15,10 +15,6 @@ public interface LocalWorkBasketManagerService
   boolean isWorkBasketSystemAdministrator()
     throws RemoteException;
 
-  /**
-   * Work basket variant, under id 16. It declares WorkBasketNotEnabledException in place of
-   * NotAuthorizedException.
-   */
   boolean[][] getAvailableActionFlagsForWorkBaskets(com.ibm.task.api.WBID[] wbids)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.ObjectDoesNotExistException,
@@ -26,10 +22,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String form of the work basket variant, under id 17. It adds IdWrongTypeException to the
-   * typed form's exceptions.
-   */
   boolean[][] getAvailableActionFlagsForWorkBaskets(java.lang.String[] workBaskets)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -94,10 +86,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String-ID overload of the same lookup, number 125. It also declares IdWrongTypeException,
-   * which gets its own record-and-rethrow branch.
-   */
   WorkItem[] getAllWorkItemsForWorkBasket(String worbBasketID)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -108,10 +96,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * WBID form of getWorkItemsForWorkBasket, number 126. It declares the same checked exceptions,
-   * in the same order, as getAllWorkItemsForWorkBasket(WBID).
-   */
   WorkItem[] getWorkItemsForWorkBasket(WBID worbBasketID)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.NotAuthorizedException,
@@ -121,10 +105,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * String form, number 127. As with the other String overloads, IdWrongTypeException is the
-   * extra checked exception.
-   */
   WorkItem[] getWorkItemsForWorkBasket(String worbBasketID)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -175,10 +155,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String-id form of the lookup above. It uses its own method id, 206, and also
-   * declares IdWrongTypeException, which gets its own catch clause.
-   */
   java.util.List getDistributionTargets(java.lang.String workBasketId)
     throws com.ibm.task.api.IdWrongFormatException,
            com.ibm.task.api.IdWrongTypeException,
@@ -196,10 +172,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            java.rmi.RemoteException;
 
-  /**
-   * This is the String-id form of the removal, under method id 208. It adds IdWrongTypeException
-   * to the checked exceptions recorded and rethrown.
-   */
   java.util.List removeAsDistributionTarget(java.lang.String workBasketId)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.IdWrongFormatException,
@@ -218,10 +190,6 @@ public interface LocalWorkBasketManagerService
            com.ibm.task.api.UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * This is the String form of the transfer, under method id 210. It also declares
-   * IdWrongTypeException, caught and recorded like the other checked exceptions.
-   */
   java.util.List transferTasksToWorkBasket(java.lang.String[] taskIds, java.lang.String workBasketId, boolean flag)
     throws com.ibm.task.api.ArchiveUnsupportedOperationException,
            com.ibm.task.api.IdWrongFormatException,
@@ -242,10 +210,6 @@ public interface LocalWorkBasketManagerService
            UnexpectedFailureException,
            RemoteException;
 
-  /**
-   * The String-id variant of deleteWorkBasket. It differs from the WBID variant only in also
-   * rethrowing IdWrongTypeException.
-   */
   void deleteWorkBasket(String workBasketId)
     throws IdWrongFormatException,
            IdWrongTypeException,
