@@ -1,19 +1,17 @@
 package com.ibm.task.api;
 
 /**
- * Names the role of a user of a task for which a JSP of a web client applies. The roles are those
- * of the work item reasons of the same names.
+ * Names the role of a user of a task for which a JSP of a web client applies. The values are
+ * those of the task model's applicable roles.
  */
 public enum JspApplicableRoleEnum
 {
-  POTENTIAL_OWNER,
-  EDITOR,
-  READER,
-  OWNER,
-  POTENTIAL_STARTER,
-  STARTER,
+  ALL,
   ADMINISTRATOR,
+  EDITOR,
+  OWNER,
+  POTENTIAL_OWNER,
+  READER,
   ORIGINATOR,
-  ESCALATION_RECEIVER,
-  POTENTIAL_INSTANCE_CREATOR
+  STARTER
 }
