@@ -11,6 +11,7 @@ import com.ibm.wbit.tel.TTaskKinds;
 
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -29,10 +30,13 @@ public class CustomTaskFactoryTest {
 	public static void startPlatform() throws Exception {
 		Map<String, String> configuration = new HashMap<String, String>();
 		configuration.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
-		configuration.put("osgi.nl", "de_DE");
+		configuration.put("osgi.nl", "fr_CA");
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(configuration);
+		Locale locale = Locale.getDefault();
 		framework.start();
 		new PlatformActivator().start(framework.getBundleContext());
+		// the framework makes its NL the default locale; the other tests keep theirs
+		Locale.setDefault(locale);
 	}
 
 	@Test
@@ -54,7 +58,7 @@ public class CustomTaskFactoryTest {
 		assertEquals("Everybody", todo.getStaffSettings().getPotentialOwner().getVerb().getName());
 		assertNotNull(todo.getStaffSettings().getPotentialInstanceCreator());
 		assertEquals("Review", todo.getName());
-		assertEquals("de_DE", todo.getDefaultLocale());
+		assertEquals("fr_CA", todo.getDefaultLocale());
 
 		TTask admin = factory.createDefaultATask("Administer", tns, true);
 		assertEquals(TTaskKinds.ATASK_LITERAL, admin.getKind());
