@@ -1,5 +1,6 @@
 // Stand-in for the tooling's resolver of a task resource: besides the loaded resources, it sees the
-// WSDL file that the task imports, loaded from the import location relative to the task file.
+// WSDL file that the task imports, loaded from the import location relative to the task file (a
+// file that cannot be loaded is not seen).
 package com.ibm.wbit.model.resolver;
 
 import com.ibm.wbit.model.utils.NamespaceUtils;
@@ -10,7 +11,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -36,7 +36,6 @@ public class TaskWsdlResolver extends Resolver {
 					wsdl.load(resourceSet.getLoadOptions());
 				} catch (IOException e) {
 					resourceSet.getResources().remove(wsdl);
-					throw new WrappedException(e);
 				}
 			}
 		}

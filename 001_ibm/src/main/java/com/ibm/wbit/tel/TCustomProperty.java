@@ -22,4 +22,16 @@ public interface TCustomProperty extends EObject {
 
 	void setName(String aValue);
 
+	/**
+	 * The task attribute (customText1 to customText8) in which this custom property is also
+	 * stored, if any.
+	 */
+	TInline getInline();
+
+	void setInline(TInline aValue);
+
+	void unsetInline();
+
+	boolean isSetInline();
+
 }

@@ -79,7 +79,8 @@ public interface TaskPackage extends EPackage {
 	int TCUSTOM_PROPERTY = 10;
 	int TCUSTOM_PROPERTY__NAME = 0;
 	int TCUSTOM_PROPERTY__VALUE = 1;
-	int TCUSTOM_PROPERTY_FEATURE_COUNT = 2;
+	int TCUSTOM_PROPERTY__INLINE = 2;
+	int TCUSTOM_PROPERTY_FEATURE_COUNT = 3;
 
 	int TCUSTOM_SETTING = 11;
 	int TCUSTOM_SETTING__NAME = 0;
@@ -291,6 +292,7 @@ public interface TaskPackage extends EPackage {
 	int TJSP_USAGE_PATTERN = 52;
 	int TSUBSTITUTION_KINDS = 53;
 	int TTASK_KINDS = 54;
+	int TINLINE = 80;
 	int TACTIVATION_STATES_OBJECT = 55;
 	int TAT_LEAST_EXPECTED_STATES_OBJECT = 56;
 	int TAUTO_DELETION_MODE_OBJECT = 57;
@@ -362,6 +364,7 @@ public interface TaskPackage extends EPackage {
 	EClass getTCustomProperty();
 	EAttribute getTCustomProperty_Name();
 	EAttribute getTCustomProperty_Value();
+	EAttribute getTCustomProperty_Inline();
 
 	EClass getTCustomSetting();
 	EAttribute getTCustomSetting_Name();
@@ -533,6 +536,7 @@ public interface TaskPackage extends EPackage {
 	EEnum getTJspUsagePattern();
 	EEnum getTSubstitutionKinds();
 	EEnum getTTaskKinds();
+	EEnum getTInline();
 	EDataType getTActivationStatesObject();
 	EDataType getTAtLeastExpectedStatesObject();
 	EDataType getTAutoDeletionModeObject();
@@ -601,6 +605,7 @@ public interface TaskPackage extends EPackage {
 		EClass TCUSTOM_PROPERTY = eINSTANCE.getTCustomProperty();
 		EAttribute TCUSTOM_PROPERTY__NAME = eINSTANCE.getTCustomProperty_Name();
 		EAttribute TCUSTOM_PROPERTY__VALUE = eINSTANCE.getTCustomProperty_Value();
+		EAttribute TCUSTOM_PROPERTY__INLINE = eINSTANCE.getTCustomProperty_Inline();
 		EClass TCUSTOM_SETTING = eINSTANCE.getTCustomSetting();
 		EAttribute TCUSTOM_SETTING__NAME = eINSTANCE.getTCustomSetting_Name();
 		EAttribute TCUSTOM_SETTING__VALUE = eINSTANCE.getTCustomSetting_Value();
@@ -742,6 +747,7 @@ public interface TaskPackage extends EPackage {
 		EEnum TJSP_USAGE_PATTERN = eINSTANCE.getTJspUsagePattern();
 		EEnum TSUBSTITUTION_KINDS = eINSTANCE.getTSubstitutionKinds();
 		EEnum TTASK_KINDS = eINSTANCE.getTTaskKinds();
+		EEnum TINLINE = eINSTANCE.getTInline();
 		EDataType TACTIVATION_STATES_OBJECT = eINSTANCE.getTActivationStatesObject();
 		EDataType TAT_LEAST_EXPECTED_STATES_OBJECT = eINSTANCE.getTAtLeastExpectedStatesObject();
 		EDataType TAUTO_DELETION_MODE_OBJECT = eINSTANCE.getTAutoDeletionModeObject();

@@ -28,11 +28,11 @@ public class CustomTaskFactoryTest {
 	/** The factory runs in the tools, which start the OSGi framework and the platform runtime. */
 	@BeforeClass
 	public static void startPlatform() throws Exception {
+		Locale locale = Locale.getDefault();
 		Map<String, String> configuration = new HashMap<String, String>();
 		configuration.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
 		configuration.put("osgi.nl", "fr_CA");
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(configuration);
-		Locale locale = Locale.getDefault();
 		framework.start();
 		new PlatformActivator().start(framework.getBundleContext());
 		// the framework makes its NL the default locale; the other tests keep theirs

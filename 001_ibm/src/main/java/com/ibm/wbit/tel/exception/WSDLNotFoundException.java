@@ -6,19 +6,20 @@ package com.ibm.wbit.tel.exception;
 public class WSDLNotFoundException extends InterfaceException {
 	private static final long serialVersionUID = 1L;
 
-	private final String location;
+	private final String mFileName;
 
 	public WSDLNotFoundException() {
 		super("The task imports no WSDL file"); //$NON-NLS-1$
-		this.location = null;
+		this.mFileName = null;
 	}
 
 	public WSDLNotFoundException(Throwable cause, String location) {
 		super("WSDL file not found: " + location, cause); //$NON-NLS-1$
-		this.location = location;
+		this.mFileName = location;
 	}
 
-	public String getLocation() {
-		return location;
+	/** The location of the WSDL file that was not found, or null. */
+	public String getMFileName() {
+		return mFileName;
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.wbit.tel.impl;
 
 import com.ibm.wbit.tel.TCustomProperty;
+import com.ibm.wbit.tel.TInline;
 import com.ibm.wbit.tel.TaskPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -16,6 +17,9 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 	protected String name = NAME_EDEFAULT;
 	protected static final String VALUE_EDEFAULT = null;
 	protected String value = VALUE_EDEFAULT;
+	protected static final TInline INLINE_EDEFAULT = null;
+	protected TInline inline = INLINE_EDEFAULT;
+	protected boolean inlineESet;
 
 	protected TCustomPropertyImpl() {
 		super();
@@ -47,12 +51,40 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 			eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TCUSTOM_PROPERTY__VALUE, oldValue, value));
 	}
 
+	public TInline getInline() {
+		return inline;
+	}
+
+	public void setInline(TInline newInline) {
+		TInline oldInline = inline;
+		inline = newInline == null ? INLINE_EDEFAULT : newInline;
+		boolean oldInlineESet = inlineESet;
+		inlineESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TCUSTOM_PROPERTY__INLINE, oldInline, inline, !oldInlineESet));
+	}
+
+	public void unsetInline() {
+		TInline oldInline = inline;
+		boolean oldInlineESet = inlineESet;
+		inline = INLINE_EDEFAULT;
+		inlineESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TaskPackage.TCUSTOM_PROPERTY__INLINE, oldInline, INLINE_EDEFAULT, oldInlineESet));
+	}
+
+	public boolean isSetInline() {
+		return inlineESet;
+	}
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case TaskPackage.TCUSTOM_PROPERTY__NAME:
 				return getName();
 			case TaskPackage.TCUSTOM_PROPERTY__VALUE:
 				return getValue();
+			case TaskPackage.TCUSTOM_PROPERTY__INLINE:
+				return getInline();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -64,6 +96,9 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 				return;
 			case TaskPackage.TCUSTOM_PROPERTY__VALUE:
 				setValue((String)newValue);
+				return;
+			case TaskPackage.TCUSTOM_PROPERTY__INLINE:
+				setInline((TInline)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -77,6 +112,9 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 			case TaskPackage.TCUSTOM_PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
+			case TaskPackage.TCUSTOM_PROPERTY__INLINE:
+				unsetInline();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -87,6 +125,8 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case TaskPackage.TCUSTOM_PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case TaskPackage.TCUSTOM_PROPERTY__INLINE:
+				return isSetInline();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -101,6 +141,9 @@ public class TCustomPropertyImpl extends EObjectImpl implements TCustomProperty 
 		result.append(", "); //$NON-NLS-1$
 		result.append("value: "); //$NON-NLS-1$
 		result.append(value);
+		result.append(", "); //$NON-NLS-1$
+		result.append("inline: "); //$NON-NLS-1$
+		if (inlineESet) result.append(inline); else result.append("<unset>"); //$NON-NLS-1$
 		result.append(')');
 		return result.toString();
 	}

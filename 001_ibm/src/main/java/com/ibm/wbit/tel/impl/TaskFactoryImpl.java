@@ -34,6 +34,7 @@ import com.ibm.wbit.tel.TEscalationSettings;
 import com.ibm.wbit.tel.TImport;
 import com.ibm.wbit.tel.TIncreasePriority;
 import com.ibm.wbit.tel.TInheritedAuthorization;
+import com.ibm.wbit.tel.TInline;
 import com.ibm.wbit.tel.TInterface;
 import com.ibm.wbit.tel.TInterfaceKinds;
 import com.ibm.wbit.tel.TJSP;
@@ -257,6 +258,8 @@ public class TaskFactoryImpl extends EFactoryImpl implements TaskFactory {
             return createeURIFromString(eDataType, initialValue);
          case 79:
             return createeQNameFromString(eDataType, initialValue);
+         case 80:
+            return createTInlineFromString(eDataType, initialValue);
          default:
             throw new IllegalArgumentException(
                   "The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -350,6 +353,8 @@ public class TaskFactoryImpl extends EFactoryImpl implements TaskFactory {
             return converteURIToString(eDataType, instanceValue);
          case 79:
             return converteQNameToString(eDataType, instanceValue);
+         case 80:
+            return convertTInlineToString(eDataType, instanceValue);
          default:
             throw new IllegalArgumentException(
                   "The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1088,6 +1093,28 @@ public class TaskFactoryImpl extends EFactoryImpl implements TaskFactory {
     * @generated
     */
    public String convertTTaskKindsToString(EDataType eDataType, Object instanceValue) {
+      return instanceValue == null ? null : instanceValue.toString();
+   }
+
+   /**
+    * <!-- begin-user-doc --> <!-- end-user-doc -->
+    * 
+    * @generated
+    */
+   public TInline createTInlineFromString(EDataType eDataType, String initialValue) {
+      TInline result = TInline.get(initialValue);
+      if (result == null)
+         throw new IllegalArgumentException(
+               "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      return result;
+   }
+
+   /**
+    * <!-- begin-user-doc --> <!-- end-user-doc -->
+    * 
+    * @generated
+    */
+   public String convertTInlineToString(EDataType eDataType, Object instanceValue) {
       return instanceValue == null ? null : instanceValue.toString();
    }
 

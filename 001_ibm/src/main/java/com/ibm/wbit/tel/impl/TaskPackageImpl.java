@@ -34,6 +34,7 @@ import com.ibm.wbit.tel.TEscalationSettings;
 import com.ibm.wbit.tel.TImport;
 import com.ibm.wbit.tel.TIncreasePriority;
 import com.ibm.wbit.tel.TInheritedAuthorization;
+import com.ibm.wbit.tel.TInline;
 import com.ibm.wbit.tel.TInterface;
 import com.ibm.wbit.tel.TInterfaceKinds;
 import com.ibm.wbit.tel.TJSP;
@@ -134,6 +135,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 	private EEnum tJspUsagePatternEEnum = null;
 	private EEnum tSubstitutionKindsEEnum = null;
 	private EEnum tTaskKindsEEnum = null;
+	private EEnum tInlineEEnum = null;
 	private EDataType tActivationStatesObjectEDataType = null;
 	private EDataType tAtLeastExpectedStatesObjectEDataType = null;
 	private EDataType tAutoDeletionModeObjectEDataType = null;
@@ -336,6 +338,10 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 
 	public EAttribute getTCustomProperty_Value() {
 		return (EAttribute)tCustomPropertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTCustomProperty_Inline() {
+		return (EAttribute)tCustomPropertyEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getTCustomSetting() {
@@ -902,6 +908,10 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		return tTaskKindsEEnum;
 	}
 
+	public EEnum getTInline() {
+		return tInlineEEnum;
+	}
+
 	public EDataType getTActivationStatesObject() {
 		return tActivationStatesObjectEDataType;
 	}
@@ -1057,6 +1067,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		tCustomPropertyEClass = createEClass(TCUSTOM_PROPERTY);
 		createEAttribute(tCustomPropertyEClass, TCUSTOM_PROPERTY__NAME);
 		createEAttribute(tCustomPropertyEClass, TCUSTOM_PROPERTY__VALUE);
+		createEAttribute(tCustomPropertyEClass, TCUSTOM_PROPERTY__INLINE);
 
 		tCustomSettingEClass = createEClass(TCUSTOM_SETTING);
 		createEAttribute(tCustomSettingEClass, TCUSTOM_SETTING__NAME);
@@ -1228,6 +1239,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		tJspUsagePatternEEnum = createEEnum(TJSP_USAGE_PATTERN);
 		tSubstitutionKindsEEnum = createEEnum(TSUBSTITUTION_KINDS);
 		tTaskKindsEEnum = createEEnum(TTASK_KINDS);
+		tInlineEEnum = createEEnum(TINLINE);
 
 		tActivationStatesObjectEDataType = createEDataType(TACTIVATION_STATES_OBJECT);
 		tAtLeastExpectedStatesObjectEDataType = createEDataType(TAT_LEAST_EXPECTED_STATES_OBJECT);
@@ -1325,6 +1337,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		initEClass(tCustomPropertyEClass, TCustomProperty.class, "TCustomProperty", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTCustomProperty_Name(), theXMLTypePackage.getString(), "name", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTCustomProperty_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTCustomProperty_Inline(), this.getTInline(), "inline", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tCustomSettingEClass, TCustomSetting.class, "TCustomSetting", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTCustomSetting_Name(), theXMLTypePackage.getString(), "name", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1526,6 +1539,9 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		initEEnum(tTaskKindsEEnum, TTaskKinds.class, "TTaskKinds");
 		for (int i = 0; i < TTaskKinds.VALUES.size(); i++) addEEnumLiteral(tTaskKindsEEnum, (TTaskKinds)TTaskKinds.VALUES.get(i));
 
+		initEEnum(tInlineEEnum, TInline.class, "TInline");
+		for (int i = 0; i < TInline.VALUES.size(); i++) addEEnumLiteral(tInlineEEnum, (TInline)TInline.VALUES.get(i));
+
 		initEDataType(tActivationStatesObjectEDataType, TActivationStates.class, "TActivationStatesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(tAtLeastExpectedStatesObjectEDataType, TAtLeastExpectedStates.class, "TAtLeastExpectedStatesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(tAutoDeletionModeObjectEDataType, TAutoDeletionMode.class, "TAutoDeletionModeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
@@ -1598,6 +1614,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		addAnnotation(tCustomPropertyEClass, source, new String[] {"name", "tCustomProperty", "kind", "empty"});
 		addAnnotation(getTCustomProperty_Name(), source, new String[] {"kind", "attribute", "name", "name"});
 		addAnnotation(getTCustomProperty_Value(), source, new String[] {"kind", "attribute", "name", "value"});
+		addAnnotation(getTCustomProperty_Inline(), source, new String[] {"kind", "attribute", "name", "inline"});
 		addAnnotation(tCustomSettingEClass, source, new String[] {"name", "tCustomSetting", "kind", "empty"});
 		addAnnotation(getTCustomSetting_Name(), source, new String[] {"kind", "attribute", "name", "name"});
 		addAnnotation(getTCustomSetting_Value(), source, new String[] {"kind", "attribute", "name", "value"});
@@ -1739,6 +1756,7 @@ public class TaskPackageImpl extends EPackageImpl implements TaskPackage {
 		addAnnotation(tJspUsagePatternEEnum, source, new String[] {"name", "tJspUsagePattern"});
 		addAnnotation(tSubstitutionKindsEEnum, source, new String[] {"name", "tSubstitutionKinds"});
 		addAnnotation(tTaskKindsEEnum, source, new String[] {"name", "tTaskKinds"});
+		addAnnotation(tInlineEEnum, source, new String[] {"name", "tInline"});
 		addAnnotation(tActivationStatesObjectEDataType, source, new String[] {"name", "tActivationStates:Object", "baseType", "tActivationStates"});
 		addAnnotation(tAtLeastExpectedStatesObjectEDataType, source, new String[] {"name", "tAtLeastExpectedStates:Object", "baseType", "tAtLeastExpectedStates"});
 		addAnnotation(tAutoDeletionModeObjectEDataType, source, new String[] {"name", "tAutoDeletionMode:Object", "baseType", "tAutoDeletionMode"});
