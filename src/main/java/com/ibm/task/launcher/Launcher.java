@@ -22,8 +22,8 @@ import com.ibm.ejs.jts.UserTransactionImpl;
  * data store, binds the transaction, the data source and the EJB homes of the task APIs in JNDI,
  * serves the remote homes on an ORB in this JVM, and keeps running.
  * <p>
- * Settings (system properties): <code>htm.db.url</code>, the JDBC URL of the data store (an
- * embedded database); <code>htm.db.user</code>, <code>htm.db.password</code>.
+ * Setting (system property): <code>htm.database.url</code>, the JDBC URL of the data store (an
+ * embedded database).
  */
 public class Launcher
 {
@@ -31,7 +31,7 @@ public class Launcher
     public static final String DATA_SOURCE = "jdbc/HTMDB";
     public static final String USER_TRANSACTION = "java:comp/UserTransaction";
 
-    private static final String DEFAULT_DB_URL = "jdbc:h2:./htmdb/tasks";
+    private static final String DEFAULT_DB_URL = "jdbc:h2:mem:htm;DB_CLOSE_DELAY=-1";
 
     private static EJSContainer container;
     private static ORB orb;
@@ -45,8 +45,7 @@ public class Launcher
     {
         if (container != null)
             return;
-        JdbcConnectionPool store = JdbcConnectionPool.create(System.getProperty("htm.db.url", DEFAULT_DB_URL),
-                System.getProperty("htm.db.user", "sa"), System.getProperty("htm.db.password", ""));
+        JdbcConnectionPool store = JdbcConnectionPool.create(System.getProperty("htm.database.url", DEFAULT_DB_URL), "", "");
         UserTransactionImpl transaction = new UserTransactionImpl(store);
         naming = new InitialContext();
         naming.rebind(USER_TRANSACTION, transaction);
