@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 public class IdHelper {
     static final int META_TYPE_TASK = 100;
     static final int META_TYPE_TASK_TEMPLATE = 101;
+    static final int META_TYPE_WORK_ITEM = 102;
 
     public static OID newOID(String id) throws IdWrongFormatException {
         if (id != null && id.matches("_[A-Z]+:[0-9a-f]{32}")) {
@@ -18,6 +19,8 @@ public class IdHelper {
                 return new TKIIDimpl(id);
             if (prefix.equals(TKTIDimpl.PREFIX))
                 return new TKTIDimpl(id);
+            if (prefix.equals(WIIDimpl.PREFIX))
+                return new WIIDimpl(id);
             if (prefix.equals(AIIDimpl.PREFIX))
                 return new AIIDimpl(id, 16);
         }

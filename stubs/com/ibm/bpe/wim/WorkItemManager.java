@@ -8,6 +8,7 @@ import com.ibm.bpe.api.QueryResultSet;
 import com.ibm.bpe.api.WorkItemManagerException;
 import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.database.Tom;
+import com.ibm.bpe.database.WIIDimpl;
 import com.ibm.bpe.database.WorkItem;
 import com.ibm.bpe.query.QueryException;
 import com.ibm.bpe.query.QuerySql;
@@ -29,7 +30,7 @@ public class WorkItemManager {
     /** Creates a work item for a user, a group or everybody (owner and group null). */
     public WorkItem createWorkItem(int objectType, String objectId, int reason, String owner, String group) {
         WorkItem workItem = new WorkItem();
-        workItem.set("WIID", "_WI:" + java.util.UUID.randomUUID().toString().replace("-", ""));
+        workItem.set("WIID", new WIIDimpl().toString());
         workItem.set("OBJECT_TYPE", objectType);
         workItem.set("OBJECT_ID", objectId);
         workItem.set("OWNER_ID", owner);

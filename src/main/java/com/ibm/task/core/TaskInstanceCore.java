@@ -19,6 +19,7 @@ import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
 import com.ibm.task.api.TaskActions;
+import com.ibm.task.api.TaskException;
 import com.ibm.task.api.TaskModel;
 import com.ibm.task.api.UnexpectedFailureException;
 import com.ibm.task.api.UserDoesNotExistException;
@@ -568,6 +569,89 @@ public final class TaskInstanceCore
             // included, as a failure of the work item manager with the cause.
             throw new WorkItemManagerException(new Object[] { e.getName() }, e);
         }
+    }
+
+    /** The work items on the task, for a caller who may read it. */
+    public static WorkItem[] getWorkItems(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        List rows = callContext.getWIM().getWorkItems(task.getString("TKIID"));
+        WorkItem[] workItems = new WorkItem[rows.size()];
+        for (int i = 0; i < workItems.length; i++)
+            workItems[i] = new WorkItemImpl((com.ibm.bpe.database.WorkItem) rows.get(i));
+        return workItems;
+    }
+
+    /** Cancels the claim; unless the task data is kept, the output and fault set so far go. */
+    public static void cancelClaim(TKIID tkiid, boolean keepTaskData, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        cancelClaim(tkiid, callContext);
+        if (!keepTaskData)
+            callContext.getTom().execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ? AND KIND <> ?", tkiid.toString(), INPUT);
+    }
+
+    /** Whether the task is marked read. */
+    public static boolean getTaskRead(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        return task.getBoolean("IS_READ");
+    }
+
+    public static void setTaskRead(TKIID tkiid, boolean read, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        task.set("IS_READ", Boolean.valueOf(read));
+        callContext.getTom().update(task);
+    }
+
+    /**
+     * Claims the first ready task that the where clause selects, in the order of the order-by
+     * clause, among those the caller may claim; null when there is none.
+     */
+    public static TaskImpl claimNext(String whereClause, String orderByClause, TimeZone timeZone, CallContext callContext)
+        throws WorkItemManagerException, UnexpectedFailureException
+    {
+        String where = "TASK.STATE = TASK.STATE.STATE_READY AND TASK.SUSPENDED = FALSE AND WORK_ITEM.REASON IN ("
+            + WorkItem.REASON_POTENTIAL_OWNER + ", " + WorkItem.REASON_ADMINISTRATOR + ")";
+        if (whereClause != null && whereClause.trim().length() > 0)
+            where = where + " AND (" + whereClause + ")";
+        QueryResultSet candidates = query("DISTINCT TASK.TKIID" + (orderByClause == null ? "" : ", " + orderByClause
+            .replaceAll("(?i)\\s+(ASC|DESC)\\b", "")), where, orderByClause, null, null, timeZone, callContext);
+        while (candidates.next())
+        {
+            TKIID tkiid = (TKIID) candidates.getOID(1);
+            try
+            {
+                claim(tkiid, callContext);
+                return getTask(tkiid, callContext);
+            }
+            catch (TaskException e)
+            {
+                // taken meanwhile: try the next one
+            }
+        }
+        return null;
+    }
+
+    /** Starts or stops a template: only started templates make new tasks. */
+    public static void setTemplateState(TKTID tktid, int state, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        TaskTemplate template = tom.find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        if (!callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), tktid.toString() });
+        template.set("STATE", Integer.valueOf(state));
+        tom.update(template);
     }
 
     // ------------------------------------------------------------------ helpers

@@ -2799,6 +2799,27 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    /** Parses task IDs in string form. */
+    private TKIID[] toTKIIDs(String[] objectIDs) throws IdWrongFormatException, IdWrongTypeException {
+        TKIID[] tkiids = new TKIID[objectIDs.length];
+        for (int i = 0; i < objectIDs.length; i++)
+            tkiids[i] = toTKIID(objectIDs[i]);
+        return tkiids;
+    }
+
+    /** Parses a task template ID in string form. */
+    private TKTID toTKTID(String objectID) throws IdWrongFormatException, IdWrongTypeException {
+        try {
+            OID objectId = IdHelper.newOID(objectID);
+            if (objectId instanceof TKTID)
+                return (TKTID) objectId;
+            throw failed(new IdWrongTypeException(new Object[] { objectID }));
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            this.writeLogAndTraceEntry(e);
+            throw new IdWrongFormatException(new Object[] { objectID });
+        }
+    }
+
     /**
      * Prepares the thread for work of the caller outside a service call: keeps the context class
      * loader that resetContext restores.
@@ -3110,7 +3131,7 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List bulkTransferWorkItem(java.lang.String[] identifiers, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("bulkTransferWorkItem");
+        return bulkTransferWorkItem(toTKIIDs(identifiers), assignmentReason, fromOwner, toOwner, callContext);
     }
 
     public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -3118,7 +3139,15 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List bulkTransferWorkItem(com.ibm.task.api.TKIID[] tkiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("bulkTransferWorkItem");
+        List failures = new ArrayList();
+        for (int i = 0; i < tkiids.length; i++) {
+            try {
+                transferWorkItem(tkiids[i], assignmentReason, fromOwner, toOwner, callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(tkiids[i], e));
+            }
+        }
+        return failures;
     }
 
     public com.ibm.task.api.ClientObjectWrapper callTask(java.lang.String tkiid, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -3130,31 +3159,79 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List cancelClaim(java.lang.String[] identifiers, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("cancelClaim");
+        return cancelClaim(toTKIIDs(identifiers), callContext);
     }
 
     public java.util.List cancelClaim(com.ibm.task.api.TKIID[] tkiids, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("cancelClaim");
+        List failures = new ArrayList();
+        for (int i = 0; i < tkiids.length; i++) {
+            try {
+                cancelClaim(tkiids[i], callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(tkiids[i], e));
+            }
+        }
+        return failures;
     }
 
     public void cancelClaim(java.lang.String tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("cancelClaim");
+        cancelClaim(toTKIID(tkiid), keepTaskData, callContext);
     }
 
     public void cancelClaim(com.ibm.task.api.TKIID tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("cancelClaim");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.cancelClaim(tkiid, keepTaskData, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List claim(String[] identifiers, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("claim");
+        return claim(toTKIIDs(identifiers), callContext);
     }
 
     public List claim(TKIID[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("claim");
+        List failures = new ArrayList();
+        for (int i = 0; i < tkiids.length; i++) {
+            try {
+                claim(tkiids[i], callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(tkiids[i], e));
+            }
+        }
+        return failures;
     }
 
     public Task claim(String whereClause, String orderByClause, TimeZone timeZone, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, SchedulingFailedException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("claim");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.claimNext(whereClause, orderByClause, timeZone, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClaimResult claim(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, int maxRetryCount, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, SchedulingFailedException, WrongKindException, UnexpectedFailureException, TaskException, java.rmi.RemoteException {
@@ -3162,11 +3239,19 @@ public class TaskManagerServiceImpl {
     }
 
     public List complete(String[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("complete");
+        return complete(toTKIIDs(tkiids), callContext);
     }
 
     public List complete(TKIID[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("complete");
+        List failures = new ArrayList();
+        for (int i = 0; i < tkiids.length; i++) {
+            try {
+                complete(tkiids[i], callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(tkiids[i], e));
+            }
+        }
+        return failures;
     }
 
     public void completeWithFollowOnTask(String tkiid_string, String task_definition, ClientObjectWrapper output, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, FaultMessageDefinitionDoesNotMatchException, FollowOnTasksNotSupportedException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, OutputMessageDefinitionDoesNotMatchException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3354,7 +3439,7 @@ public class TaskManagerServiceImpl {
     }
 
     public WorkItem[] getAllWorkItems(String tk, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItems");
+        return getAllWorkItems(toTKIID(tk), callContext);
     }
 
     public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3362,7 +3447,23 @@ public class TaskManagerServiceImpl {
     }
 
     public WorkItem[] getAllWorkItems(TKIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItems");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getWorkItems(tk, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3522,7 +3623,7 @@ public class TaskManagerServiceImpl {
     }
 
     public List getCustomPropertyNames(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
+        return getCustomPropertyNames(toTKIID(identifier), callContext);
     }
 
     public List getCustomPropertyNames(ESTID escalationTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3538,7 +3639,23 @@ public class TaskManagerServiceImpl {
     }
 
     public List getCustomPropertyNames(TKIID taskId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getCustomPropertyNames(taskId, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List getDistributionTargets(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3678,19 +3795,36 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.Task getTaskAndMarkRead(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskAndMarkRead");
+        return getTaskAndMarkRead(toTKIID(tkiid), callContext);
     }
 
     public com.ibm.task.api.Task getTaskAndMarkRead(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskAndMarkRead");
+        setTaskRead(tkiid, true, callContext);
+        return getTask(tkiid, callContext);
     }
 
     public boolean getTaskRead(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskRead");
+        return getTaskRead(toTKIID(tkiid), callContext);
     }
 
     public boolean getTaskRead(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskRead");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getTaskRead(tkiid, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public com.ibm.task.api.TaskTemplate getTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -3746,7 +3880,7 @@ public class TaskManagerServiceImpl {
     }
 
     public WorkItem[] getWorkItems(String id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItems");
+        return getWorkItems(toTKIID(id), callContext);
     }
 
     public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3754,7 +3888,23 @@ public class TaskManagerServiceImpl {
     }
 
     public WorkItem[] getWorkItems(TKIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItems");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getWorkItems(id, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3826,7 +3976,9 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet queryAll(String selectClause, String whereClause, String orderByClause, Integer skipTuples, Integer threshold, TimeZone timeZone, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
-        throw notAvailable("queryAll");
+        if (!((CallContextImpl) callContext).isSystemAdministrator() && !((CallContextImpl) callContext).isSystemMonitor())
+            throw failed(new NotAuthorizedException(new Object[] { callContext.getPrincipal() }));
+        return query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone, callContext);
     }
 
     public EntityResultSet queryEntities(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
@@ -3914,11 +4066,19 @@ public class TaskManagerServiceImpl {
     }
 
     public List setCustomProperty(TKIID[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
-        throw notAvailable("setCustomProperty");
+        List failures = new ArrayList();
+        for (int i = 0; i < ids.length; i++) {
+            try {
+                setCustomProperty(ids[i], propertyName, propertyValue, callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(ids[i], e));
+            }
+        }
+        return failures;
     }
 
     public List setCustomProperty(String[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
-        throw notAvailable("setCustomProperty");
+        return setCustomProperty(toTKIIDs(ids), propertyName, propertyValue, callContext);
     }
 
     public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
@@ -3958,11 +4118,27 @@ public class TaskManagerServiceImpl {
     }
 
     public void setTaskRead(com.ibm.task.api.TKIID id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setTaskRead");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setTaskRead(id, read, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void setTaskRead(java.lang.String id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setTaskRead");
+        setTaskRead(toTKIID(id), read, callContext);
     }
 
     public void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
@@ -3982,19 +4158,51 @@ public class TaskManagerServiceImpl {
     }
 
     public void startTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("startTaskTemplate");
+        startTaskTemplate(toTKTID(tktid), callContext);
     }
 
     public void startTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("startTaskTemplate");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setTemplateState(tktid, com.ibm.task.api.TaskTemplate.STATE_STARTED, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void stopTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("stopTaskTemplate");
+        stopTaskTemplate(toTKTID(tktid), callContext);
     }
 
     public void stopTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("stopTaskTemplate");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setTemplateState(tktid, com.ibm.task.api.TaskTemplate.STATE_STOPPED, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspend(com.ibm.task.api.TKIID ParamTKIID, int ParamPriority, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidParameterException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
@@ -4066,11 +4274,19 @@ public class TaskManagerServiceImpl {
     }
 
     public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
+        List failures = new ArrayList();
+        for (int i = 0; i < ids.length; i++) {
+            try {
+                transferWorkItem(ids[i], reason, userID, targetUserID, callContext);
+            } catch (TaskException e) {
+                failures.add(new TaskResultImpl(ids[i], e));
+            }
+        }
+        return failures;
     }
 
     public List transferWorkItem(String[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
+        return transferWorkItem(toTKIIDs(ids), reason, userID, targetUserID, callContext);
     }
 
     public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
