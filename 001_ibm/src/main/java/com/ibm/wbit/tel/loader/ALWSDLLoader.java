@@ -175,6 +175,10 @@ public class ALWSDLLoader implements ITaskWSDLLoader {
       URI locationHint = _import.getLocation();
       if (locationHint != null) {
         Resource taskRresource = f_task.eResource();
+        // The location is relative to the task file.
+        URI taskURI = taskRresource.getURI();
+        if (locationHint.isRelative() && taskURI != null && taskURI.isHierarchical() && !taskURI.isRelative())
+          locationHint = locationHint.resolve(taskURI);
         ResourceSet myResourceSet = taskRresource.getResourceSet();
         // Reusing the task's resource set shares WSDL resources already loaded there; a task
         // outside any set gets a new one.
