@@ -717,4 +717,24 @@ public class EscalationBean implements com.ibm.task.api.Escalation
 		// using the cached query value afterwards.
 		getOriginal().setName(name);
 	}
+
+	public void setDurationUntilEscalated(String durationUntilEscalated)
+	{
+		getOriginal().setDurationUntilEscalated(durationUntilEscalated);
+	}
+
+	public void setDurationUntilRepeated(String durationUntilRepeated)
+	{
+		getOriginal().setDurationUntilRepeated(durationUntilRepeated);
+	}
+
+	public Calendar getEscalationTime()
+	{
+		return getOriginal().getEscalationTime();
+	}
+
+	public void setEscalationTime(Calendar escalationTime)
+	{
+		getOriginal().setEscalationTime(escalationTime);
+	}
 }

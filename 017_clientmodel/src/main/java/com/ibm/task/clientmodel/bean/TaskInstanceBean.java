@@ -1724,9 +1724,45 @@ public class TaskInstanceBean implements Task {
         return getOriginal().supportsFollowOnTasks();
     }
 
+    public Calendar getDeletionTime(){
+        return getOriginal().getDeletionTime();
+    }
+
+    public void setDeletionTime(Calendar deletionTime){
+        getOriginal().setDeletionTime(deletionTime);
+    }
+
+    public void setDueTime(Calendar dueTime){
+        getOriginal().setDueTime(dueTime);
+    }
+
+    public void setExpirationTime(Calendar expirationTime){
+        getOriginal().setExpirationTime(expirationTime);
+    }
+
+    public void setDurationUntilExpires(String durationUntilExpires){
+        getOriginal().setDurationUntilExpires(durationUntilExpires);
+    }
+
+    public String getWorkBasketName(){
+        return getOriginal().getWorkBasketName();
+    }
+
+    public void setWorkBasketName(String workBasketName){
+        getOriginal().setWorkBasketName(workBasketName);
+    }
+
+    public boolean isRead(){
+        return getOriginal().isRead();
+    }
+
+    public void setRead(boolean read){
+        getOriginal().setRead(read);
+    }
+
     /**
-     * A timer can be changed through update() where the task offers a setter for it and the
-     * update action is available for the task.
+     * The timers are changed with the setters and update(), which the task allows while the
+     * update action is available for it.
      */
     private boolean isUpdateAvailable() {
         try {
@@ -1750,23 +1786,19 @@ public class TaskInstanceBean implements Task {
         return isUpdateAvailable();
     }
 
-    /** Task has no setter for this timer. */
     public boolean isDurationUntilExpiresUpdateable() {
-        return false;
+        return isUpdateAvailable();
     }
 
-    /** Task has no setter for this timer. */
     public boolean isDeletionTimeUpdateable() {
-        return false;
+        return isUpdateAvailable();
     }
 
-    /** Task has no setter for this timer. */
     public boolean isDueTimeUpdateable() {
-        return false;
+        return isUpdateAvailable();
     }
 
-    /** Task has no setter for this timer. */
     public boolean isExpirationTimeUpdateable() {
-        return false;
+        return isUpdateAvailable();
     }
 }

@@ -254,7 +254,7 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
 	boolean isAdmin = HTMUtils.isHTMSystemAdministrator(connection);
 	setSystemAdmin(isAdmin);
 	// set isSystemMonitor attribute on QueryAttributes
-    boolean isMontior = HTMUtils.isHTMSystemAdministrator(connection);
+    boolean isMontior = HTMUtils.isHTMSystemMonitor(connection);
     setSystemMonitor(isMontior);
   }
   
