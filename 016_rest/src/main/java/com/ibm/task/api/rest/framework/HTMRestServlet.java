@@ -251,7 +251,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                 token[base].equals("taskTemplates") &&
                 token[base+1].equals("queryTable") && token[base+3].equals("attributes")) {
             try {
-                String clientLocale = HTMRestHelper.getAcceptedLocale(request);
+                Locale clientLocale = HTMRestHelper.getAcceptedLocale(request);
                 // The table name is the path segment between queryTable and attributes. The locale
                 // comes from getAcceptedLocale rather than from the request locale used by most
                 // other reads.
@@ -333,7 +333,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                 token[base].equals("tasks") &&
                 token[base+1].equals("queryTable") && token[base+3].equals("attributes")) {
             try {
-                String clientLocale = HTMRestHelper.getAcceptedLocale(request);
+                Locale clientLocale = HTMRestHelper.getAcceptedLocale(request);
                 String jsonArr = impl.getQueryTableMetaData(token[base+2], clientLocale, "TASK", response, HTMRestHelper.getCallContext(request));
                 HTMRestHelper.setResponseBody(response, jsonArr, "application/json");
             }
@@ -773,7 +773,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                 token[base].equals("escalations") &&
                 token[base+1].equals("queryTable") && token[base+3].equals("attributes")) {
             try {
-                String clientLocale = HTMRestHelper.getAcceptedLocale(request);
+                Locale clientLocale = HTMRestHelper.getAcceptedLocale(request);
                 HTMRestHelper.setResponseBody(response, impl.getQueryTableMetaData(
                                                             token[base+2], clientLocale, 
                                                             "ESCALATION", response, 
@@ -859,7 +859,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                 token[base].equals("workBaskets") &&
                 token[base+1].equals("queryTable") && token[base+3].equals("attributes")) {
             try {
-                String clientLocale = HTMRestHelper.getAcceptedLocale(request);
+                Locale clientLocale = HTMRestHelper.getAcceptedLocale(request);
                 HTMRestHelper.setResponseBody(response, impl.getQueryTableMetaData(
                                                             token[base+2], clientLocale, "WORK_BASKET",
                                                             response, HTMRestHelper.getCallContext(request)),
@@ -969,7 +969,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                 token[base].equals("businessCategories") &&
                 token[base+1].equals("queryTable") && token[base+3].equals("attributes")) {
             try {
-                String clientLocale = HTMRestHelper.getAcceptedLocale(request);
+                Locale clientLocale = HTMRestHelper.getAcceptedLocale(request);
                 HTMRestHelper.setResponseBody(response, impl.getQueryTableMetaData(
                                                             token[base+2], clientLocale, "BUSINESS_CATEGORY",
                                                             response, HTMRestHelper.getCallContext(request)),
@@ -1351,8 +1351,8 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                     catch (Exception ex) {
                         HTMRestHelper.handleException(response, ex);
                     }
-                }
-                HTMRestHelper.handleException(response, e);
+                } else
+                    HTMRestHelper.handleException(response, e);
             }
         }
         else if (numOfTokens == base+1 && token[version].equals("v1") && //workBasket
@@ -1854,7 +1854,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                                                             request.getRequestURI() + "," + request.getQueryString()});
                     }
                     Principal principal = request.getUserPrincipal();
-                    HTMRestHelper.setResponseBody(response, impl.transferWorkitem(HTMRestHelper.getJSONObject(request), escalationId, (fromGroup != null ? fromGroup : (fromUser != null ? fromUser : principal.getName())), (toGroup != null ? toGroup : toUser), locale, HTMRestHelper.getCallContext(request)), "application/json");
+                    HTMRestHelper.setResponseBody(response, impl.transferWorkitemOfEscalations(HTMRestHelper.getJSONObject(request), escalationId, (fromGroup != null ? fromGroup : (fromUser != null ? fromUser : principal.getName())), (toGroup != null ? toGroup : toUser), locale, HTMRestHelper.getCallContext(request)), "application/json");
                 }
                 else {
                     throw new InvalidParameterException(new Object[] {"action: " + action});
