@@ -15,6 +15,9 @@ import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.QueryUnknownColumnException;
+import com.ibm.task.api.QueryUnknownTableException;
+import com.ibm.task.api.StoredQueryNameNotUniqueException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
@@ -652,6 +655,135 @@ public final class TaskInstanceCore
             throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), tktid.toString() });
         template.set("STATE", Integer.valueOf(state));
         tom.update(template);
+    }
+
+    /**
+     * Creates a task from a task model of its own: the model becomes a template of the task
+     * alone, and the task is made from it.
+     */
+    public static TKIID createAdHocTask(TaskModel taskModel, String applicationName, ClientObjectWrapper input,
+                                        CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TKTID tktid = createTaskTemplate(taskModel, applicationName, callContext);
+        callContext.getTom().execute("UPDATE TASK_TEMPL SET IS_AD_HOC = TRUE WHERE TKTID = ?", tktid.toString());
+        TKIID tkiid = createTask(taskModel.getTTask().getName(),
+            taskModel.getTTask().getTargetNamespace() == null ? null : taskModel.getTTask().getTargetNamespace().toString(),
+            input, callContext);
+        callContext.getTom().execute("UPDATE TASK SET IS_AD_HOC = TRUE, TKTID = ? WHERE TKIID = ?", tktid.toString(), tkiid.toString());
+        return tkiid;
+    }
+
+    /**
+     * Restarts a task that has started: it is ready again, without owner; with a new input, and
+     * without its output and fault unless they are kept.
+     */
+    public static void restart(TKIID tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.TERMINATE, task, callContext);
+        String id = task.getString("TKIID");
+        int state = task.getInt("STATE");
+        if (!TaskStateRules.isActive(state) && !TaskStateRules.isEnded(state))
+            throw new WrongStateException(new Object[] { id, Integer.valueOf(state) });
+        release(task, callContext);
+        if (!keepResultMessages)
+            callContext.getTom().execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ? AND KIND <> ?", id, INPUT);
+        if (input != null)
+            storeMessage(callContext.getTom(), id, INPUT, input);
+        task.set("STATE", Integer.valueOf(Task.STATE_READY));
+        task.set("SUSPENDED", Boolean.FALSE);
+        task.set("COMPLETED", null);
+        task.set("ACTIVATED", now());
+        task.set("LAST_STATE_CHANGE", now());
+        save(task, callContext);
+    }
+
+    /** Stores what the caller changed on a task he got from getTask. */
+    public static void update(Task changed, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(changed.getID(), callContext);
+        authorize(TaskActions.UPDATE, task, callContext);
+        TaskInstance row = ((TaskImpl) changed).getRow();
+        change(TaskActions.UPDATE, row, callContext);
+    }
+
+    /** Stores a query under a name, for everybody when the owner is null. */
+    public static void createStoredQuery(String owner, String name, String selectClause, String whereClause,
+                                         String orderByClause, Integer threshold, CallContext callContext)
+        throws NotAuthorizedException, StoredQueryNameNotUniqueException
+    {
+        if (owner == null ? !callContext.isSystemAdministrator()
+                          : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), name });
+        if (!callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER = ?", name, owner == null ? "" : owner).isEmpty())
+            throw new StoredQueryNameNotUniqueException(new Object[] { name });
+        Row query = new Row("STORED_QUERY", "NAME", "OWNER");
+        query.set("NAME", name);
+        query.set("OWNER", owner == null ? "" : owner);
+        query.set("CREATOR", callContext.getPrincipal());
+        query.set("SELECT_CLAUSE", selectClause);
+        query.set("WHERE_CLAUSE", whereClause);
+        query.set("ORDER_CLAUSE", orderByClause);
+        query.set("THRESHOLD", threshold);
+        callContext.getTom().insert(query);
+    }
+
+    /** The stored query of the name: the caller's own one, else the public one; null when none. */
+    static Row storedQuery(String owner, String name, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER IN (?, '') ORDER BY OWNER DESC",
+            name, owner == null ? "" : owner);
+        return rows.isEmpty() ? null : (Row) rows.get(0);
+    }
+
+    /**
+     * Runs the stored query of the name. A clause that names an unknown column or table fails as
+     * the stored query forms of the API say.
+     */
+    public static QueryResultSet queryStored(String owner, String name, Integer skipTuples, Integer threshold,
+                                             TimeZone timeZone, CallContext callContext)
+        throws ObjectDoesNotExistException, QueryUnknownColumnException, QueryUnknownTableException,
+               UnexpectedFailureException
+    {
+        Row query = storedQuery(owner, name, callContext);
+        if (query == null)
+            throw new ObjectDoesNotExistException(new Object[] { name });
+        Integer limit = threshold != null ? threshold : (Integer) query.get("THRESHOLD");
+        try
+        {
+            return new QueryResultSetImpl(callContext.getWIM().query(query.getString("SELECT_CLAUSE"),
+                query.getString("WHERE_CLAUSE"), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
+                callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
+        }
+        catch (QueryException e)
+        {
+            if (e.getKind() == QueryException.UNKNOWN_COLUMN)
+                throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
+            if (e.getKind() == QueryException.UNKNOWN_TABLE)
+                throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+            throw new UnexpectedFailureException(new Object[] { e.getName() }, e);
+        }
+    }
+
+    public static String[] getStoredQueryNames(String owner, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "OWNER IN (?, '') ORDER BY NAME", owner == null ? "" : owner);
+        Set<String> names = new java.util.TreeSet<String>();
+        for (Iterator it = rows.iterator(); it.hasNext();)
+            names.add(((Row) it.next()).getString("NAME"));
+        return names.toArray(new String[names.size()]);
+    }
+
+    public static void deleteStoredQuery(String owner, String name, CallContext callContext)
+        throws NotAuthorizedException
+    {
+        if (owner == null ? !callContext.isSystemAdministrator()
+                          : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), name });
+        callContext.getTom().execute("DELETE FROM STORED_QUERY WHERE NAME = ? AND OWNER = ?", name, owner == null ? "" : owner);
     }
 
     // ------------------------------------------------------------------ helpers

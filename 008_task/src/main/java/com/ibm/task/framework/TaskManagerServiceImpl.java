@@ -3283,7 +3283,28 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.TKIID createAndStartTask(TaskModel tmod, String initOp, String origin, ClientObjectWrapper clientObjectWrapper, ReplyHandlerWrapper replyHandlerWrapper, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.UnexpectedFailureException, TaskDeploymentException, TELValidationException {
-        throw notAvailable("createAndStartTask");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TKIID tkiid = TaskInstanceCore.createAdHocTask(tmod, initOp, clientObjectWrapper, callContextImpl);
+            TaskInstanceCore.startTask(tkiid, null, callContextImpl);
+            return tkiid;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (WrongStateException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public TKIID createAndStartTaskAsSubTask(TaskModel taskModel, String applicationName, TKIID parentTaskID, ClientObjectWrapper input, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, SubTasksNotSupportedException, TaskDeploymentException, TELValidationException, WrongMessageTypeException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
@@ -3351,23 +3372,107 @@ public class TaskManagerServiceImpl {
     }
 
     public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws InvalidLengthException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List storedQueryProperties, String clientType, CallContext callContext) throws InvalidLengthException, InvalidParameterException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (NotAuthorizedException e) {
+            // only administrators create public stored queries; this form names no such failure
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void createStoredQuery(String userID, String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List storedQueryProperties, String clientType, CallContext callContext) throws InvalidLengthException, InvalidParameterException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.createStoredQuery(userID, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public TKIID createTask(TaskModel taskModel, String applicationName, String parentContext, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
-        throw notAvailable("createTask");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createAdHocTask(taskModel, applicationName, null, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public TKIID createTask(TaskModel taskModel, String applicationName, String parentContext, ClientObjectWrapper input, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongMessageTypeException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
-        throw notAvailable("createTask");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createAdHocTask(taskModel, applicationName, input, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public WBID createWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, WorkBasketAlreadyExistsException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
@@ -3395,11 +3500,43 @@ public class TaskManagerServiceImpl {
     }
 
     public void deleteStoredQuery(String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("deleteStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.deleteStoredQuery(null, queryName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (NotAuthorizedException e) {
+            // only administrators delete public stored queries; this form names no such failure
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public void deleteStoredQuery(String userID, String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("deleteStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.deleteStoredQuery(userID, queryName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void deleteWorkBasket(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
@@ -3767,11 +3904,35 @@ public class TaskManagerServiceImpl {
     }
 
     public String[] getStoredQueryNames(CallContext callContext) throws WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQueryNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQueryNames(callContext.getPrincipal(), callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public String[] getStoredQueryNames(String userID, CallContext callContext) throws NotAuthorizedException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQueryNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQueryNames(userID, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public String[] getStoredQueryNames(int kind, CallContext callContext) throws InvalidParameterException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3924,15 +4085,15 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isBusinessCategorySystemAdministrator(CallContext callContext) throws RemoteException {
-        throw notAvailableUnchecked("isBusinessCategorySystemAdministrator");
+        return ((CallContextImpl) callContext).isBusinessCategorySystemAdministrator();
     }
 
     public boolean isSystemAdministrator(CallContext callContext) throws RemoteException {
-        throw notAvailableUnchecked("isSystemAdministrator");
+        return callContext.isSystemAdministrator();
     }
 
     public boolean isSystemMonitor(CallContext callContext) throws RemoteException {
-        throw notAvailableUnchecked("isSystemMonitor");
+        return ((CallContextImpl) callContext).isSystemMonitor();
     }
 
     public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3948,27 +4109,59 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isWorkBasketSystemAdministrator(CallContext callContext) throws RemoteException {
-        throw notAvailableUnchecked("isWorkBasketSystemAdministrator");
+        return ((CallContextImpl) callContext).isWorkBasketSystemAdministrator();
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        return query(storedQueryName, skipTuples, (Integer) null, callContext);
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        return query(storedQueryName, skipTuples, (Integer) null, callContext);
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer maxRows, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, maxRows, null, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        return query(storedQueryName, skipTuples, threshold, callContext);
     }
 
     public QueryResultSet query(String userID, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryStored(userID, storedQueryName, skipTuples, threshold, null, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public QueryResultSet query(int kind, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidParameterException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
@@ -4014,11 +4207,27 @@ public class TaskManagerServiceImpl {
     }
 
     public void restart(String tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("restart");
+        restart(toTKIID(tkiid), input, keepResultMessages, callContext);
     }
 
     public void restart(TKIID tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("restart");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.restart(tkiid, input, keepResultMessages, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List searchGroupDetails(String searchCondition, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
@@ -4302,7 +4511,23 @@ public class TaskManagerServiceImpl {
     }
 
     public void update(Task task, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("update");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.update(task, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void update(Escalation escalation, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongStateException, UnexpectedFailureException, RemoteException {
