@@ -760,11 +760,8 @@ public final class TaskInstanceCore
         }
         catch (QueryException e)
         {
-            if (e.getKind() == QueryException.UNKNOWN_COLUMN)
-                throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
-            if (e.getKind() == QueryException.UNKNOWN_TABLE)
-                throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
-            throw new UnexpectedFailureException(new Object[] { e.getName() }, e);
+            queryFailure(e);
+            return null;
         }
     }
 
@@ -786,7 +783,51 @@ public final class TaskInstanceCore
         callContext.getTom().execute("DELETE FROM STORED_QUERY WHERE NAME = ? AND OWNER = ?", name, owner == null ? "" : owner);
     }
 
+    public static com.ibm.task.api.TaskTemplate getTaskTemplate(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new TaskTemplateImpl(template);
+    }
+
+    /** The templates that the where clause on TASK_TEMPL selects, in the order of the order-by clause. */
+    public static com.ibm.task.api.TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause,
+                                                                   Integer threshold, TimeZone timeZone,
+                                                                   CallContext callContext)
+        throws QueryUnknownColumnException, QueryUnknownTableException, UnexpectedFailureException
+    {
+        try
+        {
+            com.ibm.bpe.api.QueryResultSet ids = callContext.getWIM().query("DISTINCT TASK_TEMPL.TKTID"
+                + (orderByClause == null ? "" : ", " + orderByClause.replaceAll("(?i)\\s+(ASC|DESC)\\b", "")),
+                whereClause, orderByClause, null, threshold, timeZone, null);
+            List<com.ibm.task.api.TaskTemplate> templates = new ArrayList<com.ibm.task.api.TaskTemplate>();
+            while (ids.next())
+                templates.add(new TaskTemplateImpl(callContext.getTom().find(TaskTemplate.class, "TKTID = ?",
+                    ids.getString(1))));
+            return templates.toArray(new com.ibm.task.api.TaskTemplate[templates.size()]);
+        }
+        catch (QueryException e)
+        {
+            queryFailure(e);
+            return null;
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Throws the failure of the API that a query's failure is, for the forms that name them. */
+    private static void queryFailure(QueryException e)
+        throws QueryUnknownColumnException, QueryUnknownTableException, UnexpectedFailureException
+    {
+        if (e.getKind() == QueryException.UNKNOWN_COLUMN)
+            throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
+        if (e.getKind() == QueryException.UNKNOWN_TABLE)
+            throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+        throw new UnexpectedFailureException(new Object[] { e.getName() }, e);
+    }
 
     static TaskInstance load(TKIID tkiid, CallContext callContext) throws ObjectDoesNotExistException
     {

@@ -3989,11 +3989,27 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.TaskTemplate getTaskTemplate(java.lang.String tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskTemplate");
+        return getTaskTemplate(toTKTID(tktid), callContext);
     }
 
     public com.ibm.task.api.TaskTemplate getTaskTemplate(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getTaskTemplate");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getTaskTemplate(tktid, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public com.ibm.task.api.CustomClientSettings getUISettings(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, com.ibm.task.api.WrongKindException, java.rmi.RemoteException {
@@ -4191,7 +4207,23 @@ public class TaskManagerServiceImpl {
     }
 
     public TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws IdWrongFormatException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("queryTaskTemplates");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryTaskTemplates(whereClause, orderByClause, threshold, timeZone, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List removeAsDistributionTarget(java.lang.String uniqueIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {

@@ -1,0 +1,221 @@
+package com.ibm.task.core;
+
+import com.ibm.bpe.api.IdWrongFormatException;
+import com.ibm.bpe.api.OID;
+import com.ibm.bpe.database.IdHelper;
+import com.ibm.task.api.ACOID;
+import com.ibm.task.api.TKTID;
+import com.ibm.task.api.TaskTemplate;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A task template of the task manager, as the task API hands it out, read from its row.
+ */
+public class TaskTemplateImpl implements TaskTemplate
+{
+    private static final long serialVersionUID = 1L;
+
+    private final com.ibm.bpe.database.TaskTemplate _row;
+
+    public TaskTemplateImpl(com.ibm.bpe.database.TaskTemplate row)
+    {
+        _row = row;
+    }
+
+    private OID oid(String column)
+    {
+        String id = _row.getString(column);
+        try
+        {
+            return id == null ? null : IdHelper.newOID(id);
+        }
+        catch (IdWrongFormatException e)
+        {
+            throw new IllegalStateException(id, e);
+        }
+    }
+
+    public TKTID getID()
+    {
+        return (TKTID) oid("TKTID");
+    }
+
+    public ACOID getApplicationDefaultsID()
+    {
+        return null;
+    }
+
+    public String getApplicationName()
+    {
+        return _row.getString("APPLICATION_NAME");
+    }
+
+    public boolean supportsAutomaticClaim()
+    {
+        return _row.getBoolean("SUPPORT_AUTOCLAIM");
+    }
+
+    public boolean isBusinessRelevant()
+    {
+        return _row.getBoolean("BUSINESS_RELEVANCE");
+    }
+
+    public boolean isAdHoc()
+    {
+        return _row.getBoolean("IS_AD_HOC");
+    }
+
+    public boolean isInline()
+    {
+        return _row.getBoolean("IS_INLINE");
+    }
+
+    public String getCalendarName()
+    {
+        return null;
+    }
+
+    public OID getContainmentContextID()
+    {
+        return oid("CONTAINMENT_CTX_ID");
+    }
+
+    public String getDescription(Locale locale)
+    {
+        return null;
+    }
+
+    public List getLocalesOfDescriptions()
+    {
+        return new ArrayList();
+    }
+
+    public String getDisplayName(Locale locale)
+    {
+        return null;
+    }
+
+    public List getLocalesOfDisplayNames()
+    {
+        return new ArrayList();
+    }
+
+    public String getDurationUntilDeleted()
+    {
+        return null;
+    }
+
+    public String getDurationUntilDue()
+    {
+        return null;
+    }
+
+    public String getDurationUntilExpires()
+    {
+        return null;
+    }
+
+    public String getJNDINameOfCalendar()
+    {
+        return null;
+    }
+
+    public String getJNDINameOfStaffPluginProvider()
+    {
+        return null;
+    }
+
+    public int getKind()
+    {
+        return _row.getInt("KIND");
+    }
+
+    public String getName()
+    {
+        return _row.getString("NAME");
+    }
+
+    public String getNamespace()
+    {
+        return _row.getString("NAMESPACE");
+    }
+
+    public String getDefinitionName()
+    {
+        return getName();
+    }
+
+    public String getDefinitionNamespace()
+    {
+        return getNamespace();
+    }
+
+    public Integer getPriority()
+    {
+        return _row.get("PRIORITY") == null ? null : Integer.valueOf(_row.getInt("PRIORITY"));
+    }
+
+    public String getType()
+    {
+        return null;
+    }
+
+    public boolean supportsDelegation()
+    {
+        return _row.getBoolean("SUPPORT_DELEGATION");
+    }
+
+    public boolean supportsSubTasks()
+    {
+        return _row.getBoolean("SUPPORT_SUB_TASK");
+    }
+
+    public boolean supportsClaimIfSuspended()
+    {
+        return _row.getBoolean("SUPPORT_CLAIM_SUSP");
+    }
+
+    public Calendar getValidFromTime()
+    {
+        return _row.getCalendar("VALID_FROM");
+    }
+
+    public int getContextAuthorizationOfOwner()
+    {
+        return _row.getInt("CTX_AUTHORIZATION");
+    }
+
+    public String getEventHandlerName()
+    {
+        return null;
+    }
+
+    public int getState()
+    {
+        return _row.getInt("STATE");
+    }
+
+    public int getAutoDeletionMode()
+    {
+        return 0;
+    }
+
+    public String getPriorityDefinition()
+    {
+        return null;
+    }
+
+    public int getSubstitutionPolicy()
+    {
+        return 0;
+    }
+
+    public boolean supportsFollowOnTasks()
+    {
+        return _row.getBoolean("SUPPORT_FOLLOW_ON");
+    }
+}
