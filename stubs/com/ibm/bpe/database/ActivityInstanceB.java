@@ -69,4 +69,12 @@ public class ActivityInstanceB extends Row {
     public String getDescription() {
         return getString("DESCRIPTION");
     }
+
+    public static String getStateAsString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String getStopReasonAsString(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -30,4 +30,8 @@ public class ActivityTemplateB extends Row {
     public List getActivityServiceTemplatesB(Tom tom) {
         return new ArrayList();
     }
+
+    public static String getKindAsString(int value) {
+        return String.valueOf(value);
+    }
 }

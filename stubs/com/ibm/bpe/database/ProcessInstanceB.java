@@ -10,4 +10,8 @@ public class ProcessInstanceB extends Row {
     public String getStarter() {
         return getString("STARTER");
     }
+
+    public static String getStateAsString(int value) {
+        return String.valueOf(value);
+    }
 }

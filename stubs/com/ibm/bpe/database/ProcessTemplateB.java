@@ -10,4 +10,16 @@ public class ProcessTemplateB extends Row {
     public String getApplicationName() {
         return getString("APPLICATION_NAME");
     }
+
+    public static String getStateAsString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String getCompensationSphereAsString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String getExecutionModeAsString(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the persistence layer's EscalationInstance row (table ESCALATION): the names of its coded values.
+package com.ibm.bpe.database;
+
+public class EscalationInstance extends Row {
+    public EscalationInstance() {
+        super("ESCALATION", "ESIID");
+    }
+
+    public static String getActionAsString(int value) {
+        return constantName("com.ibm.task.api.Escalation", "ACTION_", value);
+    }
+
+    public static String getActivationStateAsString(int value) {
+        return constantName("com.ibm.task.api.Escalation", "ACTIVATION_STATE_", value);
+    }
+
+    public static String getAtLeastExpectedStateAsString(int value) {
+        return constantName("com.ibm.task.api.Escalation", "AT_LEAST_EXPECTED_STATE_", value);
+    }
+
+    public static String getIncreasePriorityAsString(int value) {
+        return constantName("com.ibm.task.api.Escalation", "INCREASE_PRIORITY_", value);
+    }
+
+    public static String getStateAsString(int value) {
+        return constantName("com.ibm.task.api.Escalation", "STATE_", value);
+    }
+}
