@@ -34,7 +34,9 @@ public final class ExceptionImpl {
         Locale loc = locale == null ? Locale.getDefault() : locale;
         String pattern;
         try {
-            pattern = ResourceBundle.getBundle(bundleName, loc).getString(key);
+            // The asked locale, else the base bundle; not the server's default locale.
+            pattern = ResourceBundle.getBundle(bundleName, loc,
+                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)).getString(key);
         } catch (MissingResourceException e) {
             return (vars == null || vars.length == 0) ? key : key + " " + Arrays.deepToString(vars);
         }
