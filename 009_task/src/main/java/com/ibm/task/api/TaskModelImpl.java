@@ -167,6 +167,11 @@ private void readObject(ObjectInputStream in) throws ClassNotFoundException, IOE
  		
 		uriConverter = new TaskModelURIConverter(resourceSet);
 		resourceSet.setURIConverter(uriConverter);
+		// The new set reads the written resources with the factories the constructor registers.
+		Map factories = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
+		factories.put(TEL, new TaskResourceFactoryImpl());
+		factories.put(WSDL, new WSDLResourceFactoryImpl());
+		factories.put(XSD, new XSDResourceFactoryImpl());
 
  		String namespace = (String) in.readObject();
  		String localName = (String) in.readObject();
