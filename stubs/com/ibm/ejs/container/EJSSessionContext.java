@@ -22,9 +22,10 @@ import javax.transaction.UserTransaction;
 import javax.xml.rpc.handler.MessageContext;
 
 /**
- * The first principal of the caller's Subject is the caller; the caller is in a role when the
- * Subject holds a principal of the role's name. A caller without a Subject is
- * {@link #UNAUTHENTICATED}.
+ * The first principal of the caller's Subject is the caller, the others are its groups. The
+ * caller is in a role when one of its principals is a group that the setting
+ * <code>htm.role.</code><i>role</i> names (groups split by commas; without the setting, the group
+ * of the role's own name). A caller without a Subject is {@link #UNAUTHENTICATED}.
  */
 public class EJSSessionContext implements SessionContext
 {
@@ -64,9 +65,10 @@ public class EJSSessionContext implements SessionContext
     {
         Subject s = subject();
         if (s != null)
-            for (Principal p : s.getPrincipals())
-                if (p.getName().equals(roleName))
-                    return true;
+            for (String group : System.getProperty("htm.role." + roleName, roleName).split(","))
+                for (Principal p : s.getPrincipals())
+                    if (p.getName().equals(group.trim()))
+                        return true;
         return false;
     }
 

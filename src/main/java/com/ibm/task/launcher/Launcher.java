@@ -22,8 +22,8 @@ import com.ibm.ejs.jts.UserTransactionImpl;
  * data store, binds the transaction, the data source and the EJB homes of the task APIs in JNDI,
  * serves the remote homes on an ORB in this JVM, and keeps running.
  * <p>
- * Setting (system property): <code>htm.database.url</code>, the JDBC URL of the data store (an
- * embedded database).
+ * Settings (system properties): <code>htm.database.url</code>, the JDBC URL of the data store (an
+ * embedded database); <code>htm.http.port</code>, the port of the REST API (default 8080).
  */
 public class Launcher
 {
@@ -70,6 +70,7 @@ public class Launcher
     public static void main(String[] args) throws Exception
     {
         start(args);
+        RestServer.start(Integer.getInteger("htm.http.port", 8080).intValue());
         System.out.println("Human task manager started");
         Thread.currentThread().join();
     }
