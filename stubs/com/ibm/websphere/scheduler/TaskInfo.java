@@ -1,5 +1,5 @@
-// Stand-in for the application server's scheduler: what the scheduler holds of one scheduled
-// item.
+// Stand-in for the application server's scheduler: what the scheduler tells of one scheduled
+// item of the task manager.
 package com.ibm.websphere.scheduler;
 
 import java.io.Serializable;
@@ -9,16 +9,11 @@ public class TaskInfo implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    public static final int SCHEDULED = 1;
-    public static final int COMPLETE = 2;
-    public static final int CANCELLED = 3;
-
     private final String taskId;
     private final String name;
     private final Date startTime;
-    volatile int status = SCHEDULED;
 
-    TaskInfo(String taskId, String name, Date startTime)
+    public TaskInfo(String taskId, String name, Date startTime)
     {
         this.taskId = taskId;
         this.name = name;
@@ -38,10 +33,5 @@ public class TaskInfo implements Serializable
     public Date getStartTime()
     {
         return startTime;
-    }
-
-    public int getStatus()
-    {
-        return status;
     }
 }
