@@ -3025,4 +3025,13 @@ public class _BusinessCategoryManagerService_Stub
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    /**
+     * Throws t as it is, whether the calling method declares it or not; the stub's callers get the
+     * exception the servant or the ORB raised.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -5175,4 +5175,13 @@ public class _TaskManagerService_Stub extends Stub implements com.ibm.task.api.T
     }
     }
  }
+
+    /**
+     * Throws t as it is, whether the calling method declares it or not; the stub's callers get the
+     * exception the servant or the ORB raised.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

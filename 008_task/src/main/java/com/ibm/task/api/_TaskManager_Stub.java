@@ -5305,4 +5305,13 @@ public class _TaskManager_Stub extends Stub implements TaskManager {
 			}
 		}
 	}
+
+    /**
+     * Throws t as it is, whether the calling method declares it or not; the stub's callers get the
+     * exception the servant or the ORB raised.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }
