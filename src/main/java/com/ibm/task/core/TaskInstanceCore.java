@@ -358,6 +358,7 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.RESUME, task, callContext);
+        task.set("RESUMES", null);
         change(TaskActions.RESUME, task, callContext);
     }
 
@@ -816,6 +817,47 @@ public final class TaskInstanceCore
         }
     }
 
+    /**
+     * Suspends a ready or claimed task until the given time; with cancelClaim a claimed task also
+     * goes back to ready. The first call on the task after that time finds it resumed.
+     */
+    public static void suspendUntil(TKIID tkiid, java.util.Calendar until, boolean cancelClaim, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        suspend(tkiid, cancelClaim, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        task.set("RESUMES", until);
+        callContext.getTom().update(task);
+    }
+
+    /** The time a duration after now: seconds, "N unit" (seconds to days) or ISO 8601 ("PT2H"). */
+    public static java.util.Calendar after(String duration)
+    {
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(
+            "\\s*(\\d+)\\s*(second|minute|hour|day|week)s?\\s*").matcher(duration.toLowerCase());
+        if (matcher.matches())
+        {
+            int[] fields = { java.util.Calendar.SECOND, java.util.Calendar.MINUTE, java.util.Calendar.HOUR,
+                java.util.Calendar.DAY_OF_YEAR, java.util.Calendar.WEEK_OF_YEAR };
+            int unit = java.util.Arrays.asList("second", "minute", "hour", "day", "week").indexOf(matcher.group(2));
+            time.add(fields[unit], Integer.parseInt(matcher.group(1)));
+        }
+        else
+            time.setTimeInMillis(time.getTimeInMillis() + java.time.Duration.parse(duration.trim()).toMillis());
+        return time;
+    }
+
+    /** Sets the input message of a task that has not started. */
+    public static void setInputMessage(TKIID tkiid, ClientObjectWrapper input, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETINPUTMESSAGE, task, callContext);
+        change(TaskActions.SETINPUTMESSAGE, task, callContext);
+        storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Throws the failure of the API that a query's failure is, for the forms that name them. */
@@ -834,6 +876,14 @@ public final class TaskInstanceCore
         TaskInstance task = callContext.getTom().find(TaskInstance.class, "TKIID = ?", tkiid.toString());
         if (task == null)
             throw new ObjectDoesNotExistException(new Object[] { tkiid.toString() });
+        java.util.Calendar resumes = task.getCalendar("RESUMES");
+        if (task.getBoolean("SUSPENDED") && resumes != null && !resumes.after(java.util.Calendar.getInstance()))
+        {
+            // the time it was suspended for has passed
+            task.set("SUSPENDED", Boolean.FALSE);
+            task.set("RESUMES", null);
+            callContext.getTom().update(task);
+        }
         return task;
     }
 

@@ -4327,11 +4327,27 @@ public class TaskManagerServiceImpl {
     }
 
     public void setInputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setInputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setInputMessage(p1, p2, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void setInputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setInputMessage");
+        setInputMessage(toTKIID(p1), p2, callContext);
     }
 
     public void setParentBusinessCategory(String identifier, String parentIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -4447,51 +4463,147 @@ public class TaskManagerServiceImpl {
     }
 
     public void suspend(com.ibm.task.api.TKIID ParamTKIID, int ParamPriority, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidParameterException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("suspend");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(ParamTKIID, TaskInstanceCore.after(String.valueOf(ParamPriority) + " seconds"), false, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.lang.String ParamReason, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("suspend");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(ParamTKIID, TaskInstanceCore.after(ParamReason), false, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspend(com.ibm.task.api.TKIID ParamTKIID, java.util.Calendar ParamUntil, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("suspend");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(ParamTKIID, ParamUntil, false, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspend(String p0, int p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspend");
+        suspend(toTKIID(p0), p1, callContext);
     }
 
     public void suspend(String p0, String p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspend");
+        suspend(toTKIID(p0), p1, callContext);
     }
 
     public void suspend(String p0, java.util.Calendar p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspend");
+        suspend(toTKIID(p0), p1, callContext);
     }
 
     public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(p0, TaskInstanceCore.after(String.valueOf(p1) + " seconds"), p2, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, String p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(p0, TaskInstanceCore.after(p1), p2, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, java.util.Calendar p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.suspendUntil(p0, p1, p2, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void suspendAndCancelClaim(String p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        suspendAndCancelClaim(toTKIID(p0), p1, p2, callContext);
     }
 
     public void suspendAndCancelClaim(String p0, String p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        suspendAndCancelClaim(toTKIID(p0), p1, p2, callContext);
     }
 
     public void suspendAndCancelClaim(java.lang.String id, java.util.Calendar until, boolean cancelClaim, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("suspendAndCancelClaim");
+        suspendAndCancelClaim(toTKIID(id), until, cancelClaim, callContext);
     }
 
     public List transferTasksToWorkBasket(String[] tkiids, String identifier, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
