@@ -858,6 +858,85 @@ public final class TaskInstanceCore
         storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
     }
 
+    // ------------------------------------------------------------------ people
+
+    /** Who holds work items of the role on the task: everybody, or users and groups. */
+    public static com.ibm.task.api.StaffResultSet getUsersInRole(TKIID tkiid, int role, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETROLEINFO, task, callContext);
+        Set<String> users = new java.util.TreeSet<String>();
+        Set<String> groups = new java.util.TreeSet<String>();
+        for (Iterator it = callContext.getWIM().getWorkItems(task.getString("TKIID")).iterator(); it.hasNext();)
+        {
+            Row workItem = (Row) it.next();
+            if (workItem.getInt("REASON") != role)
+                continue;
+            if (workItem.getBoolean("EVERYBODY"))
+                return new com.ibm.task.api.StaffResultSet(com.ibm.task.api.StaffResultSet.RESULT_TYPE_EVERYBODY, null, null);
+            if (workItem.getString("OWNER_ID") != null)
+                users.add(workItem.getString("OWNER_ID"));
+            if (workItem.getString("GROUP_NAME") != null)
+                groups.add(workItem.getString("GROUP_NAME"));
+        }
+        int type = users.isEmpty() && groups.isEmpty() ? com.ibm.task.api.StaffResultSet.RESULT_TYPE_NOBODY
+            : groups.isEmpty() ? com.ibm.task.api.StaffResultSet.RESULT_TYPE_USERIDS
+            : users.isEmpty() ? com.ibm.task.api.StaffResultSet.RESULT_TYPE_GROUPIDS
+            : com.ibm.task.api.StaffResultSet.RESULT_TYPE_USERIDS_AND_GROUPIDS;
+        return new com.ibm.task.api.StaffResultSet(type, users.toArray(new String[users.size()]),
+            groups.toArray(new String[groups.size()]));
+    }
+
+    /** Whether the user holds a work item of the role on the task, himself, by group or as everybody. */
+    public static boolean isUserInRole(TKIID tkiid, String user, int role, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETROLEINFO, task, callContext);
+        return !callContext.getWIM().getWorkItems(task.getString("TKIID"), user, role).isEmpty();
+    }
+
+    /**
+     * The details of the users of the people directory: the properties asked for of mail
+     * (e-mail address), displayName (full name) and groups.
+     */
+    public static List getUserDetails(java.util.Collection<String> users, String[] properties)
+    {
+        PeopleDirectory directory = PeopleDirectory.getInstance();
+        List<UserDetailImpl> details = new ArrayList<UserDetailImpl>();
+        List<String> names = properties == null ? new ArrayList<String>() : java.util.Arrays.asList(properties);
+        for (String user : users)
+        {
+            UserDetailImpl detail = new UserDetailImpl(user, names);
+            detail.setIsInDirectory(directory.userExists(user));
+            HashMap<String, List> values = new HashMap<String, List>();
+            for (String name : names)
+            {
+                if ("mail".equals(name) && directory.getEMail(user) != null)
+                    values.put(name, java.util.Collections.singletonList(directory.getEMail(user)));
+                else if ("displayName".equals(name) && directory.getFullName(user) != null)
+                    values.put(name, java.util.Collections.singletonList(directory.getFullName(user)));
+                else if ("groups".equals(name))
+                    values.put(name, directory.getGroups(user));
+            }
+            detail.setPropertyMap(values);
+            details.add(detail);
+        }
+        return details;
+    }
+
+    /** The users of the people directory whose ID matches the pattern, '*' standing for any text. */
+    public static List searchUserDetails(String pattern, String[] properties, Integer limit)
+    {
+        String regex = java.util.regex.Pattern.quote(pattern).replace("*", "\\E.*\\Q");
+        List<String> users = new ArrayList<String>();
+        for (String user : PeopleDirectory.getInstance().getUsers())
+            if (user.matches(regex) && (limit == null || users.size() < limit.intValue()))
+                users.add(user);
+        return getUserDetails(users, properties);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Throws the failure of the API that a query's failure is, for the forms that name them. */

@@ -3864,7 +3864,8 @@ public class TaskManagerServiceImpl {
     }
 
     public String[] getGroupNames(CallContext callContext) throws UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getGroupNames");
+        java.util.Set groups = com.ibm.bpe.staff.PeopleDirectory.getInstance().getGroupNames();
+        return (String[]) groups.toArray(new String[groups.size()]);
     }
 
     public HtmConfiguration getHtmConfiguration(CallContext callContext) throws java.rmi.RemoteException {
@@ -4017,7 +4018,7 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List getUserDetails(java.lang.String[] userIDs, java.lang.String[] userProperties, CallContext callContext) throws com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUserDetails");
+        return TaskInstanceCore.getUserDetails(java.util.Arrays.asList(userIDs), userProperties);
     }
 
     public UserSubstitutionDetail getUserSubstitutionDetail(CallContext callContext) throws NotAuthorizedException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4029,7 +4030,7 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.StaffResultSet getUsersInRole(java.lang.String identifier, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUsersInRole");
+        return getUsersInRole(toTKIID(identifier), role, callContext);
     }
 
     public com.ibm.task.api.StaffResultSet getUsersInRole(com.ibm.task.api.TKTID tktid, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -4037,7 +4038,23 @@ public class TaskManagerServiceImpl {
     }
 
     public StaffResultSet getUsersInRole(TKIID id, int roleId, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUsersInRole");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getUsersInRole(id, roleId, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public WorkBasket getWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4113,7 +4130,7 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("isUserInRole");
+        return isUserInRole(toTKIID(id), userId, assignmentRole, callContext);
     }
 
     public boolean isUserInRole(TKTID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -4121,7 +4138,23 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isUserInRole(TKIID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("isUserInRole");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.isUserInRole(id, userId, assignmentRole, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public boolean isWorkBasketSystemAdministrator(CallContext callContext) throws RemoteException {
@@ -4267,7 +4300,7 @@ public class TaskManagerServiceImpl {
     }
 
     public List searchUserDetails(String pattern, String[] attrs, Integer limit, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
-        throw notAvailable("searchUserDetails");
+        return TaskInstanceCore.searchUserDetails(pattern, attrs, limit);
     }
 
     public void setAbsence(boolean flag, CallContext callContext) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
