@@ -3864,8 +3864,7 @@ public class TaskManagerServiceImpl {
     }
 
     public String[] getGroupNames(CallContext callContext) throws UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, java.rmi.RemoteException {
-        java.util.Set groups = com.ibm.bpe.staff.PeopleDirectory.getInstance().getGroupNames();
-        return (String[]) groups.toArray(new String[groups.size()]);
+        throw notAvailable("getGroupNames");
     }
 
     public HtmConfiguration getHtmConfiguration(CallContext callContext) throws java.rmi.RemoteException {
@@ -4018,7 +4017,7 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List getUserDetails(java.lang.String[] userIDs, java.lang.String[] userProperties, CallContext callContext) throws com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        return TaskInstanceCore.getUserDetails(java.util.Arrays.asList(userIDs), userProperties);
+        throw notAvailable("getUserDetails");
     }
 
     public UserSubstitutionDetail getUserSubstitutionDetail(CallContext callContext) throws NotAuthorizedException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4030,7 +4029,7 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.StaffResultSet getUsersInRole(java.lang.String identifier, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        return getUsersInRole(toTKIID(identifier), role, callContext);
+        throw notAvailable("getUsersInRole");
     }
 
     public com.ibm.task.api.StaffResultSet getUsersInRole(com.ibm.task.api.TKTID tktid, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -4038,23 +4037,7 @@ public class TaskManagerServiceImpl {
     }
 
     public StaffResultSet getUsersInRole(TKIID id, int roleId, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        boolean success = true;
-        try {
-            CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.getUsersInRole(id, roleId, callContextImpl);
-        } catch (SQLException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (RuntimeException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (TaskException e) {
-            success = false;
-            this.writeLogAndTraceEntry(e);
-            throw e;
-        } finally {
-            endCall(success);
-        }
+        throw notAvailable("getUsersInRole");
     }
 
     public WorkBasket getWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4130,7 +4113,7 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        return isUserInRole(toTKIID(id), userId, assignmentRole, callContext);
+        throw notAvailable("isUserInRole");
     }
 
     public boolean isUserInRole(TKTID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -4138,23 +4121,7 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean isUserInRole(TKIID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        boolean success = true;
-        try {
-            CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.isUserInRole(id, userId, assignmentRole, callContextImpl);
-        } catch (SQLException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (RuntimeException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (TaskException e) {
-            success = false;
-            this.writeLogAndTraceEntry(e);
-            throw e;
-        } finally {
-            endCall(success);
-        }
+        throw notAvailable("isUserInRole");
     }
 
     public boolean isWorkBasketSystemAdministrator(CallContext callContext) throws RemoteException {
@@ -4300,7 +4267,7 @@ public class TaskManagerServiceImpl {
     }
 
     public List searchUserDetails(String pattern, String[] attrs, Integer limit, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
-        return TaskInstanceCore.searchUserDetails(pattern, attrs, limit);
+        throw notAvailable("searchUserDetails");
     }
 
     public void setAbsence(boolean flag, CallContext callContext) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
