@@ -10,6 +10,10 @@ import java.nio.charset.StandardCharsets;
 public class IdHelper {
     static final int META_TYPE_TASK = 100;
     static final int META_TYPE_TASK_TEMPLATE = 101;
+    static final int META_TYPE_ESCALATION = 102;
+    static final int META_TYPE_ESCALATION_TEMPLATE = 103;
+    static final int META_TYPE_WORK_BASKET = 104;
+    static final int META_TYPE_BUSINESS_CATEGORY = 105;
 
     public static OID newOID(String id) throws IdWrongFormatException {
         if (id != null && id.matches("_[A-Z]+:[0-9a-f]{32}")) {
@@ -20,6 +24,14 @@ public class IdHelper {
                 return new TKTIDimpl(id);
             if (prefix.equals(AIIDimpl.PREFIX))
                 return new AIIDimpl(id, 16);
+            if (prefix.equals(ESIIDimpl.PREFIX))
+                return new ESIIDimpl(id);
+            if (prefix.equals(ESTIDimpl.PREFIX))
+                return new ESTIDimpl(id);
+            if (prefix.equals(WBIDimpl.PREFIX))
+                return new WBIDimpl(id);
+            if (prefix.equals(BCIDimpl.PREFIX))
+                return new BCIDimpl(id);
         }
         throw new IdWrongFormatException(new Object[] { id });
     }

@@ -104,6 +104,7 @@ public final class TaskInstanceCore
             storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_STARTER, staff.getPotentialStarter());
             storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR, staff.getPotentialInstanceCreator());
         }
+        TaskTemplateSettings.store(tTask, tktid, tom);
         return tktid;
     }
 
@@ -230,7 +231,7 @@ public final class TaskInstanceCore
         WorkItemManager wim = callContext.getWIM();
         if (people.everybody)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, null);
-        for (String user : people.users)
+        for (String user : PeopleCore.route(new ArrayList<String>(people.users), tktid, callContext))
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, user, null);
         for (String group : people.groups)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, group);
@@ -604,6 +605,7 @@ public final class TaskInstanceCore
     {
         task.set("LAST_MODIFIED", now());
         callContext.getTom().update(task);
+        EscalationCore.taskChanged(task, callContext);
     }
 
     private static Timestamp now()
