@@ -1,4 +1,4 @@
-// Stand-in for the persistence layer's EscalationInstance row (table ESCALATION): the names of its coded values.
+// Stand-in for the persistence layer's escalation instance row (table ESCALATION), with the names of its coded values.
 package com.ibm.bpe.database;
 
 public class EscalationInstance extends Row {
