@@ -384,6 +384,7 @@ public final class TaskInstanceCore
         callContext.getWIM().deleteWorkItems(id);
         tom.execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
+        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
         tom.delete(task);
     }
@@ -511,6 +512,87 @@ public final class TaskInstanceCore
             properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
         }
         return properties;
+    }
+
+    public static List getCustomProperties(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List<com.ibm.task.api.CustomProperty> properties = new ArrayList<com.ibm.task.api.CustomProperty>();
+        for (Map.Entry<String, String> property : customProperties(callContext.getTom(), task.getString("TKIID")).entrySet())
+            properties.add(new com.ibm.task.api.CustomProperty(property.getKey(), property.getValue()));
+        return properties;
+    }
+
+    public static void setCustomProperties(TKIID tkiid, List properties, CallContext callContext)
+        throws InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        for (Iterator it = properties.iterator(); it.hasNext();)
+        {
+            com.ibm.task.api.CustomProperty property = (com.ibm.task.api.CustomProperty) it.next();
+            setCustomProperty(tkiid, property.getName(), property.getValue(), callContext);
+        }
+    }
+
+    public static void setBinaryCustomProperty(TKIID tkiid, com.ibm.task.api.BinaryCustomProperty property,
+                                               CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETCUSTOMPROPERTY, task, callContext);
+        String id = task.getString("TKIID");
+        Tom tom = callContext.getTom();
+        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
+        Row row = new Row("TASK_BIN_CPROP", "TKIID", "NAME");
+        row.set("TKIID", id);
+        row.set("NAME", property.getName());
+        row.set("DATA_TYPE", property.getDataType());
+        row.set("QUERY_STRING", property.getQueryString());
+        try
+        {
+            row.set("DATA", property.getValueAsByteArray());
+        }
+        catch (IOException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { property.getName() }, e);
+        }
+        tom.insert(row);
+        save(task, callContext);
+    }
+
+    /** The binary custom property of the name, or null when the task has none. */
+    public static com.ibm.task.api.BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name,
+                                                                             CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List rows = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? AND NAME = ?", task.getString("TKIID"), name);
+        if (rows.isEmpty())
+            return null;
+        Row row = (Row) rows.get(0);
+        try
+        {
+            return new com.ibm.task.api.BinaryCustomProperty(name, row.getString("DATA_TYPE"),
+                row.getString("QUERY_STRING"), (byte[]) row.get("DATA"));
+        }
+        catch (TaskException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { name }, e);
+        }
+    }
+
+    public static List getBinaryCustomPropertyNames(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List<String> names = new ArrayList<String>();
+        for (Iterator it = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? ORDER BY NAME",
+                task.getString("TKIID")).iterator(); it.hasNext();)
+            names.add(((Row) it.next()).getString("NAME"));
+        return names;
     }
 
     // ------------------------------------------------------------------ reading

@@ -3688,11 +3688,27 @@ public class TaskManagerServiceImpl {
     }
 
     public BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomProperty");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getBinaryCustomProperty(tkiid, name, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, IdWrongTypeException {
-        throw notAvailable("getBinaryCustomProperty");
+        return getBinaryCustomProperty(toTKIID(objectId), objectName, callContext);
     }
 
     public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
@@ -3700,11 +3716,27 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomPropertyNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getBinaryCustomPropertyNames(arg0, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public java.util.List getBinaryCustomPropertyNames(java.lang.String arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomPropertyNames");
+        return getBinaryCustomPropertyNames(toTKIID(arg0), callContext);
     }
 
     public BusinessCategory getBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3724,7 +3756,7 @@ public class TaskManagerServiceImpl {
     }
 
     public List getCustomProperties(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperties");
+        return getCustomProperties(toTKIID(identifier), callContext);
     }
 
     public List getCustomProperties(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3736,7 +3768,23 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getCustomProperties");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getCustomProperties(arg0, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public java.util.List getCustomProperties(com.ibm.task.api.TKTID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
@@ -4283,11 +4331,27 @@ public class TaskManagerServiceImpl {
     }
 
     public void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setBinaryCustomProperty");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setBinaryCustomProperty(tkiid, customProperty, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void setBinaryCustomProperty(java.lang.String id, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setBinaryCustomProperty");
+        setBinaryCustomProperty(toTKIID(id), customProperty, callContext);
     }
 
     public List setBusinessCategoryOnTasks(String[] tkiids, String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryDoesNotExistException, IdWrongFormatException, IdWrongTypeException, UnexpectedFailureException, RemoteException {
@@ -4299,11 +4363,27 @@ public class TaskManagerServiceImpl {
     }
 
     public void setCustomProperties(com.ibm.task.api.TKIID tkiid, java.util.List customProperties, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setCustomProperties");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.setCustomProperties(tkiid, customProperties, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void setCustomProperties(java.lang.String id, java.util.List customProperties, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setCustomProperties");
+        setCustomProperties(toTKIID(id), customProperties, callContext);
     }
 
     public List setCustomProperty(TKIID[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
