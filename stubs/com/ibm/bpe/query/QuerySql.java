@@ -92,6 +92,16 @@ public class QuerySql {
         _sql = sql.toString();
     }
 
+    /** Whether the name is the name of a query table. */
+    public static boolean isTable(String name) {
+        return TABLES.containsKey(name);
+    }
+
+    /** The column of a query table that holds the ID of its object. */
+    public static String keyOf(String table) {
+        return TABLES.get(table)[0];
+    }
+
     public String getSql() {
         return _sql;
     }

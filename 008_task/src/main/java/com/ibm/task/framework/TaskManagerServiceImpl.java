@@ -51,6 +51,7 @@ import com.ibm.task.api.WrongMessageTypeException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.core.CallContext;
 import com.ibm.task.core.CallContextImpl;
+import com.ibm.task.core.QueryTableCore;
 import com.ibm.task.core.TaskInstanceCore;
 import com.ibm.task.core.TaskManagerCore;
 import com.ibm.task.plugins.TELValidationException;
@@ -3556,7 +3557,23 @@ public class TaskManagerServiceImpl {
     }
 
     public List findQueryTableMetaData(MetaDataOptions metaDataOptions, CallContext callContext) throws UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("findQueryTableMetaData");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.findMetaData(metaDataOptions == null ? null : metaDataOptions.getPrimaryQueryTableFilter(), metaDataOptions == null ? null : metaDataOptions.getLocale(), callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public boolean getAbsence(CallContext callContext) throws StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3936,7 +3953,23 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryTableMetaData getQueryTableMetaData(String queryTableName, Locale locale, CallContext callContext) throws ParameterNullException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("getQueryTableMetaData");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.getMetaData(queryTableName, locale, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public StoredQuery getStoredQuery(String storedQueryName, CallContext callContext) throws ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4239,19 +4272,83 @@ public class TaskManagerServiceImpl {
     }
 
     public EntityResultSet queryEntities(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("queryEntities");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.queryEntities(queryTableName, filterOptions, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public int queryEntityCount(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("queryEntityCount");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.queryEntities(queryTableName, filterOptions, callContextImpl).getEntities().size();
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public int queryRowCount(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("queryRowCount");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.queryRows(queryTableName, filterOptions, callContextImpl).size();
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public RowResultSet queryRows(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
-        throw notAvailable("queryRows");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return QueryTableCore.queryRows(queryTableName, filterOptions, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws IdWrongFormatException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
