@@ -29,6 +29,7 @@ public final class TaskAuthorizationRules
         case TaskActions.CLAIM:
             return new int[] { WorkItem.REASON_POTENTIAL_OWNER, WorkItem.REASON_ADMINISTRATOR };
         case TaskActions.CANCELCLAIM:
+        case TaskActions.STARTTASKASSUBTASK:
         case TaskActions.COMPLETE:
         case TaskActions.COMPLETEWITHFOLLOWONTASK:
         case TaskActions.SETOUTPUTMESSAGE:

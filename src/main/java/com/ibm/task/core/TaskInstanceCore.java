@@ -286,6 +286,7 @@ public final class TaskInstanceCore
             task.set("LAST_STATE_CHANGE", now());
             task.set("COMPLETED", now());
             save(task, callContext);
+            subTaskEnded(task, callContext);
             return;
         }
         if (message != null)
@@ -387,6 +388,75 @@ public final class TaskInstanceCore
         tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
         tom.delete(task);
+    }
+
+    // ------------------------------------------------------------------ sub-tasks and follow-on tasks
+
+    /**
+     * Starts an inactive task as a sub-task of a claimed task, whose owner starts it; the parent
+     * waits for its sub-tasks until they have all ended.
+     */
+    public static void startTaskAsSubTask(TKIID tkiid, TKIID parentTkiid, ClientObjectWrapper input,
+                                          CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance parent = load(parentTkiid, callContext);
+        authorize(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        change(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        startTask(tkiid, input, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        task.set("PARENT_CONTEXT_ID", parent.getString("TKIID"));
+        task.set("TOP_TKIID", parent.getString("TOP_TKIID"));
+        task.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK));
+        save(task, callContext);
+        parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
+        save(parent, callContext);
+    }
+
+    public static List getSubTaskIDs(TKIID parentTkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance parent = load(parentTkiid, callContext);
+        authorize(TaskActions.GETTASK, parent, callContext);
+        List<TKIID> ids = new ArrayList<TKIID>();
+        for (TaskInstance task : callContext.getTom().findAll(TaskInstance.class,
+                "PARENT_CONTEXT_ID = ? AND HIERARCHY_POSITION = ? ORDER BY STARTED", parent.getString("TKIID"),
+                Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK)))
+            ids.add(TaskImpl.idOf(task));
+        return ids;
+    }
+
+    /** A sub-task has ended: its parent stops waiting once none of its sub-tasks is active. */
+    private static void subTaskEnded(TaskInstance task, CallContext callContext)
+    {
+        String parent = task.getString("PARENT_CONTEXT_ID");
+        if (parent == null || task.getInt("HIERARCHY_POSITION") != Task.HIERARCHY_POSITION_SUB_TASK)
+            return;
+        for (TaskInstance sibling : callContext.getTom().findAll(TaskInstance.class,
+                "PARENT_CONTEXT_ID = ? AND HIERARCHY_POSITION = ?", parent, Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK)))
+            if (TaskStateRules.isActive(sibling.getInt("STATE")))
+                return;
+        callContext.getTom().execute("UPDATE TASK SET IS_WAIT_FOR_SUB_TK = FALSE WHERE TKIID = ?", parent);
+    }
+
+    /**
+     * Completes a claimed task with its output and starts the inactive follow-on task in its
+     * place: the follow-on has the same parent, and the completed task names it.
+     */
+    public static void completeWithFollowOnTask(TKIID tkiid, TKIID followOn, ClientObjectWrapper output,
+                                                CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        complete(tkiid, null, output, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        startTask(followOn, null, callContext);
+        TaskInstance next = load(followOn, callContext);
+        next.set("PARENT_CONTEXT_ID", task.getString("PARENT_CONTEXT_ID"));
+        next.set("TOP_TKIID", task.getString("TOP_TKIID"));
+        next.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_FOLLOW_ON_TASK));
+        save(next, callContext);
+        task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));
+        save(task, callContext);
     }
 
     // ------------------------------------------------------------------ work items
@@ -988,6 +1058,8 @@ public final class TaskInstanceCore
         if (next != state)
             task.set("LAST_STATE_CHANGE", now());
         save(task, callContext);
+        if (TaskStateRules.isEnded(next) && !TaskStateRules.isEnded(state))
+            subTaskEnded(task, callContext);
     }
 
     private static void save(TaskInstance task, CallContext callContext)

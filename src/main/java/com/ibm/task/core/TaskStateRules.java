@@ -45,6 +45,8 @@ public final class TaskStateRules
             return isActive(state) ? Task.STATE_TERMINATED : -1;
         case TaskActions.DELETE:
             return isEnded(state) || state == Task.STATE_INACTIVE ? state : -1;
+        case TaskActions.STARTTASKASSUBTASK:
+            return state == Task.STATE_CLAIMED ? state : -1;
         case TaskActions.SETINPUTMESSAGE:
         case TaskActions.UPDATEINACTIVETASK:
             return state == Task.STATE_INACTIVE ? state : -1;

@@ -34,6 +34,8 @@ public class TaskRulesTest {
         assertEquals(-1, TaskStateRules.stateAfter(TaskActions.COMPLETE, Task.STATE_READY, false));
         assertEquals(-1, TaskStateRules.stateAfter(TaskActions.TERMINATE, Task.STATE_FINISHED, false));
         assertEquals(-1, TaskStateRules.stateAfter(TaskActions.DELETE, Task.STATE_READY, false));
+        assertEquals(-1, TaskStateRules.stateAfter(TaskActions.STARTTASKASSUBTASK, Task.STATE_READY, false));
+        assertEquals(Task.STATE_CLAIMED, TaskStateRules.stateAfter(TaskActions.STARTTASKASSUBTASK, Task.STATE_CLAIMED, false));
         try {
             TaskStateRules.check(TaskActions.CLAIM, "t", Task.STATE_FINISHED, false);
             fail();
@@ -59,6 +61,7 @@ public class TaskRulesTest {
         assertFalse(TaskAuthorizationRules.mayAct(TaskActions.CLAIM, Arrays.asList(WorkItem.REASON_READER), false));
         assertFalse(TaskAuthorizationRules.mayAct(TaskActions.COMPLETE, Arrays.asList(WorkItem.REASON_POTENTIAL_OWNER), false));
         assertTrue(TaskAuthorizationRules.mayAct(TaskActions.COMPLETE, Arrays.asList(WorkItem.REASON_OWNER), false));
+        assertFalse(TaskAuthorizationRules.mayAct(TaskActions.STARTTASKASSUBTASK, Arrays.asList(WorkItem.REASON_EDITOR), false));
         assertTrue(TaskAuthorizationRules.mayAct(TaskActions.GETTASK, Arrays.asList(WorkItem.REASON_READER), false));
         assertFalse(TaskAuthorizationRules.mayAct(TaskActions.GETTASK, Collections.<Integer>emptyList(), false));
         assertTrue(TaskAuthorizationRules.mayAct(TaskActions.TERMINATE, Collections.<Integer>emptyList(), true));

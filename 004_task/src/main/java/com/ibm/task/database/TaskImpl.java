@@ -147,6 +147,12 @@ public class TaskImpl implements Task
     return timestamp == null ? null : new UTCDate(((java.util.Date) timestamp).getTime());
   }
 
+  /** The ID of a task of the task manager itself. */
+  public static TKIID idOf(TaskInstance instance)
+  {
+    return (TKIID) newOID(instance.getString("TKIID"));
+  }
+
   private static OID newOID(String id)
   {
     try
