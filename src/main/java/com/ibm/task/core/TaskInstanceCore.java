@@ -98,6 +98,16 @@ public final class TaskInstanceCore
         template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
         tom.insert(template);
 
+        for (Iterator it = tTask.getCustomProperty().iterator(); it.hasNext();)
+        {
+            com.ibm.wbit.tel.TCustomProperty property = (com.ibm.wbit.tel.TCustomProperty) it.next();
+            Row row = new Row("TASK_TEMPL_CPROP", "TKTID", "NAME");
+            row.set("TKTID", tktid.toString());
+            row.set("NAME", property.getName());
+            row.set("STRING_VALUE", property.getValue());
+            tom.insert(row);
+        }
+
         TStaffSettings staff = tTask.getStaffSettings();
         if (staff != null)
         {
@@ -196,6 +206,9 @@ public final class TaskInstanceCore
         task.set("LAST_MODIFIED", now());
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
+
+        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, DATA_TYPE, STRING_VALUE) SELECT ?, NAME, ?, STRING_VALUE "
+            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), String.class.getName(), tktid);
 
         WorkItemManager wim = callContext.getWIM();
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid.toString(), WorkItem.REASON_ORIGINATOR, user, null);
@@ -663,6 +676,21 @@ public final class TaskInstanceCore
                 task.getString("TKIID")).iterator(); it.hasNext();)
             names.add(((Row) it.next()).getString("NAME"));
         return names;
+    }
+
+    /** The custom properties of a template, by name. */
+    public static Map<String, String> templateCustomProperties(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_CPROP", "TKTID = ? ORDER BY NAME", tktid.toString()).iterator(); it.hasNext();)
+        {
+            Row property = (Row) it.next();
+            properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
+        }
+        return properties;
     }
 
     // ------------------------------------------------------------------ reading

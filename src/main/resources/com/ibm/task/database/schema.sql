@@ -226,3 +226,10 @@ CREATE TABLE IF NOT EXISTS TASK_BIN_CPROP (
   DATA BLOB,
   PRIMARY KEY (TKIID, NAME)
 );
+-- Custom properties of task templates, from their task models; their tasks start with them.
+CREATE TABLE IF NOT EXISTS TASK_TEMPL_CPROP (
+  TKTID VARCHAR(64) NOT NULL,
+  NAME VARCHAR(220) NOT NULL,
+  STRING_VALUE VARCHAR(254),
+  PRIMARY KEY (TKTID, NAME)
+);
