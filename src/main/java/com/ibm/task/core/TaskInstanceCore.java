@@ -17,10 +17,12 @@ import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.QueryUnknownColumnException;
 import com.ibm.task.api.QueryUnknownTableException;
+import com.ibm.task.api.StoredQueryNameNotUniqueException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
 import com.ibm.task.api.TaskActions;
+import com.ibm.task.api.TaskException;
 import com.ibm.task.api.TaskModel;
 import com.ibm.task.api.UnexpectedFailureException;
 import com.ibm.task.api.UserDoesNotExistException;
@@ -106,6 +108,7 @@ public final class TaskInstanceCore
             storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_STARTER, staff.getPotentialStarter());
             storeStaffRole(tom, tktid, WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR, staff.getPotentialInstanceCreator());
         }
+        TaskTemplateSettings.store(tTask, tktid, tom);
         return tktid;
     }
 
@@ -232,7 +235,7 @@ public final class TaskInstanceCore
         WorkItemManager wim = callContext.getWIM();
         if (people.everybody)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, null);
-        for (String user : people.users)
+        for (String user : PeopleCore.route(new ArrayList<String>(people.users), tktid, callContext))
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, user, null);
         for (String group : people.groups)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, group);
@@ -387,8 +390,8 @@ public final class TaskInstanceCore
     // ------------------------------------------------------------------ work items
 
     public static void createWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
-        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
-               WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException,
+               WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.CREATEWORKITEM, task, callContext);
@@ -413,8 +416,8 @@ public final class TaskInstanceCore
      * item makes the other user the owner of the task.
      */
     public static void transferWorkItem(TKIID tkiid, int reason, String fromUser, String toUser, CallContext callContext)
-        throws InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException,
-               WorkItemDoesNotExistException, WrongStateException, UserDoesNotExistException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException,
+               WorkItemManagerException, WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.TRANSFERWORKITEM, task, callContext);
@@ -432,13 +435,14 @@ public final class TaskInstanceCore
         }
     }
 
-    private static void checkAssignment(int reason, String user)
-        throws InvalidAssignmentReasonException, UserDoesNotExistException
+    /** A work item goes only to a user of the people directory, for a reason it may be given. */
+    private static void checkAssignment(int reason, String user) throws WorkItemManagerException
     {
         if (!TaskAuthorizationRules.isAssignableReason(reason))
-            throw new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) });
+            throw new WorkItemManagerException(null,
+                new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) }));
         if (!PeopleDirectory.getInstance().userExists(user))
-            throw new UserDoesNotExistException(new Object[] { user });
+            throw new WorkItemManagerException(null, new UserDoesNotExistException(new Object[] { user }));
     }
 
     /** The reasons of the work items that the caller holds on the task, himself, by group or as everybody. */
@@ -556,7 +560,7 @@ public final class TaskInstanceCore
     public static QueryResultSet query(String selectClause, String whereClause, String orderByClause,
                                        Integer skipTuples, Integer threshold, TimeZone timeZone,
                                        CallContext callContext)
-        throws QueryUnknownColumnException, QueryUnknownTableException, WorkItemManagerException
+        throws WorkItemManagerException
     {
         try
         {
@@ -565,15 +569,266 @@ public final class TaskInstanceCore
         }
         catch (QueryException e)
         {
-            if (e.getKind() == QueryException.UNKNOWN_COLUMN)
-                throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
-            if (e.getKind() == QueryException.UNKNOWN_TABLE)
-                throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+            // The query API reports every clause that cannot run, an unknown column or table
+            // included, as a failure of the work item manager with the cause.
             throw new WorkItemManagerException(new Object[] { e.getName() }, e);
         }
     }
 
+    /** The work items on the task, for a caller who may read it. */
+    public static WorkItem[] getWorkItems(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        List rows = callContext.getWIM().getWorkItems(task.getString("TKIID"));
+        WorkItem[] workItems = new WorkItem[rows.size()];
+        for (int i = 0; i < workItems.length; i++)
+            workItems[i] = new WorkItemImpl((com.ibm.bpe.database.WorkItem) rows.get(i));
+        return workItems;
+    }
+
+    /** Cancels the claim; unless the task data is kept, the output and fault set so far go. */
+    public static void cancelClaim(TKIID tkiid, boolean keepTaskData, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        cancelClaim(tkiid, callContext);
+        if (!keepTaskData)
+            callContext.getTom().execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ? AND KIND <> ?", tkiid.toString(), INPUT);
+    }
+
+    /** Whether the task is marked read. */
+    public static boolean getTaskRead(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        return task.getBoolean("IS_READ");
+    }
+
+    public static void setTaskRead(TKIID tkiid, boolean read, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETTASK, task, callContext);
+        task.set("IS_READ", Boolean.valueOf(read));
+        callContext.getTom().update(task);
+    }
+
+    /**
+     * Claims the first ready task that the where clause selects, in the order of the order-by
+     * clause, among those the caller may claim; null when there is none.
+     */
+    public static TaskImpl claimNext(String whereClause, String orderByClause, TimeZone timeZone, CallContext callContext)
+        throws WorkItemManagerException, UnexpectedFailureException
+    {
+        String where = "TASK.STATE = TASK.STATE.STATE_READY AND TASK.SUSPENDED = FALSE AND WORK_ITEM.REASON IN ("
+            + WorkItem.REASON_POTENTIAL_OWNER + ", " + WorkItem.REASON_ADMINISTRATOR + ")";
+        if (whereClause != null && whereClause.trim().length() > 0)
+            where = where + " AND (" + whereClause + ")";
+        QueryResultSet candidates = query("DISTINCT TASK.TKIID" + (orderByClause == null ? "" : ", " + orderByClause
+            .replaceAll("(?i)\\s+(ASC|DESC)\\b", "")), where, orderByClause, null, null, timeZone, callContext);
+        while (candidates.next())
+        {
+            TKIID tkiid = (TKIID) candidates.getOID(1);
+            try
+            {
+                claim(tkiid, callContext);
+                return getTask(tkiid, callContext);
+            }
+            catch (TaskException e)
+            {
+                // taken meanwhile: try the next one
+            }
+        }
+        return null;
+    }
+
+    /** Starts or stops a template: only started templates make new tasks. */
+    public static void setTemplateState(TKTID tktid, int state, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        TaskTemplate template = tom.find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        if (!callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), tktid.toString() });
+        template.set("STATE", Integer.valueOf(state));
+        tom.update(template);
+    }
+
+    /**
+     * Creates a task from a task model of its own: the model becomes a template of the task
+     * alone, and the task is made from it.
+     */
+    public static TKIID createAdHocTask(TaskModel taskModel, String applicationName, ClientObjectWrapper input,
+                                        CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TKTID tktid = createTaskTemplate(taskModel, applicationName, callContext);
+        callContext.getTom().execute("UPDATE TASK_TEMPL SET IS_AD_HOC = TRUE WHERE TKTID = ?", tktid.toString());
+        TKIID tkiid = createTask(taskModel.getTTask().getName(),
+            taskModel.getTTask().getTargetNamespace() == null ? null : taskModel.getTTask().getTargetNamespace().toString(),
+            input, callContext);
+        callContext.getTom().execute("UPDATE TASK SET IS_AD_HOC = TRUE, TKTID = ? WHERE TKIID = ?", tktid.toString(), tkiid.toString());
+        return tkiid;
+    }
+
+    /**
+     * Restarts a task that has started: it is ready again, without owner; with a new input, and
+     * without its output and fault unless they are kept.
+     */
+    public static void restart(TKIID tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.TERMINATE, task, callContext);
+        String id = task.getString("TKIID");
+        int state = task.getInt("STATE");
+        if (!TaskStateRules.isActive(state) && !TaskStateRules.isEnded(state))
+            throw new WrongStateException(new Object[] { id, Integer.valueOf(state) });
+        release(task, callContext);
+        if (!keepResultMessages)
+            callContext.getTom().execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ? AND KIND <> ?", id, INPUT);
+        if (input != null)
+            storeMessage(callContext.getTom(), id, INPUT, input);
+        task.set("STATE", Integer.valueOf(Task.STATE_READY));
+        task.set("SUSPENDED", Boolean.FALSE);
+        task.set("COMPLETED", null);
+        task.set("ACTIVATED", now());
+        task.set("LAST_STATE_CHANGE", now());
+        save(task, callContext);
+    }
+
+    /** Stores what the caller changed on a task he got from getTask. */
+    public static void update(Task changed, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(changed.getID(), callContext);
+        authorize(TaskActions.UPDATE, task, callContext);
+        TaskInstance row = ((TaskImpl) changed).getRow();
+        change(TaskActions.UPDATE, row, callContext);
+    }
+
+    /** Stores a query under a name, for everybody when the owner is null. */
+    public static void createStoredQuery(String owner, String name, String selectClause, String whereClause,
+                                         String orderByClause, Integer threshold, CallContext callContext)
+        throws NotAuthorizedException, StoredQueryNameNotUniqueException
+    {
+        if (owner == null ? !callContext.isSystemAdministrator()
+                          : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), name });
+        if (!callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER = ?", name, owner == null ? "" : owner).isEmpty())
+            throw new StoredQueryNameNotUniqueException(new Object[] { name });
+        Row query = new Row("STORED_QUERY", "NAME", "OWNER");
+        query.set("NAME", name);
+        query.set("OWNER", owner == null ? "" : owner);
+        query.set("CREATOR", callContext.getPrincipal());
+        query.set("SELECT_CLAUSE", selectClause);
+        query.set("WHERE_CLAUSE", whereClause);
+        query.set("ORDER_CLAUSE", orderByClause);
+        query.set("THRESHOLD", threshold);
+        callContext.getTom().insert(query);
+    }
+
+    /** The stored query of the name: the caller's own one, else the public one; null when none. */
+    static Row storedQuery(String owner, String name, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER IN (?, '') ORDER BY OWNER DESC",
+            name, owner == null ? "" : owner);
+        return rows.isEmpty() ? null : (Row) rows.get(0);
+    }
+
+    /**
+     * Runs the stored query of the name. A clause that names an unknown column or table fails as
+     * the stored query forms of the API say.
+     */
+    public static QueryResultSet queryStored(String owner, String name, Integer skipTuples, Integer threshold,
+                                             TimeZone timeZone, CallContext callContext)
+        throws ObjectDoesNotExistException, QueryUnknownColumnException, QueryUnknownTableException,
+               UnexpectedFailureException
+    {
+        Row query = storedQuery(owner, name, callContext);
+        if (query == null)
+            throw new ObjectDoesNotExistException(new Object[] { name });
+        Integer limit = threshold != null ? threshold : (Integer) query.get("THRESHOLD");
+        try
+        {
+            return new QueryResultSetImpl(callContext.getWIM().query(query.getString("SELECT_CLAUSE"),
+                query.getString("WHERE_CLAUSE"), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
+                callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
+        }
+        catch (QueryException e)
+        {
+            queryFailure(e);
+            return null;
+        }
+    }
+
+    public static String[] getStoredQueryNames(String owner, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "OWNER IN (?, '') ORDER BY NAME", owner == null ? "" : owner);
+        Set<String> names = new java.util.TreeSet<String>();
+        for (Iterator it = rows.iterator(); it.hasNext();)
+            names.add(((Row) it.next()).getString("NAME"));
+        return names.toArray(new String[names.size()]);
+    }
+
+    public static void deleteStoredQuery(String owner, String name, CallContext callContext)
+        throws NotAuthorizedException
+    {
+        if (owner == null ? !callContext.isSystemAdministrator()
+                          : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), name });
+        callContext.getTom().execute("DELETE FROM STORED_QUERY WHERE NAME = ? AND OWNER = ?", name, owner == null ? "" : owner);
+    }
+
+    public static com.ibm.task.api.TaskTemplate getTaskTemplate(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new TaskTemplateImpl(template);
+    }
+
+    /** The templates that the where clause on TASK_TEMPL selects, in the order of the order-by clause. */
+    public static com.ibm.task.api.TaskTemplate[] queryTaskTemplates(String whereClause, String orderByClause,
+                                                                   Integer threshold, TimeZone timeZone,
+                                                                   CallContext callContext)
+        throws QueryUnknownColumnException, QueryUnknownTableException, UnexpectedFailureException
+    {
+        try
+        {
+            com.ibm.bpe.api.QueryResultSet ids = callContext.getWIM().query("DISTINCT TASK_TEMPL.TKTID"
+                + (orderByClause == null ? "" : ", " + orderByClause.replaceAll("(?i)\\s+(ASC|DESC)\\b", "")),
+                whereClause, orderByClause, null, threshold, timeZone, null);
+            List<com.ibm.task.api.TaskTemplate> templates = new ArrayList<com.ibm.task.api.TaskTemplate>();
+            while (ids.next())
+                templates.add(new TaskTemplateImpl(callContext.getTom().find(TaskTemplate.class, "TKTID = ?",
+                    ids.getString(1))));
+            return templates.toArray(new com.ibm.task.api.TaskTemplate[templates.size()]);
+        }
+        catch (QueryException e)
+        {
+            queryFailure(e);
+            return null;
+        }
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Throws the failure of the API that a query's failure is, for the forms that name them. */
+    private static void queryFailure(QueryException e)
+        throws QueryUnknownColumnException, QueryUnknownTableException, UnexpectedFailureException
+    {
+        if (e.getKind() == QueryException.UNKNOWN_COLUMN)
+            throw new QueryUnknownColumnException(new Object[] { e.getName() }, e);
+        if (e.getKind() == QueryException.UNKNOWN_TABLE)
+            throw new QueryUnknownTableException(new Object[] { e.getName() }, e);
+        throw new UnexpectedFailureException(new Object[] { e.getName() }, e);
+    }
 
     static TaskInstance load(TKIID tkiid, CallContext callContext) throws ObjectDoesNotExistException
     {
@@ -607,6 +862,7 @@ public final class TaskInstanceCore
     {
         task.set("LAST_MODIFIED", now());
         callContext.getTom().update(task);
+        EscalationCore.taskChanged(task, callContext);
     }
 
     private static Timestamp now()
