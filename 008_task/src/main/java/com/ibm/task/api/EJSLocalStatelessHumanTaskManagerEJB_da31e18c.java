@@ -2013,15 +2013,15 @@ public class EJSLocalStatelessHumanTaskManagerEJB_da31e18c extends EJSLocalWrapp
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
+        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
+            _EJS_s.setCheckedException(ex);
+            throw ex;
+        }
         catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (com.ibm.task.api.ParameterNullException ex) {
-            _EJS_s.setCheckedException(ex);
-            throw ex;
-        }
-        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
@@ -2105,15 +2105,15 @@ public class EJSLocalStatelessHumanTaskManagerEJB_da31e18c extends EJSLocalWrapp
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
+        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
+            _EJS_s.setCheckedException(ex);
+            throw ex;
+        }
         catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (com.ibm.task.api.ParameterNullException ex) {
-            _EJS_s.setCheckedException(ex);
-            throw ex;
-        }
-        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
@@ -2604,15 +2604,15 @@ public class EJSLocalStatelessHumanTaskManagerEJB_da31e18c extends EJSLocalWrapp
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
+        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
+            _EJS_s.setCheckedException(ex);
+            throw ex;
+        }
         catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (com.ibm.task.api.ParameterNullException ex) {
-            _EJS_s.setCheckedException(ex);
-            throw ex;
-        }
-        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
@@ -2692,15 +2692,15 @@ public class EJSLocalStatelessHumanTaskManagerEJB_da31e18c extends EJSLocalWrapp
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
+        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
+            _EJS_s.setCheckedException(ex);
+            throw ex;
+        }
         catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (com.ibm.task.api.ParameterNullException ex) {
-            _EJS_s.setCheckedException(ex);
-            throw ex;
-        }
-        catch (com.ibm.task.api.WorkItemDoesNotExistException ex) {
             _EJS_s.setCheckedException(ex);
             throw ex;
         }

@@ -2015,15 +2015,15 @@ public class EJSRemoteStatelessHumanTaskManagerEJB_da31e18c extends EJSWrapper i
          s.setCheckedException(exc);
          throw exc;
       }
+      catch (WorkItemDoesNotExistException exc) {
+         s.setCheckedException(exc);
+         throw exc;
+      }
       catch (ObjectDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
       catch (ParameterNullException exc) {
-         s.setCheckedException(exc);
-         throw exc;
-      }
-      catch (WorkItemDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
@@ -2106,15 +2106,15 @@ public class EJSRemoteStatelessHumanTaskManagerEJB_da31e18c extends EJSWrapper i
          s.setCheckedException(exc);
          throw exc;
       }
+      catch (WorkItemDoesNotExistException exc) {
+         s.setCheckedException(exc);
+         throw exc;
+      }
       catch (ObjectDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
       catch (ParameterNullException exc) {
-         s.setCheckedException(exc);
-         throw exc;
-      }
-      catch (WorkItemDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
@@ -2608,15 +2608,15 @@ public class EJSRemoteStatelessHumanTaskManagerEJB_da31e18c extends EJSWrapper i
          s.setCheckedException(exc);
          throw exc;
       }
+      catch (WorkItemDoesNotExistException exc) {
+         s.setCheckedException(exc);
+         throw exc;
+      }
       catch (ObjectDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
       catch (ParameterNullException exc) {
-         s.setCheckedException(exc);
-         throw exc;
-      }
-      catch (WorkItemDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
@@ -2696,15 +2696,15 @@ public class EJSRemoteStatelessHumanTaskManagerEJB_da31e18c extends EJSWrapper i
          s.setCheckedException(exc);
          throw exc;
       }
+      catch (WorkItemDoesNotExistException exc) {
+         s.setCheckedException(exc);
+         throw exc;
+      }
       catch (ObjectDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }
       catch (ParameterNullException exc) {
-         s.setCheckedException(exc);
-         throw exc;
-      }
-      catch (WorkItemDoesNotExistException exc) {
          s.setCheckedException(exc);
          throw exc;
       }

@@ -1617,11 +1617,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			_out.write_value(ex, class$com$ibm$task$api$NotAuthorizedException != null ? class$com$ibm$task$api$NotAuthorizedException : (class$com$ibm$task$api$NotAuthorizedException=class$("com.ibm.task.api.NotAuthorizedException")));
 			return _out;
 		}
-		catch(com.ibm.task.api.ObjectDoesNotExistException ex){
-      String id="IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
+		catch(com.ibm.task.api.WorkItemDoesNotExistException ex){
+      String id="IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
 			_out.write_string(id);
-			_out.write_value(ex, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException=class$("com.ibm.task.api.ObjectDoesNotExistException")));
+			_out.write_value(ex, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException=class$("com.ibm.task.api.WorkItemDoesNotExistException")));
 			return _out;
 		}
 		catch(com.ibm.task.api.ParameterNullException ex){
@@ -1631,11 +1631,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			_out.write_value(ex, class$com$ibm$task$api$ParameterNullException != null ? class$com$ibm$task$api$ParameterNullException : (class$com$ibm$task$api$ParameterNullException=class$("com.ibm.task.api.ParameterNullException")));
 			return _out;
 		}
-		catch(com.ibm.task.api.WorkItemDoesNotExistException ex){
-      String id="IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
+		catch(com.ibm.task.api.ObjectDoesNotExistException ex){
+      String id="IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
 			_out.write_string(id);
-			_out.write_value(ex, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException=class$("com.ibm.task.api.WorkItemDoesNotExistException")));
+			_out.write_value(ex, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException=class$("com.ibm.task.api.ObjectDoesNotExistException")));
 			return _out;
 		}
 		catch(com.ibm.task.api.WorkItemManagerException ex){
@@ -1751,11 +1751,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			_out.write_value(ex, class$com$ibm$task$api$NotAuthorizedException != null ? class$com$ibm$task$api$NotAuthorizedException : (class$com$ibm$task$api$NotAuthorizedException=class$("com.ibm.task.api.NotAuthorizedException")));
 			return _out;
 		}
-		catch(com.ibm.task.api.ObjectDoesNotExistException ex){
-      String id="IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
+		catch(com.ibm.task.api.WorkItemDoesNotExistException ex){
+      String id="IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
 			_out.write_string(id);
-			_out.write_value(ex, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException=class$("com.ibm.task.api.ObjectDoesNotExistException")));
+			_out.write_value(ex, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException=class$("com.ibm.task.api.WorkItemDoesNotExistException")));
 			return _out;
 		}
 		catch(com.ibm.task.api.ParameterNullException ex){
@@ -1765,11 +1765,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			_out.write_value(ex, class$com$ibm$task$api$ParameterNullException != null ? class$com$ibm$task$api$ParameterNullException : (class$com$ibm$task$api$ParameterNullException=class$("com.ibm.task.api.ParameterNullException")));
 			return _out;
 		}
-		catch(com.ibm.task.api.WorkItemDoesNotExistException ex){
-      String id="IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
+		catch(com.ibm.task.api.ObjectDoesNotExistException ex){
+      String id="IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)handler.createExceptionReply();
 			_out.write_string(id);
-			_out.write_value(ex, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException=class$("com.ibm.task.api.WorkItemDoesNotExistException")));
+			_out.write_value(ex, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException=class$("com.ibm.task.api.ObjectDoesNotExistException")));
 			return _out;
 		}
 		catch(com.ibm.task.api.WorkItemManagerException ex){
@@ -3523,11 +3523,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			out.write_value(exception, class$com$ibm$task$api$NotAuthorizedException != null ? class$com$ibm$task$api$NotAuthorizedException : (class$com$ibm$task$api$NotAuthorizedException = class$("com.ibm.task.api.NotAuthorizedException")));
 			return out;
 
-		} catch (com.ibm.task.api.ObjectDoesNotExistException exception) {
-			java.lang.String exceptionString = "IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
+		} catch (com.ibm.task.api.WorkItemDoesNotExistException exception) {
+			java.lang.String exceptionString = "IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(exceptionString);
-			out.write_value(exception, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException = class$("com.ibm.task.api.ObjectDoesNotExistException")));
+			out.write_value(exception, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException = class$("com.ibm.task.api.WorkItemDoesNotExistException")));
 			return out;
 
 		} catch (com.ibm.task.api.ParameterNullException exception) {
@@ -3537,11 +3537,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			out.write_value(exception, class$com$ibm$task$api$ParameterNullException != null ? class$com$ibm$task$api$ParameterNullException : (class$com$ibm$task$api$ParameterNullException = class$("com.ibm.task.api.ParameterNullException")));
 			return out;
 
-		} catch (com.ibm.task.api.WorkItemDoesNotExistException exception) {
-			java.lang.String exceptionString = "IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
+		} catch (com.ibm.task.api.ObjectDoesNotExistException exception) {
+			java.lang.String exceptionString = "IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(exceptionString);
-			out.write_value(exception, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException = class$("com.ibm.task.api.WorkItemDoesNotExistException")));
+			out.write_value(exception, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException = class$("com.ibm.task.api.ObjectDoesNotExistException")));
 			return out;
 
 		} catch (com.ibm.task.api.WorkItemManagerException exception) {
@@ -3635,11 +3635,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			out.write_value(exception, class$com$ibm$task$api$NotAuthorizedException != null ? class$com$ibm$task$api$NotAuthorizedException : (class$com$ibm$task$api$NotAuthorizedException = class$("com.ibm.task.api.NotAuthorizedException")));
 			return out;
 
-		} catch (com.ibm.task.api.ObjectDoesNotExistException exception) {
-			java.lang.String exceptionString = "IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
+		} catch (com.ibm.task.api.WorkItemDoesNotExistException exception) {
+			java.lang.String exceptionString = "IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(exceptionString);
-			out.write_value(exception, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException = class$("com.ibm.task.api.ObjectDoesNotExistException")));
+			out.write_value(exception, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException = class$("com.ibm.task.api.WorkItemDoesNotExistException")));
 			return out;
 
 		} catch (com.ibm.task.api.ParameterNullException exception) {
@@ -3649,11 +3649,11 @@ private org.omg.CORBA.portable.OutputStream createMessage__com_ibm_task_api_TKII
 			out.write_value(exception, class$com$ibm$task$api$ParameterNullException != null ? class$com$ibm$task$api$ParameterNullException : (class$com$ibm$task$api$ParameterNullException = class$("com.ibm.task.api.ParameterNullException")));
 			return out;
 
-		} catch (com.ibm.task.api.WorkItemDoesNotExistException exception) {
-			java.lang.String exceptionString = "IDL:com/ibm/task/api/WorkItemDoesNotExistEx:1.0";
+		} catch (com.ibm.task.api.ObjectDoesNotExistException exception) {
+			java.lang.String exceptionString = "IDL:com/ibm/task/api/ObjectDoesNotExistEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
 			out.write_string(exceptionString);
-			out.write_value(exception, class$com$ibm$task$api$WorkItemDoesNotExistException != null ? class$com$ibm$task$api$WorkItemDoesNotExistException : (class$com$ibm$task$api$WorkItemDoesNotExistException = class$("com.ibm.task.api.WorkItemDoesNotExistException")));
+			out.write_value(exception, class$com$ibm$task$api$ObjectDoesNotExistException != null ? class$com$ibm$task$api$ObjectDoesNotExistException : (class$com$ibm$task$api$ObjectDoesNotExistException = class$("com.ibm.task.api.ObjectDoesNotExistException")));
 			return out;
 
 		} catch (com.ibm.task.api.WorkItemManagerException exception) {
