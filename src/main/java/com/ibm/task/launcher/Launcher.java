@@ -16,11 +16,13 @@ import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.ejs.jts.TxDataSource;
 import com.ibm.ejs.jts.UserTransactionImpl;
+import com.ibm.task.core.scheduler.HTMScheduler;
+import com.ibm.websphere.scheduler.Scheduler;
 
 /**
  * Starts the human task manager in this JVM, in the place of an application server: opens the
- * data store, binds the transaction, the data source and the EJB homes of the task APIs in JNDI,
- * serves the remote homes on an ORB in this JVM, and keeps running.
+ * data store, binds the transaction, the data source, the scheduler and the EJB homes of the task
+ * APIs in JNDI, serves the remote homes on an ORB in this JVM, and keeps running.
  * <p>
  * Settings (system properties): <code>htm.database.url</code>, the JDBC URL of the data store (an
  * embedded database); <code>htm.http.port</code>, the port of the REST API (default 8080).
@@ -51,6 +53,7 @@ public class Launcher
         naming.rebind(USER_TRANSACTION, transaction);
         naming.rebind(DATA_SOURCE, new TxDataSource(store, transaction));
         container = new EJSContainer(transaction);
+        naming.rebind(HTMScheduler.SCHEDULER_JNDI_NAME, new Scheduler());
 
         // The project's own RMI-IIOP stubs, not generated ones, carry the remote calls.
         System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");

@@ -6,6 +6,7 @@ import com.ibm.task.api.CannotCreateWorkItemException;
 import com.ibm.task.api.ESIID;
 import com.ibm.task.api.EscalationNotificationException;
 import com.ibm.task.api.EscalationResult;
+import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.SchedulingEscalationFailedException;
 import com.ibm.task.api.SchedulingFailedException;
 import com.ibm.task.api.TKIID;
@@ -25,6 +26,7 @@ import com.ibm.task.util.TraceLog;
 import com.ibm.websphere.scheduler.TaskInfo;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -144,6 +146,24 @@ public class ServiceSessionBean implements SessionBean
     public Serializable executeInTxWithException(TxProviderExceptionWork txProviderWork) throws TxProviderException
     {
         return executeWithRollback(txProviderWork);
+    }
+
+    /**
+     * The staff queries whose kept result has expired. People are resolved from the people
+     * directory at each call and no staff query result is kept, so none has expired.
+     */
+    public List getExpiredStaffQueryIds() throws Exception
+    {
+        return new ArrayList();
+    }
+
+    /**
+     * Resolves a kept staff query again. No staff query result is kept (see
+     * getExpiredStaffQueryIds), so there is none of this ID.
+     */
+    public void refreshStaffQuery(QIID qiid) throws Exception
+    {
+        throw new ObjectDoesNotExistException(new Object[] { String.valueOf(qiid) });
     }
 
     /**
