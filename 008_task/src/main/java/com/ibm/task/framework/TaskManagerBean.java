@@ -1455,7 +1455,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
+    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -1465,7 +1465,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
+    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -1581,7 +1581,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
+    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -1591,7 +1591,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
+    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -3602,7 +3602,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
+    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -3613,7 +3613,7 @@ public class TaskManagerBean
       throw exception;
     }
 
-    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
+    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -3729,7 +3729,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
+    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
@@ -3739,7 +3739,7 @@ public class TaskManagerBean
       throwable = exception;
       throw exception;
     }
-    catch (com.ibm.task.api.WorkItemDoesNotExistException exception)
+    catch (com.ibm.task.api.ObjectDoesNotExistException exception)
     {
       throwable = exception;
       throw exception;
