@@ -38,6 +38,11 @@ public final class TraceLog
     log(Level.FINER, "ENTRY " + toText(parameters), null);
   }
 
+  public static void entry(Level type, Object parameters)
+  {
+    log(type, "ENTRY " + toText(parameters), null);
+  }
+
   public static void exit()
   {
     log(Level.FINER, "RETURN", null);
