@@ -7,10 +7,12 @@ import com.ibm.task.api.BCID;
 import com.ibm.task.api.BusinessCategory;
 import com.ibm.task.api.BusinessCategoryAlreadyExistsException;
 import com.ibm.task.api.BusinessCategoryDefinition;
+import com.ibm.task.api.BusinessCategoryDoesNotExistException;
 import com.ibm.task.api.BusinessCategoryHasChildrenException;
 import com.ibm.task.api.BusinessCategoryInUseException;
 import com.ibm.task.api.BusinessCategoryParentCircularException;
 import com.ibm.task.api.BusinessCategoryResult;
+import com.ibm.task.api.InvalidPropertyValueException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.TKIID;
@@ -162,9 +164,12 @@ public final class BusinessCategoryCore
         return failures;
     }
 
-    /** Sets the priority of the categories; answers the failure of each that could not be changed. */
+    /** Sets the priority (not negative) of the categories; answers the failure of each that could not be changed. */
     public static List<BusinessCategoryResult> setPriority(String[] identifiers, Integer priority, CallContextImpl callContext)
+        throws InvalidPropertyValueException
     {
+        if (priority != null && priority.intValue() < 0)
+            throw new InvalidPropertyValueException(new Object[] { "priority", priority });
         List<BusinessCategoryResult> failures = new ArrayList<BusinessCategoryResult>();
         for (String identifier : identifiers)
         {
@@ -184,9 +189,17 @@ public final class BusinessCategoryCore
 
     /** Puts the tasks into the category, or out of any when it is null; answers the failure of each task. */
     public static Map<TKIID, TaskException> setOnTasks(TKIID[] tkiids, String identifier, CallContextImpl callContext)
-        throws ObjectDoesNotExistException
+        throws BusinessCategoryDoesNotExistException
     {
-        String bcid = identifier == null ? null : load(identifier, callContext.getTom()).getString("BCID");
+        String bcid = null;
+        try
+        {
+            bcid = identifier == null ? null : load(identifier, callContext.getTom()).getString("BCID");
+        }
+        catch (ObjectDoesNotExistException e)
+        {
+            throw new BusinessCategoryDoesNotExistException(new Object[] { identifier });
+        }
         Map<TKIID, TaskException> failures = new LinkedHashMap<TKIID, TaskException>();
         for (TKIID tkiid : tkiids)
         {

@@ -4,10 +4,14 @@ import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.staff.PeopleDirectory;
+import com.ibm.bpe.util.Environment;
+import com.ibm.task.api.HtmConfiguration;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.StaffResultSet;
+import com.ibm.task.api.StaffServiceSubstitutionNotEnabledException;
+import com.ibm.task.api.SubstituteDoesNotExistException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.TaskActions;
@@ -34,6 +38,13 @@ import java.util.Set;
 public final class PeopleCore
 {
     static final List<String> USER_PROPERTIES = Arrays.asList("email", "fullName", "groups");
+
+    /** Settings (system properties) of the configuration: substitution is on unless "false". */
+    public static final String SUBSTITUTION_ENABLED = "htm.substitution.enabled";
+    /** Only system administrators manage substitution when "true". */
+    public static final String SUBSTITUTION_RESTRICTED = "htm.substitution.restrictedToAdministrators";
+    /** Work items go to groups as such unless "false". */
+    public static final String GROUP_WORK_ITEMS_ENABLED = "htm.groupWorkItems.enabled";
 
     private PeopleCore()
     {
@@ -164,7 +175,7 @@ public final class PeopleCore
         checkUser(user);
     }
 
-    static void checkUser(String user) throws UserDoesNotExistException
+    public static void checkUser(String user) throws UserDoesNotExistException
     {
         if (!PeopleDirectory.getInstance().userExists(user))
             throw new UserDoesNotExistException(new Object[] { user });
@@ -269,6 +280,31 @@ public final class PeopleCore
 
     // ------------------------------------------------------------------ absence and substitutes
 
+    public static HtmConfiguration getConfiguration()
+    {
+        return new HtmConfigurationImpl(!"false".equals(Environment.getProperty(SUBSTITUTION_ENABLED)),
+            "true".equals(Environment.getProperty(SUBSTITUTION_RESTRICTED)),
+            !"false".equals(Environment.getProperty(GROUP_WORK_ITEMS_ENABLED)));
+    }
+
+    /**
+     * Substitution must be on; a user reads and changes his own absence and substitutes (changes
+     * them only as a system administrator when the configuration restricts it), those of others
+     * only a system administrator.
+     */
+    public static void checkSubstitution(String user, boolean change, CallContext callContext)
+        throws NotAuthorizedException, StaffServiceSubstitutionNotEnabledException
+    {
+        HtmConfiguration configuration = getConfiguration();
+        if (!configuration.isSubstitutionEnabled())
+            throw new StaffServiceSubstitutionNotEnabledException(new Object[] { user });
+        if (callContext.isSystemAdministrator())
+            return;
+        if (!user.equals(callContext.getPrincipal())
+            || (change && configuration.isSubstitutionManagementRestrictedToAdministrators()))
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), user });
+    }
+
     public static boolean getAbsence(String user, CallContext callContext) throws UserDoesNotExistException
     {
         checkUser(user);
@@ -292,13 +328,14 @@ public final class PeopleCore
 
     /** Sets the user's substitutes; each must be a user of the directory. */
     public static void setSubstitutes(String user, List substitutes, CallContext callContext)
-        throws UserDoesNotExistException
+        throws SubstituteDoesNotExistException, UserDoesNotExistException
     {
         checkUser(user);
         StringBuilder text = new StringBuilder();
         for (Object substitute : substitutes)
         {
-            checkUser((String) substitute);
+            if (!PeopleDirectory.getInstance().userExists((String) substitute))
+                throw new SubstituteDoesNotExistException(new Object[] { substitute });
             text.append(text.length() == 0 ? "" : ",").append(substitute);
         }
         ensureSubstitution(callContext.getTom(), user);
@@ -322,7 +359,7 @@ public final class PeopleCore
 
     /** Sets the user's substitutes and the period in which he is absent. */
     public static void setUserSubstitutionDetail(String user, UserSubstitutionDetail detail, CallContext callContext)
-        throws UserDoesNotExistException
+        throws SubstituteDoesNotExistException, UserDoesNotExistException
     {
         setSubstitutes(user, detail.getSubstitutes(), callContext);
         callContext.getTom().execute("UPDATE USER_SUBSTITUTION SET START_DATE = ?, END_DATE = ? WHERE USER_ID = ?",

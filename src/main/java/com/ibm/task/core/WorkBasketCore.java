@@ -1,6 +1,5 @@
 package com.ibm.task.core;
 
-import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
@@ -8,6 +7,7 @@ import com.ibm.bpe.database.WBIDimpl;
 import com.ibm.bpe.wim.WorkItemManager;
 import com.ibm.task.api.Everybody;
 import com.ibm.task.api.GroupMembersAndUsers;
+import com.ibm.task.api.InvalidPropertyValueException;
 import com.ibm.task.api.IsDistributionTargetException;
 import com.ibm.task.api.IsNotDistributionTargetException;
 import com.ibm.task.api.NotAuthorizedException;
@@ -25,6 +25,7 @@ import com.ibm.task.api.WorkBasket;
 import com.ibm.task.api.WorkBasketAlreadyExistsException;
 import com.ibm.task.api.WorkBasketDefinition;
 import com.ibm.task.api.WorkBasketDoesNotExistException;
+import com.ibm.task.api.WorkBasketNotAuthorizedException;
 import com.ibm.task.api.WorkBasketNotEmptyException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WrongStateException;
@@ -59,7 +60,7 @@ public final class WorkBasketCore
     }
 
     public static WBID create(WorkBasketDefinition definition, CallContextImpl callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WorkBasketAlreadyExistsException,
+        throws InvalidPropertyValueException, NotAuthorizedException, WorkBasketAlreadyExistsException,
                UnexpectedFailureException
     {
         checkAdministrator(callContext);
@@ -76,23 +77,30 @@ public final class WorkBasketCore
     }
 
     public static void update(WorkBasketDefinition definition, CallContextImpl callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+        throws InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException,
+               UnexpectedFailureException
     {
         Row row = load(definition.getName(), callContext.getTom());
         authorize(row, WorkItem.REASON_ADMINISTRATOR, callContext);
         store(idOf(row), definition, callContext);
     }
 
-    /** Writes the definition's values, distribution targets and people assignments to the basket. */
+    /**
+     * Writes the definition's values, distribution targets and people assignments to the basket;
+     * a distribution target must be a work basket.
+     */
     private static void store(WBID wbid, WorkBasketDefinition definition, CallContextImpl callContext)
-        throws ObjectDoesNotExistException, UnexpectedFailureException
+        throws InvalidPropertyValueException, UnexpectedFailureException
     {
         Tom tom = callContext.getTom();
         String id = wbid.toString();
         tom.execute("DELETE FROM WORK_BASKET_DIST WHERE WBID = ?", id);
         for (Object target : definition.getDistributionTargets())
         {
-            Row targetRow = load(target.toString(), tom);
+            List<Row> targets = tom.findAll("WORK_BASKET", "WBID = ?", target.toString());
+            if (targets.isEmpty())
+                throw new InvalidPropertyValueException(new Object[] { "distributionTargets", target.toString() });
+            Row targetRow = targets.get(0);
             Row distribution = new Row("WORK_BASKET_DIST", "WBID", "TARGET_WBID");
             distribution.set("WBID", id);
             distribution.set("TARGET_WBID", targetRow.getString("WBID"));
@@ -205,14 +213,23 @@ public final class WorkBasketCore
     }
 
     /**
-     * Moves the tasks into the basket. A claimed task is first given back when the caller asks for
-     * it, and is refused otherwise. Answers the failure of each task that could not move.
+     * Moves the tasks into the basket, which the caller must have a part in. A claimed task is first
+     * given back when the caller asks for it, and is refused otherwise. Answers the failure of each
+     * task that could not move.
      */
     public static Map<TKIID, TaskException> transfer(TKIID[] tkiids, String identifier, boolean cancelClaimIfNeeded,
                                                      CallContextImpl callContext)
-        throws WorkBasketDoesNotExistException
+        throws WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException
     {
         Row basket = loadTarget(identifier, callContext.getTom());
+        try
+        {
+            authorizeReading(basket, callContext);
+        }
+        catch (NotAuthorizedException e)
+        {
+            throw new WorkBasketNotAuthorizedException(new Object[] { callContext.getPrincipal(), basket.getString("NAME") });
+        }
         Map<TKIID, TaskException> failures = new LinkedHashMap<TKIID, TaskException>();
         for (TKIID tkiid : tkiids)
         {

@@ -2562,11 +2562,11 @@ public class TaskManagerServiceImpl {
     }
 
     public ClientObjectWrapper claim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        return claim(tkiid, (CallContext) callContext);
+        return claimWithEventHandler(toTKIID(tkiid), callContext);
     }
 
     public ClientObjectWrapper claim(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        return claim(tkiid, (CallContext) callContext);
+        return claimWithEventHandler(tkiid, callContext);
     }
 
     public void complete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3217,18 +3217,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("createAndStartTaskAsSubTask");
     }
 
-    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createBusinessCategory");
-    }
-
-    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, String parentNameOrID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createBusinessCategory");
-    }
-
-    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createBusinessCategory");
-    }
-
     public ClientObjectWrapper createFaultMessage(String identifier, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         throw notAvailable("createFaultMessage");
     }
@@ -3285,10 +3273,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("createTask");
     }
 
-    public WBID createWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, WorkBasketAlreadyExistsException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createWorkBasket");
-    }
-
     public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         throw notAvailable("createWorkItem");
     }
@@ -3301,14 +3285,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("delete");
     }
 
-    public List deleteBusinessCategory(String identifier, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("deleteBusinessCategory");
-    }
-
-    public List deleteBusinessCategory(BCID bcid, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("deleteBusinessCategory");
-    }
-
     public void deleteStoredQuery(String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("deleteStoredQuery");
     }
@@ -3317,40 +3293,12 @@ public class TaskManagerServiceImpl {
         throw notAvailable("deleteStoredQuery");
     }
 
-    public void deleteWorkBasket(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("deleteWorkBasket");
-    }
-
-    public void deleteWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("deleteWorkBasket");
-    }
-
     public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("deleteWorkItem");
     }
 
-    public List distributeTasksToWorkBasket(java.lang.String[] tkiids, java.lang.String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("distributeTasksToWorkBasket");
-    }
-
     public List findQueryTableMetaData(MetaDataOptions metaDataOptions, CallContext callContext) throws UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
         throw notAvailable("findQueryTableMetaData");
-    }
-
-    public boolean getAbsence(CallContext callContext) throws StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAbsence");
-    }
-
-    public boolean getAbsence(String userId, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAbsence");
-    }
-
-    public com.ibm.bpe.api.AIID getActivityID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getActivityID");
-    }
-
-    public com.ibm.bpe.api.AIID getActivityID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getActivityID");
     }
 
     public WorkItem[] getAllWorkItems(String tk, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3469,22 +3417,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getBinaryCustomPropertyNames");
     }
 
-    public BusinessCategory getBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getBusinessCategory");
-    }
-
-    public BusinessCategory getBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getBusinessCategory");
-    }
-
-    public BusinessCategoryDefinition getBusinessCategoryDefinition(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getBusinessCategoryDefinition");
-    }
-
-    public BusinessCategoryDefinition getBusinessCategoryDefinition(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getBusinessCategoryDefinition");
-    }
-
     public List getCustomProperties(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getCustomProperties");
     }
@@ -3541,96 +3473,12 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getCustomPropertyNames");
     }
 
-    public List getDistributionTargets(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getDistributionTargets");
-    }
-
-    public List getDistributionTargets(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getDistributionTargets");
-    }
-
-    public String getDocumentation(ESIID esiid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getDocumentation");
-    }
-
-    public String getDocumentation(ESTID estid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getDocumentation");
-    }
-
-    public String getDocumentation(TKIID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getDocumentation");
-    }
-
-    public String getDocumentation(TKTID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getDocumentation");
-    }
-
-    public String getDocumentation(String identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getDocumentation");
-    }
-
-    public Escalation getEscalation(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalation");
-    }
-
-    public Escalation getEscalation(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalation");
-    }
-
-    public Escalation getEscalation(TKIID task_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
-        throw notAvailable("getEscalation");
-    }
-
-    public Escalation getEscalation(String namespace_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
-        throw notAvailable("getEscalation");
-    }
-
-    public EscalationInfo getEscalationInfo(TKIID task_id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalationInfo");
-    }
-
-    public EscalationInfo getEscalationInfo(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalationInfo");
-    }
-
-    public EscalationTemplate getEscalationTemplate(ESTID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalationTemplate");
-    }
-
-    public EscalationTemplate getEscalationTemplate(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getEscalationTemplate");
-    }
-
     public List getFaultNames(TKTID tktid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("getFaultNames");
     }
 
-    public List getGroupDetails(String[] groupNames, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getGroupDetails");
-    }
-
-    public String[] getGroupNames(CallContext callContext) throws UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getGroupNames");
-    }
-
-    public HtmConfiguration getHtmConfiguration(CallContext callContext) throws java.rmi.RemoteException {
-        throw notAvailableUnchecked("getHtmConfiguration");
-    }
-
-    public String getMessageTextOfException(java.util.Locale locale, String messageKey, Object[] variableValues, CallContext callContext) throws ParameterNullException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getMessageTextOfException");
-    }
-
     public int getOperationMode(CallContext callContext) throws java.rmi.RemoteException {
         throw notAvailableUnchecked("getOperationMode");
-    }
-
-    public com.ibm.bpe.api.PIID getProcessID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getProcessID");
-    }
-
-    public com.ibm.bpe.api.PIID getProcessID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getProcessID");
     }
 
     public QueryTableMetaData getQueryTableMetaData(String queryTableName, Locale locale, CallContext callContext) throws ParameterNullException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
@@ -3669,14 +3517,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getSubTaskIDs");
     }
 
-    public java.util.List getSubstitutes(CallContext callContext) throws com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getSubstitutes");
-    }
-
-    public java.util.List getSubstitutes(java.lang.String userID, CallContext callContext) throws com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getSubstitutes");
-    }
-
     public com.ibm.task.api.Task getTaskAndMarkRead(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("getTaskAndMarkRead");
     }
@@ -3703,46 +3543,6 @@ public class TaskManagerServiceImpl {
 
     public com.ibm.task.api.CustomClientSettings getUISettings(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, com.ibm.task.api.WrongKindException, java.rmi.RemoteException {
         throw notAvailable("getUISettings");
-    }
-
-    public java.util.List getUserDetails(java.lang.String[] userIDs, java.lang.String[] userProperties, CallContext callContext) throws com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUserDetails");
-    }
-
-    public UserSubstitutionDetail getUserSubstitutionDetail(CallContext callContext) throws NotAuthorizedException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUserSubstitutionDetail");
-    }
-
-    public UserSubstitutionDetail getUserSubstitutionDetail(String userID, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUserSubstitutionDetail");
-    }
-
-    public com.ibm.task.api.StaffResultSet getUsersInRole(java.lang.String identifier, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUsersInRole");
-    }
-
-    public com.ibm.task.api.StaffResultSet getUsersInRole(com.ibm.task.api.TKTID tktid, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUsersInRole");
-    }
-
-    public StaffResultSet getUsersInRole(TKIID id, int roleId, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getUsersInRole");
-    }
-
-    public WorkBasket getWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkBasket");
-    }
-
-    public WorkBasket getWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkBasket");
-    }
-
-    public WorkBasketDefinition getWorkBasketDefinition(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkBasketDefinition");
-    }
-
-    public WorkBasketDefinition getWorkBasketDefinition(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkBasketDefinition");
     }
 
     public WorkItem[] getWorkItems(String id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3783,18 +3583,6 @@ public class TaskManagerServiceImpl {
 
     public boolean isSystemMonitor(CallContext callContext) throws RemoteException {
         throw notAvailableUnchecked("isSystemMonitor");
-    }
-
-    public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("isUserInRole");
-    }
-
-    public boolean isUserInRole(TKTID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("isUserInRole");
-    }
-
-    public boolean isUserInRole(TKIID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("isUserInRole");
     }
 
     public boolean isWorkBasketSystemAdministrator(CallContext callContext) throws RemoteException {
@@ -3849,40 +3637,12 @@ public class TaskManagerServiceImpl {
         throw notAvailable("queryTaskTemplates");
     }
 
-    public List removeAsDistributionTarget(java.lang.String uniqueIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("removeAsDistributionTarget");
-    }
-
-    public List removeAsDistributionTarget(WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("removeAsDistributionTarget");
-    }
-
-    public StaffResultSet resolveStaffQuery(String parameterizedPeopleAssignmentCriteria, String jndiNameOfStaffPluginProvider, int substitutionPolicy, Map contextVariables, CallContext callContext) throws InvalidParameterException, ParameterNullException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("resolveStaffQuery");
-    }
-
     public void restart(String tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
         throw notAvailable("restart");
     }
 
     public void restart(TKIID tkiid, ClientObjectWrapper input, boolean keepResultMessages, CallContext callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, RemoteException {
         throw notAvailable("restart");
-    }
-
-    public List searchGroupDetails(String searchCondition, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("searchGroupDetails");
-    }
-
-    public List searchUserDetails(String pattern, String[] attrs, Integer limit, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
-        throw notAvailable("searchUserDetails");
-    }
-
-    public void setAbsence(boolean flag, CallContext callContext) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("setAbsence");
-    }
-
-    public void setAbsence(java.lang.String userId, boolean isAbsent, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setAbsence");
     }
 
     public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
@@ -3895,14 +3655,6 @@ public class TaskManagerServiceImpl {
 
     public void setBinaryCustomProperty(java.lang.String id, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
         throw notAvailable("setBinaryCustomProperty");
-    }
-
-    public List setBusinessCategoryOnTasks(String[] tkiids, String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryDoesNotExistException, IdWrongFormatException, IdWrongTypeException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setBusinessCategoryOnTasks");
-    }
-
-    public List setBusinessCategoryOnTasks(TKIID[] tkiids, BCID bcid, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryDoesNotExistException, BusinessCategoryNotEnabledException, IdWrongFormatException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setBusinessCategoryOnTasks");
     }
 
     public void setCustomProperties(com.ibm.task.api.TKIID tkiid, java.util.List customProperties, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
@@ -3933,44 +3685,12 @@ public class TaskManagerServiceImpl {
         throw notAvailable("setInputMessage");
     }
 
-    public void setParentBusinessCategory(String identifier, String parentIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setParentBusinessCategory");
-    }
-
-    public void setParentBusinessCategory(BCID bcid, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setParentBusinessCategory");
-    }
-
-    public List setPriorityOfBusinessCategories(String[] identifier, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setPriorityOfBusinessCategories");
-    }
-
-    public List setPriorityOfBusinessCategories(BCID[] bcids, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("setPriorityOfBusinessCategories");
-    }
-
-    public void setSubstitutes(java.util.List p1, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setSubstitutes");
-    }
-
-    public void setSubstitutes(java.lang.String p1, java.util.List p2, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.SubstituteDoesNotExistException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setSubstitutes");
-    }
-
     public void setTaskRead(com.ibm.task.api.TKIID id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
         throw notAvailable("setTaskRead");
     }
 
     public void setTaskRead(java.lang.String id, boolean read, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
         throw notAvailable("setTaskRead");
-    }
-
-    public void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setUserSubstitutionDetail");
-    }
-
-    public void setUserSubstitutionDetail(java.lang.String userId, com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setUserSubstitutionDetail");
     }
 
     public void startTaskAsSubTask(java.lang.String tkiid, java.lang.String parentTaskID, ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.SubTasksNotSupportedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -4045,14 +3765,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("suspendAndCancelClaim");
     }
 
-    public List transferTasksToWorkBasket(String[] tkiids, String identifier, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("transferTasksToWorkBasket");
-    }
-
-    public List transferTasksToWorkBasket(TKIID[] tkiids, WBID wbid, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("transferTasksToWorkBasket");
-    }
-
     public List transferToWorkBasket(TKIID[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
         throw notAvailable("transferToWorkBasket");
     }
@@ -4077,19 +3789,7 @@ public class TaskManagerServiceImpl {
         throw notAvailable("transferWorkItem");
     }
 
-    public void triggerEscalation(com.ibm.task.api.ESIID esiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.EscalationNotificationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("triggerEscalation");
-    }
-
-    public void triggerEscalation(String escalationId, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, EscalationNotificationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, SchedulingFailedException, WrongStateException, UnexpectedFailureException {
-        throw notAvailable("triggerEscalation");
-    }
-
     public void update(Task task, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("update");
-    }
-
-    public void update(Escalation escalation, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongStateException, UnexpectedFailureException, RemoteException {
         throw notAvailable("update");
     }
 
@@ -4099,18 +3799,6 @@ public class TaskManagerServiceImpl {
 
     public void update(com.ibm.task.api.TKIID tkiid, TaskModel taskModel, String applicationName, String parentContext, ClientObjectWrapper input, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, TaskDeploymentException, TELValidationException, RemoteException {
         throw notAvailable("update");
-    }
-
-    public void updateBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
-        throw notAvailable("updateBusinessCategory");
-    }
-
-    public void updateWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("updateWorkBasket");
-    }
-
-    public List distributeTasksToWorkBasket(TKIID[] tkiids, WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException {
-        throw notAvailable("distributeTasksToWorkBasket");
     }
 
     /**
@@ -4484,4 +4172,1392 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    // ------------------------------------------------------------------------------------------
+    // Newer task API, part 2: escalations, people, absence and substitution, work baskets,
+    // business categories, configuration and documentation. The frame of the newer forms above;
+    // the rules are in com.ibm.task.core (EscalationCore, PeopleCore, WorkBasketCore,
+    // BusinessCategoryCore). A work basket or business category is named by its ID or its name.
+    // ------------------------------------------------------------------------------------------
+
+    /** Parses an ID in string form that must be of the kind. */
+    private <T> T toID(String objectID, Class<T> kind) throws IdWrongFormatException, IdWrongTypeException {
+        try {
+            OID objectId = IdHelper.newOID(objectID);
+            if (kind.isInstance(objectId))
+                return kind.cast(objectId);
+            throw failed(new IdWrongTypeException(new Object[] { objectID }));
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            this.writeLogAndTraceEntry(e);
+            throw new IdWrongFormatException(new Object[] { objectID });
+        }
+    }
+
+    /** A missing ID, or list of IDs, has the wrong format. */
+    private static void checkID(Object id, String name) throws IdWrongFormatException {
+        if (id == null)
+            throw new IdWrongFormatException(new Object[] { name });
+    }
+
+    /** The results of a call on several tasks: one for each task that failed. */
+    private static List toTaskResults(Map<TKIID, TaskException> failures) {
+        List results = new ArrayList();
+        for (Map.Entry<TKIID, TaskException> failure : failures.entrySet())
+            results.add(new TaskResultImpl(failure.getKey(), failure.getValue()));
+        return results;
+    }
+
+    /**
+     * Claims the task as the forms above do, telling the API event handler that the task's
+     * template names before, where it may veto the claim, and after.
+     */
+    private ClientObjectWrapper claimWithEventHandler(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, CannotCreateWorkItemException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        com.ibm.task.spi.APIEventHandlerPlugin handler = null;
+        Task task = null;
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (tkiid != null && !((TKIIDimpl) tkiid).isAIID()) {
+                com.ibm.bpe.database.TaskInstance row = callContextImpl.getTom().find(com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
+                handler = row == null ? null : com.ibm.task.core.EventHandlerPlugins.apiEventHandler(row, callContextImpl);
+                if (handler != null)
+                    task = com.ibm.task.core.EventHandlerPlugins.taskOf(row, callContextImpl);
+            }
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+        if (handler != null)
+            handler.preClaim(task);
+        ClientObjectWrapper input = null;
+        TaskException failure = null;
+        try {
+            input = claim(tkiid, (CallContext) callContext);
+            return input;
+        } catch (TaskException e) {
+            failure = e;
+            throw e;
+        } finally {
+            if (handler instanceof com.ibm.task.spi.APIEventHandlerPlugin2)
+                ((com.ibm.task.spi.APIEventHandlerPlugin2) handler).postClaim(task, input == null ? null : (java.io.Serializable) input.getObject(), failure);
+            else if (handler != null)
+                handler.postClaim(task, input, failure);
+        }
+    }
+
+    // Escalations
+
+    public Escalation getEscalation(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "ESIID");
+            return com.ibm.task.core.EscalationCore.getEscalation(id, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public Escalation getEscalation(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        return getEscalation(toID(namespace_id, ESIID.class), callContext);
+    }
+
+    public Escalation getEscalation(TKIID task_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(task_id, "TKIID");
+            checkNotNull(event_name, "event_name");
+            Escalation escalation = com.ibm.task.core.EscalationCore.getEscalation(task_id, event_name, callContextImpl);
+            if (escalation == null)
+                throw new EscalationDoesNotExistException(new Object[] { event_name, task_id.toString() });
+            return escalation;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public Escalation getEscalation(String namespace_id, String event_name, CallContext callContext) throws EscalationDoesNotExistException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException {
+        return getEscalation(toTKIID(namespace_id), event_name, callContext);
+    }
+
+    public EscalationInfo getEscalationInfo(TKIID task_id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(task_id, "TKIID");
+            return com.ibm.task.core.EscalationCore.getEscalationInfo(task_id, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public EscalationInfo getEscalationInfo(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        return getEscalationInfo(toTKIID(namespace_id), callContext);
+    }
+
+    public EscalationTemplate getEscalationTemplate(ESTID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "ESTID");
+            return com.ibm.task.core.EscalationCore.getEscalationTemplate(id, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public EscalationTemplate getEscalationTemplate(String namespace_id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        return getEscalationTemplate(toID(namespace_id, ESTID.class), callContext);
+    }
+
+    public void triggerEscalation(com.ibm.task.api.ESIID esiid, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.EscalationNotificationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            com.ibm.task.core.EscalationCore.trigger(esiid, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void triggerEscalation(String escalationId, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, EscalationNotificationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, SchedulingFailedException, WrongStateException, UnexpectedFailureException {
+        triggerEscalation(toID(escalationId, ESIID.class), callContext);
+    }
+
+    public void update(Escalation escalation, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongStateException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(escalation, "escalation");
+            com.ibm.task.core.EscalationCore.update(escalation, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getDocumentation(ESIID esiid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            return com.ibm.task.core.EscalationCore.getDocumentation(esiid, locale, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getDocumentation(ESTID estid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(estid, "ESTID");
+            com.ibm.task.core.EscalationCore.getEscalationTemplate(estid, callContextImpl);
+            return com.ibm.task.core.EscalationCore.documentation(callContextImpl.getTom(), estid.toString(), locale);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getDocumentation(TKIID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "TKIID");
+            String tktid = TaskInstanceCore.getTask(identifier, callContextImpl).getTaskTemplateID().toString();
+            return com.ibm.task.core.EscalationCore.documentation(callContextImpl.getTom(), tktid, requestedLocale);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getDocumentation(TKTID identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "TKTID");
+            if (callContextImpl.getTom().findAll("TASK_TEMPL", "TKTID = ?", identifier.toString()).isEmpty())
+                throw new ObjectDoesNotExistException(new Object[] { identifier.toString() });
+            return com.ibm.task.core.EscalationCore.documentation(callContextImpl.getTom(), identifier.toString(), requestedLocale);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getDocumentation(String identifier, java.util.Locale requestedLocale, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
+        OID id = toID(identifier, OID.class);
+        if (id instanceof TKTID)
+            return getDocumentation((TKTID) id, requestedLocale, callContext);
+        if (id instanceof ESIID)
+            return getDocumentation((ESIID) id, requestedLocale, callContext);
+        if (id instanceof ESTID)
+            return getDocumentation((ESTID) id, requestedLocale, callContext);
+        return getDocumentation(toTKIID(identifier), requestedLocale, callContext);
+    }
+
+    // People
+
+    public boolean isUserInRole(TKTID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "TKTID");
+            checkNotNull(userId, "userId");
+            return com.ibm.task.core.PeopleCore.isUserInRole(id, userId, assignmentRole, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public boolean isUserInRole(TKIID id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "TKIID");
+            checkNotNull(userId, "userId");
+            return com.ibm.task.core.PeopleCore.isUserInRole(id, userId, assignmentRole, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public boolean isUserInRole(String id, String userId, int assignmentRole, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, UserRegistryException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        OID oid = toID(id, OID.class);
+        if (oid instanceof TKTID)
+            return isUserInRole((TKTID) oid, userId, assignmentRole, callContext);
+        return isUserInRole(toTKIID(id), userId, assignmentRole, callContext);
+    }
+
+    public StaffResultSet getUsersInRole(TKIID id, int roleId, CallContext callContext) throws IdWrongFormatException, InvalidAssignmentReasonException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "TKIID");
+            return com.ibm.task.core.PeopleCore.getUsersInRole(id, roleId, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public com.ibm.task.api.StaffResultSet getUsersInRole(com.ibm.task.api.TKTID tktid, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tktid, "TKTID");
+            return com.ibm.task.core.PeopleCore.getUsersInRole(tktid, role, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public com.ibm.task.api.StaffResultSet getUsersInRole(java.lang.String identifier, int role, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        OID oid = toID(identifier, OID.class);
+        if (oid instanceof TKTID)
+            return getUsersInRole((TKTID) oid, role, callContext);
+        return getUsersInRole(toTKIID(identifier), role, callContext);
+    }
+
+    public java.util.List getUserDetails(java.lang.String[] userIDs, java.lang.String[] userProperties, CallContext callContext) throws com.ibm.task.api.ParameterNullException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userIDs, "userIDs");
+            return com.ibm.task.core.PeopleCore.getUserDetails(userIDs, userProperties);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List searchUserDetails(String pattern, String[] attrs, Integer limit, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(pattern, "pattern");
+            return com.ibm.task.core.PeopleCore.searchUserDetails(pattern, attrs, limit);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getGroupDetails(String[] groupNames, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(groupNames, "groupNames");
+            return com.ibm.task.core.PeopleCore.getGroupDetails(groupNames, userProperties, threshold);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List searchGroupDetails(String searchCondition, String[] groupProperties, String[] userProperties, String[] subGroupProperties, Integer threshold, CallContext callContext) throws ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(searchCondition, "searchCondition");
+            return com.ibm.task.core.PeopleCore.searchGroupDetails(searchCondition, userProperties, threshold);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String[] getGroupNames(CallContext callContext) throws UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            com.ibm.task.core.PeopleCore.checkUser(callContextImpl.getPrincipal());
+            List groups = com.ibm.bpe.staff.PeopleDirectory.getInstance().getGroups(callContextImpl.getPrincipal());
+            return (String[]) groups.toArray(new String[groups.size()]);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public StaffResultSet resolveStaffQuery(String parameterizedPeopleAssignmentCriteria, String jndiNameOfStaffPluginProvider, int substitutionPolicy, Map contextVariables, CallContext callContext) throws InvalidParameterException, ParameterNullException, StaffServiceRuntimeException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(parameterizedPeopleAssignmentCriteria, "parameterizedPeopleAssignmentCriteria");
+            try {
+                return com.ibm.task.core.PeopleCore.resolveStaffQuery(parameterizedPeopleAssignmentCriteria, substitutionPolicy, callContextImpl);
+            } catch (IllegalArgumentException e) {
+                throw new InvalidParameterException(new Object[] { parameterizedPeopleAssignmentCriteria }, e);
+            }
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    // Absence and substitution
+
+    public boolean getAbsence(CallContext callContext) throws StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        try {
+            return getAbsence(callContext.getPrincipal(), callContext);
+        } catch (NotAuthorizedException e) {
+            throw new UnexpectedFailureException(null, e);
+        } catch (ParameterNullException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public boolean getAbsence(String userId, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userId, "userId");
+            com.ibm.task.core.PeopleCore.checkSubstitution(userId, false, callContextImpl);
+            return com.ibm.task.core.PeopleCore.getAbsence(userId, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setAbsence(boolean flag, CallContext callContext) throws ArchiveUnsupportedOperationException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
+        try {
+            setAbsence(callContext.getPrincipal(), flag, callContext);
+        } catch (NotAuthorizedException e) {
+            throw new UnexpectedFailureException(null, e);
+        } catch (ParameterNullException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public void setAbsence(java.lang.String userId, boolean isAbsent, CallContext callContext) throws ArchiveUnsupportedOperationException, NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userId, "userId");
+            com.ibm.task.core.PeopleCore.checkSubstitution(userId, true, callContextImpl);
+            com.ibm.task.core.PeopleCore.setAbsence(userId, isAbsent, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public java.util.List getSubstitutes(CallContext callContext) throws StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        try {
+            return getSubstitutes(callContext.getPrincipal(), callContext);
+        } catch (NotAuthorizedException e) {
+            throw new UnexpectedFailureException(null, e);
+        } catch (ParameterNullException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public java.util.List getSubstitutes(java.lang.String userID, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userID, "userID");
+            com.ibm.task.core.PeopleCore.checkSubstitution(userID, false, callContextImpl);
+            return com.ibm.task.core.PeopleCore.getSubstitutes(userID, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setSubstitutes(java.util.List p1, CallContext callContext) throws ArchiveUnsupportedOperationException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, SubstituteDoesNotExistException, UserDoesNotExistException, UnexpectedFailureException {
+        try {
+            setSubstitutes(callContext.getPrincipal(), p1, callContext);
+        } catch (NotAuthorizedException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public void setSubstitutes(java.lang.String p1, java.util.List p2, CallContext callContext) throws ArchiveUnsupportedOperationException, NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, SubstituteDoesNotExistException, UserDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(p1, "userID");
+            checkNotNull(p2, "substitutes");
+            com.ibm.task.core.PeopleCore.checkSubstitution(p1, true, callContextImpl);
+            com.ibm.task.core.PeopleCore.setSubstitutes(p1, p2, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public UserSubstitutionDetail getUserSubstitutionDetail(CallContext callContext) throws NotAuthorizedException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        try {
+            return getUserSubstitutionDetail(callContext.getPrincipal(), callContext);
+        } catch (ParameterNullException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public UserSubstitutionDetail getUserSubstitutionDetail(String userID, CallContext callContext) throws NotAuthorizedException, ParameterNullException, StaffServiceCannotAccessVMMException, StaffServiceSubstitutionNotEnabledException, StaffServiceRuntimeException, UserDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userID, "userID");
+            com.ibm.task.core.PeopleCore.checkSubstitution(userID, false, callContextImpl);
+            return com.ibm.task.core.PeopleCore.getUserSubstitutionDetail(userID, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setUserSubstitutionDetail(com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        setUserSubstitutionDetail(callContext.getPrincipal(), userSubst, callContext);
+    }
+
+    public void setUserSubstitutionDetail(java.lang.String userId, com.ibm.task.api.UserSubstitutionDetail userSubst, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.StaffServiceCannotAccessVMMException, com.ibm.task.api.StaffServiceSubstitutionNotEnabledException, com.ibm.task.api.StaffServiceRuntimeException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SubstitutionInvalidParametersException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(userId, "userId");
+            checkNotNull(userSubst, "userSubst");
+            com.ibm.task.core.PeopleCore.checkSubstitution(userId, true, callContextImpl);
+            if (userSubst.getStartDate() != null && userSubst.getEndDate() != null && userSubst.getEndDate().before(userSubst.getStartDate()))
+                throw new SubstitutionInvalidParametersException(new Object[] { userId });
+            try {
+                com.ibm.task.core.PeopleCore.setUserSubstitutionDetail(userId, userSubst, callContextImpl);
+            } catch (SubstituteDoesNotExistException e) {
+                throw new SubstitutionInvalidParametersException(new Object[] { userId }, e);
+            }
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    // Work baskets
+
+    public WBID createWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, WorkBasketAlreadyExistsException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(workBasketDefinition, "workBasketDefinition");
+            return com.ibm.task.core.WorkBasketCore.create(workBasketDefinition, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void updateWorkBasket(WorkBasketDefinition workBasketDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(workBasketDefinition, "workBasketDefinition");
+            com.ibm.task.core.WorkBasketCore.update(workBasketDefinition, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkBasket getWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return com.ibm.task.core.WorkBasketCore.get(uniqueIdentifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkBasket getWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public WorkBasketDefinition getWorkBasketDefinition(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return com.ibm.task.core.WorkBasketCore.getDefinition(uniqueIdentifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkBasketDefinition getWorkBasketDefinition(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getWorkBasketDefinition(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public void deleteWorkBasket(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            com.ibm.task.core.WorkBasketCore.delete(identifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void deleteWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEmptyException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            deleteWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public List getDistributionTargets(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return com.ibm.task.core.WorkBasketCore.getDistributionTargets(uniqueIdentifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getDistributionTargets(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getDistributionTargets(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public List removeAsDistributionTarget(java.lang.String uniqueIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            try {
+                return com.ibm.task.core.WorkBasketCore.removeAsDistributionTarget(uniqueIdentifier, callContextImpl);
+            } catch (NotAuthorizedException e) {
+                throw new UnexpectedFailureException(null, e);
+            }
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List removeAsDistributionTarget(WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return removeAsDistributionTarget(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public List transferTasksToWorkBasket(TKIID[] tkiids, WBID wbid, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            checkID(wbid, "WBID");
+            return toTaskResults(com.ibm.task.core.WorkBasketCore.transfer(tkiids, wbid.toString(), cancelClaimIfNeeded, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List transferTasksToWorkBasket(String[] tkiids, String identifier, boolean cancelClaimIfNeeded, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, WorkBasketDoesNotExistException, WorkBasketNotAuthorizedException, WorkBasketNotEnabledException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            checkID(identifier, "identifier");
+            return toTaskResults(com.ibm.task.core.WorkBasketCore.transfer(toTKIIDs(tkiids), identifier, cancelClaimIfNeeded, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List distributeTasksToWorkBasket(TKIID[] tkiids, WBID wbid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, WorkBasketDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            checkID(wbid, "WBID");
+            return toTaskResults(com.ibm.task.core.WorkBasketCore.distribute(tkiids, wbid.toString(), callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List distributeTasksToWorkBasket(java.lang.String[] tkiids, java.lang.String identifier, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.WorkBasketDoesNotExistException, com.ibm.task.api.WorkBasketNotEnabledException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            checkID(identifier, "identifier");
+            return toTaskResults(com.ibm.task.core.WorkBasketCore.distribute(toTKIIDs(tkiids), identifier, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    // Business categories
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, String parentNameOrID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(businessCategoryDefinition, "businessCategoryDefinition");
+            return com.ibm.task.core.BusinessCategoryCore.create(businessCategoryDefinition, parentNameOrID, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        try {
+            return createBusinessCategory(businessCategoryDefinition, (String) null, callContext);
+        } catch (IdWrongFormatException e) {
+            throw new UnexpectedFailureException(null, e);
+        } catch (IdWrongTypeException e) {
+            throw new UnexpectedFailureException(null, e);
+        } catch (ObjectDoesNotExistException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        try {
+            return createBusinessCategory(businessCategoryDefinition, parentBCID == null ? null : parentBCID.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { String.valueOf(parentBCID) }, e);
+        }
+    }
+
+    public void updateBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(businessCategoryDefinition, "businessCategoryDefinition");
+            com.ibm.task.core.BusinessCategoryCore.update(businessCategoryDefinition, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BusinessCategory getBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return com.ibm.task.core.BusinessCategoryCore.get(identifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BusinessCategory getBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getBusinessCategory(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public BusinessCategoryDefinition getBusinessCategoryDefinition(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return com.ibm.task.core.BusinessCategoryCore.getDefinition(identifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BusinessCategoryDefinition getBusinessCategoryDefinition(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getBusinessCategoryDefinition(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public List deleteBusinessCategory(String identifier, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return com.ibm.task.core.BusinessCategoryCore.delete(identifier, recursive, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List deleteBusinessCategory(BCID bcid, boolean recursive, CallContext callContext) throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return deleteBusinessCategory(bcid.toString(), recursive, callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public void setParentBusinessCategory(String identifier, String parentIdentifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            com.ibm.task.core.BusinessCategoryCore.setParent(identifier, parentIdentifier, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setParentBusinessCategory(BCID bcid, BCID parentBCID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryParentCircularException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            setParentBusinessCategory(bcid.toString(), parentBCID == null ? null : parentBCID.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public List setPriorityOfBusinessCategories(String[] identifier, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return com.ibm.task.core.BusinessCategoryCore.setPriority(identifier, priority, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List setPriorityOfBusinessCategories(BCID[] bcids, Integer priority, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, IdWrongFormatException, InvalidPropertyValueException, UnexpectedFailureException, RemoteException {
+        checkID(bcids, "BCID");
+        String[] identifiers = new String[bcids.length];
+        for (int i = 0; i < bcids.length; i++)
+            identifiers[i] = String.valueOf(bcids[i]);
+        try {
+            return setPriorityOfBusinessCategories(identifiers, priority, callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { "BCID" }, e);
+        }
+    }
+
+    public List setBusinessCategoryOnTasks(TKIID[] tkiids, BCID bcid, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryDoesNotExistException, BusinessCategoryNotEnabledException, IdWrongFormatException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            return toTaskResults(com.ibm.task.core.BusinessCategoryCore.setOnTasks(tkiids, bcid == null ? null : bcid.toString(), callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List setBusinessCategoryOnTasks(String[] tkiids, String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryNotEnabledException, BusinessCategoryDoesNotExistException, IdWrongFormatException, IdWrongTypeException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiids, "tkiids");
+            return toTaskResults(com.ibm.task.core.BusinessCategoryCore.setOnTasks(toTKIIDs(tkiids), identifier, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    // Configuration and other reading
+
+    public HtmConfiguration getHtmConfiguration(CallContext callContext) throws java.rmi.RemoteException {
+        return com.ibm.task.core.PeopleCore.getConfiguration();
+    }
+
+    public String getMessageTextOfException(java.util.Locale locale, String messageKey, Object[] variableValues, CallContext callContext) throws ParameterNullException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(messageKey, "messageKey");
+            java.util.ResourceBundle catalog = java.util.ResourceBundle.getBundle("com.ibm.task.catalog.Messages", locale == null ? Locale.getDefault() : locale);
+            if (!catalog.containsKey(messageKey))
+                throw new ObjectDoesNotExistException(new Object[] { messageKey });
+            return java.text.MessageFormat.format(catalog.getString(messageKey), variableValues == null ? new Object[0] : variableValues);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public com.ibm.bpe.api.AIID getActivityID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiid, "TKIID");
+            if (((TKIIDimpl) tkiid).isAIID())
+                return ((TKIIDimpl) tkiid).getAIID();
+            TaskInstanceCore.getTask(tkiid, callContextImpl);
+            return null;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public com.ibm.bpe.api.AIID getActivityID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        return getActivityID(toTKIID(tkiid), callContext);
+    }
+
+    public com.ibm.bpe.api.PIID getProcessID(com.ibm.task.api.TKIID tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tkiid, "TKIID");
+            if (((TKIIDimpl) tkiid).isAIID()) {
+                ActivityInstance activity = callContextImpl.getTom().getActivityInstance(((TKIIDimpl) tkiid).getAIID(), false);
+                if (activity == null)
+                    throw new ObjectDoesNotExistException(new Object[] { tkiid.toString() });
+                return activity.getPIID();
+            }
+            TaskInstanceCore.getTask(tkiid, callContextImpl);
+            return null;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public com.ibm.bpe.api.PIID getProcessID(java.lang.String tkiid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        return getProcessID(toTKIID(tkiid), callContext);
+
+    }
 }
