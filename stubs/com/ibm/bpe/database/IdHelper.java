@@ -10,10 +10,11 @@ import java.nio.charset.StandardCharsets;
 public class IdHelper {
     static final int META_TYPE_TASK = 100;
     static final int META_TYPE_TASK_TEMPLATE = 101;
-    static final int META_TYPE_ESCALATION = 102;
-    static final int META_TYPE_ESCALATION_TEMPLATE = 103;
-    static final int META_TYPE_WORK_BASKET = 104;
-    static final int META_TYPE_BUSINESS_CATEGORY = 105;
+    static final int META_TYPE_WORK_ITEM = 102;
+    static final int META_TYPE_ESCALATION = 103;
+    static final int META_TYPE_ESCALATION_TEMPLATE = 104;
+    static final int META_TYPE_WORK_BASKET = 105;
+    static final int META_TYPE_BUSINESS_CATEGORY = 106;
 
     public static OID newOID(String id) throws IdWrongFormatException {
         if (id != null && id.matches("_[A-Z]+:[0-9a-f]{32}")) {
@@ -22,6 +23,8 @@ public class IdHelper {
                 return new TKIIDimpl(id);
             if (prefix.equals(TKTIDimpl.PREFIX))
                 return new TKTIDimpl(id);
+            if (prefix.equals(WIIDimpl.PREFIX))
+                return new WIIDimpl(id);
             if (prefix.equals(AIIDimpl.PREFIX))
                 return new AIIDimpl(id, 16);
             if (prefix.equals(ESIIDimpl.PREFIX))
