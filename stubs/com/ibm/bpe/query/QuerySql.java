@@ -152,4 +152,12 @@ public class QuerySql {
             throw new QueryException(QueryException.UNKNOWN_CONSTANT, text);
         }
     }
+
+    // The query tables of escalations, work baskets and business categories. A task joins the
+    // work basket and business category it is in.
+    static {
+        TABLES.put("ESCALATION", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
+        TABLES.put("WORK_BASKET", new String[] { "WBID", "com.ibm.task.api.WorkBasket" });
+        TABLES.put("BUSINESS_CATEGORY", new String[] { "BCID", "com.ibm.task.api.BusinessCategory" });
+    }
 }

@@ -7,6 +7,7 @@ import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.staff.PeopleDirectory;
+import com.ibm.bpe.util.Iso8601ToJavaConverter;
 import com.ibm.bpe.wim.WorkItemManager;
 import com.ibm.task.api.ESIID;
 import com.ibm.task.api.ESTID;
@@ -20,10 +21,14 @@ import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.task.core.scheduler.AlarmData;
+import com.ibm.task.core.scheduler.HTMScheduler;
 import com.ibm.task.spi.NotificationEventHandlerPlugin;
 
 import java.sql.Timestamp;
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,11 +97,46 @@ public final class EscalationCore
     private static void startWaiting(Row escalation, Tom tom)
     {
         escalation.set("ACTIVATION_TIME", new Timestamp(System.currentTimeMillis()));
+        schedule(escalation, escalation.getString("DURATION_UNTIL_ESCALATED"));
         setState(escalation, Escalation.STATE_WAITING, tom);
     }
 
+    /**
+     * Starts the escalation's timer when the duration is an ISO 8601 duration (without one only a
+     * trigger escalates it).
+     */
+    private static void schedule(Row escalation, String duration)
+    {
+        if (duration == null || !Iso8601ToJavaConverter.isDuration(duration))
+            return;
+        try
+        {
+            schedule(escalation, new Date(System.currentTimeMillis() + Iso8601ToJavaConverter.duration2Millis(duration)));
+        }
+        catch (ParseException e)
+        {
+            throw new IllegalArgumentException(duration, e);
+        }
+    }
+
+    /** The escalation's timer runs out at the date; a timer it had before is dropped. */
+    private static void schedule(Row escalation, Date due)
+    {
+        HTMScheduler scheduler = new HTMScheduler();
+        if (escalation.getString("ALARM_ID") != null)
+            scheduler.deleteSchedulerItem(escalation.getString("ALARM_ID"));
+        escalation.set("ALARM_ID", scheduler.createScheduledItem(new AlarmData((ESIID) oid(escalation.getString("ESIID")),
+            (TKIID) oid(escalation.getString("TKIID"))), due).getItemId());
+    }
+
+    /** Sets the state; a superfluous escalation needs its timer no more. */
     private static void setState(Row escalation, int state, Tom tom)
     {
+        if (state == Escalation.STATE_SUPERFLUOUS && escalation.getString("ALARM_ID") != null)
+        {
+            new HTMScheduler().deleteSchedulerItem(escalation.getString("ALARM_ID"));
+            escalation.set("ALARM_ID", null);
+        }
         escalation.set("STATE", Integer.valueOf(state));
         tom.update(escalation);
     }
@@ -127,6 +167,8 @@ public final class EscalationCore
             return;
         }
         escalation.set("ESCALATION_TIME", new Timestamp(System.currentTimeMillis()));
+        escalation.set("ALARM_ID", null);
+        schedule(escalation, escalation.getString("DURATION_UNTIL_REPEATED"));
         setState(escalation, Escalation.STATE_ESCALATED, tom);
         if (!repeated)
             giveWorkItems(escalation, task, callContext);
@@ -261,6 +303,8 @@ public final class EscalationCore
         row.set("NAME", escalation.getName());
         row.set("DURATION_UNTIL_ESCALATED", escalation.getDurationUntilEscalated());
         row.set("DURATION_UNTIL_REPEATED", escalation.getDurationUntilRepeated());
+        if (state == Escalation.STATE_WAITING && escalation.getEscalationTime() != null)
+            schedule(row, escalation.getEscalationTime().getTime());
         tom.update(row);
     }
 
