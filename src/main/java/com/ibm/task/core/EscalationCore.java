@@ -122,11 +122,24 @@ public final class EscalationCore
     /** The escalation's timer runs out at the date; a timer it had before is dropped. */
     private static void schedule(Row escalation, Date due)
     {
-        HTMScheduler scheduler = new HTMScheduler();
+        HTMScheduler scheduler = scheduler();
         if (escalation.getString("ALARM_ID") != null)
             scheduler.deleteSchedulerItem(escalation.getString("ALARM_ID"));
         escalation.set("ALARM_ID", scheduler.createScheduledItem(new AlarmData((ESIID) oid(escalation.getString("ESIID")),
             (TKIID) oid(escalation.getString("TKIID"))), due).getItemId());
+    }
+
+    /** The scheduler items of the task manager, on the application server's scheduler. */
+    private static HTMScheduler scheduler()
+    {
+        try
+        {
+            return new HTMScheduler();
+        }
+        catch (javax.naming.NamingException e)
+        {
+            throw new IllegalStateException(HTMScheduler.SCHEDULER_JNDI_NAME, e);
+        }
     }
 
     /** Sets the state; a superfluous escalation needs its timer no more. */
@@ -134,7 +147,7 @@ public final class EscalationCore
     {
         if (state == Escalation.STATE_SUPERFLUOUS && escalation.getString("ALARM_ID") != null)
         {
-            new HTMScheduler().deleteSchedulerItem(escalation.getString("ALARM_ID"));
+            scheduler().deleteSchedulerItem(escalation.getString("ALARM_ID"));
             escalation.set("ALARM_ID", null);
         }
         escalation.set("STATE", Integer.valueOf(state));

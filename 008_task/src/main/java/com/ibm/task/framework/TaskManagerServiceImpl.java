@@ -5078,21 +5078,6 @@ public class TaskManagerServiceImpl {
     // BusinessCategoryCore). A work basket or business category is named by its ID or its name.
     // ------------------------------------------------------------------------------------------
 
-    /**
-     * A scheduler item of an escalation triggers it when it fires: in a call of its own, as a
-     * system administrator without a caller (UNAUTHENTICATED).
-     */
-    static {
-        com.ibm.task.core.scheduler.HTMScheduler.setAlarmListener(new com.ibm.task.core.scheduler.HTMScheduler.AlarmListener() {
-            public void alarm(com.ibm.task.core.scheduler.AlarmData data) throws Exception {
-                CallContextImpl callContext = new CallContextImpl();
-                callContext.setUserInformation("UNAUTHENTICATED");
-                callContext.setSystemAdministrator(true);
-                new TaskManagerServiceImpl().triggerEscalation(data.getESIID(), callContext);
-            }
-        });
-    }
-
     /** Parses an ID in string form that must be of the kind. */
     private <T> T toID(String objectID, Class<T> kind) throws IdWrongFormatException, IdWrongTypeException {
         try {
