@@ -21,4 +21,17 @@ public final class FFDCFilter
   {
     com.ibm.bpe.ffdc.FFDCFilter.processException(throwable, sourceId, probeId);
   }
+
+  /**
+   * Records an exception with the objects that describe the failing call.
+   *
+   * @param throwable the exception
+   * @param sourceId the class and method that caught it
+   * @param probeId the place within that method
+   * @param objects the objects the caller worked on
+   */
+  public static void processException(Throwable throwable, String sourceId, String probeId, Object[] objects)
+  {
+    com.ibm.bpe.ffdc.FFDCFilter.processException(throwable, sourceId + " " + java.util.Arrays.deepToString(objects), probeId);
+  }
 }

@@ -38,6 +38,11 @@ public final class TraceLog
     log(Level.FINER, "ENTRY " + toText(parameters), null);
   }
 
+  public static void entry(Object parameter1, Object parameter2)
+  {
+    log(Level.FINER, "ENTRY " + toText(parameter1) + " " + toText(parameter2), null);
+  }
+
   public static void entry(Level type, Object parameters)
   {
     log(type, "ENTRY " + toText(parameters), null);
