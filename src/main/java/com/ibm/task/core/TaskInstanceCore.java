@@ -213,6 +213,7 @@ public final class TaskInstanceCore
         WorkItemManager wim = callContext.getWIM();
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid.toString(), WorkItem.REASON_ORIGINATOR, user, null);
         createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_ADMINISTRATOR);
+        createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_POTENTIAL_STARTER);
         if (input != null)
             storeMessage(tom, tkiid.toString(), INPUT, input);
         return tkiid;
