@@ -3236,7 +3236,43 @@ public class TaskManagerServiceImpl {
     }
 
     public ClaimResult claim(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, int maxRetryCount, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, SchedulingFailedException, WrongKindException, UnexpectedFailureException, TaskException, java.rmi.RemoteException {
-        throw notAvailable("claim");
+        // The first of the rows the query table answers that the caller can claim; a row that is
+        // no longer ready is passed over, at most maxRetryCount times.
+        boolean success = true;
+        TaskException last = null;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (!com.ibm.bpe.query.QuerySql.isTable(queryTableName))
+                throw new InvalidParameterException(new Object[] { "queryTableName", queryTableName });
+            FilterOptions ready = new FilterOptions();
+            ready.setSelectedAttributes(com.ibm.bpe.query.QuerySql.keyOf(queryTableName));
+            ready.setQueryCondition(filterOptions == null ? null : filterOptions.getQueryCondition());
+            ready.setSortAttributes(filterOptions == null ? null : filterOptions.getSortAttributes());
+            List rows = QueryTableCore.queryRows(queryTableName, ready, callContextImpl).getRows();
+            for (int i = 0; i < rows.size() && i <= maxRetryCount; i++) {
+                TKIID tkiid = toTKIID(String.valueOf(((Object[]) rows.get(i))[0]));
+                try {
+                    return new ClaimResultImpl(tkiid, null, TaskInstanceCore.claim(tkiid, callContextImpl));
+                } catch (WrongStateException e) {
+                    last = e;
+                } catch (NotAuthorizedException e) {
+                    last = e;
+                }
+            }
+            return new ClaimResultImpl(null, last, null);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List complete(String[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
