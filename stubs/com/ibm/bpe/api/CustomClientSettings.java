@@ -2,4 +2,6 @@
 package com.ibm.bpe.api;
 
 public interface CustomClientSettings {
+    /** The settings of the client types, com.ibm.task.api.ClientSetting each. */
+    java.util.List getClientSettings();
 }

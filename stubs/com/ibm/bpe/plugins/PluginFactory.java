@@ -49,4 +49,14 @@ public class PluginFactory {
 			throw new ProcessException("Cannot create the calendar validation plug-in " + className, e); //$NON-NLS-1$
 		}
 	}
+
+	/**
+	 * The data plug-in of a type system. The process engine's data plug-ins are not part of this
+	 * program, so no type system has one here.
+	 *
+	 * @throws ProcessException always: there is no data plug-in for the type system
+	 */
+	public DataPlugin newDataPlugin(String typeSystemName) throws ProcessException {
+		throw new ProcessException("No data plug-in for the type system " + typeSystemName); //$NON-NLS-1$
+	}
 }

@@ -30,6 +30,14 @@ public final class CustomClientSettingsImpl implements CustomClientSettings
     }
   }
 
+  /**
+   * @param engineSettings the client settings of a process activity, as the process engine keeps them
+   */
+  public CustomClientSettingsImpl(com.ibm.bpe.api.CustomClientSettings engineSettings)
+  {
+    this(engineSettings.getClientSettings());
+  }
+
   public List getClientTypes()
   {
     return new ArrayList(settings.keySet());
