@@ -98,6 +98,7 @@ public final class TaskInstanceCore
         template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
         tom.insert(template);
 
+        MessageTypes.store(tTask, tktid.toString(), tom);
         for (Iterator it = tTask.getCustomProperty().iterator(); it.hasNext();)
         {
             com.ibm.wbit.tel.TCustomProperty property = (com.ibm.wbit.tel.TCustomProperty) it.next();
@@ -692,6 +693,35 @@ public final class TaskInstanceCore
             properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
         }
         return properties;
+    }
+
+    // ------------------------------------------------------------------ messages
+
+    /** A new, empty message of a template: INPUT, OUTPUT or FAULT:name. */
+    public static ClientObjectWrapper createMessage(TKTID tktid, String kind, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new ClientObjectWrapper(MessageTypes.create(callContext.getTom(), tktid.toString(), kind));
+    }
+
+    /** A new, empty message of a task's template: INPUT, OUTPUT or FAULT:name. */
+    public static ClientObjectWrapper createMessage(TKIID tkiid, String kind, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CREATEMESSAGE, task, callContext);
+        return new ClientObjectWrapper(MessageTypes.create(callContext.getTom(), task.getString("TKTID"), kind));
+    }
+
+    /** The names of the faults a task may end with. */
+    public static List getFaultNames(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETFAULTNAMES, task, callContext);
+        return new ArrayList<String>(MessageTypes.faults(callContext.getTom(), task.getString("TKTID")).keySet());
     }
 
     // ------------------------------------------------------------------ reading

@@ -234,3 +234,13 @@ CREATE TABLE IF NOT EXISTS TASK_TEMPL_CPROP (
   STRING_VALUE VARCHAR(254),
   PRIMARY KEY (TKTID, NAME)
 );
+-- The message types of a template, from the operation of its interface: KIND is INPUT, OUTPUT or
+-- FAULT:<fault name>; PARTS lists name=type of the SDO type the message is made of.
+CREATE TABLE IF NOT EXISTS TASK_TEMPL_MESSAGE (
+  TKTID VARCHAR(64) NOT NULL,
+  KIND VARCHAR(254) NOT NULL,
+  URI VARCHAR(254),
+  NAME VARCHAR(254) NOT NULL,
+  PARTS VARCHAR(4000),
+  PRIMARY KEY (TKTID, KIND)
+);

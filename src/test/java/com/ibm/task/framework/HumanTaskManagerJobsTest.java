@@ -30,8 +30,11 @@ import com.ibm.task.api.TaskTemplate;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.wbit.tel.DocumentRoot;
 import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
 import com.sun.security.auth.UserPrincipal;
+
+import commonj.sdo.DataObject;
 
 import java.io.File;
 import java.security.PrivilegedExceptionAction;
@@ -43,6 +46,7 @@ import javax.naming.InitialContext;
 import javax.security.auth.Subject;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.h2.jdbcx.JdbcConnectionPool;
@@ -78,7 +82,9 @@ public class HumanTaskManagerJobsTest {
 
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
-        resourceSet.getResource(URI.createFileURI(new File(RESOURCES + "ReviewInvoice.tel").getAbsolutePath()), true);
+        Resource tel = resourceSet.getResource(URI.createFileURI(new File(RESOURCES + "ReviewInvoice.tel").getAbsolutePath()), true);
+        // the task model holds its resources loaded: the task and the WSDL of its interface
+        ((DocumentRoot) tel.getContents().get(0)).getTask().getInterface().getOperation();
         final TaskModelImpl model = new TaskModelImpl(resourceSet);
         as("admin", () -> htm.createTaskTemplate(model, "invoices"));
     }
@@ -102,6 +108,10 @@ public class HumanTaskManagerJobsTest {
 
     private static TKIID newTask() throws Exception {
         return as("alice", () -> htm.createAndStartTask("ReviewInvoice", "http://example.org/invoices", null, null));
+    }
+
+    private static TaskTemplate template() throws Exception {
+        return as("admin", () -> htm.queryTaskTemplates("TASK_TEMPL.NAME = 'ReviewInvoice'", null, null, null))[0];
     }
 
     private static Task task(TKIID tkiid) throws Exception {
@@ -128,12 +138,14 @@ public class HumanTaskManagerJobsTest {
         assertTrue(ids.contains(first.toString()) && ids.contains(second.toString()));
 
         as("bob", () -> htm.claim(first));
-        as("bob", () -> { htm.setOutputMessage(first, new ClientObjectWrapper("approved")); return null; });
+        DataObject output = (DataObject) as("bob", () -> htm.createOutputMessage(first)).getObject();
+        output.setBoolean("approved", true);
+        as("bob", () -> { htm.setOutputMessage(first, new ClientObjectWrapper(output)); return null; });
         as("bob", () -> { htm.complete(first); return null; });
 
         assertEquals(Task.STATE_FINISHED, task(first).getState());
         assertEquals("bob", task(first).getOwner());
-        assertEquals("approved", as("bob", () -> htm.getOutputMessage(first)).getObject());
+        assertTrue(((DataObject) as("bob", () -> htm.getOutputMessage(first)).getObject()).getBoolean("approved"));
         assertEquals(Task.STATE_READY, task(second).getState());
     }
 
@@ -148,6 +160,18 @@ public class HumanTaskManagerJobsTest {
         as("bob", () -> remote.claim(tkiid));
         as("bob", () -> { remote.complete(tkiid); return null; });
         assertEquals(Task.STATE_FINISHED, as("bob", () -> remote.getTask(tkiid)).getState());
+    }
+
+    @Test
+    public void theInputMessageOfTheTemplatesInterfaceReachesTheClaimingOwner() throws Exception {
+        DataObject input = (DataObject) as("alice", () -> htm.createInputMessage(template().getID())).getObject();
+        input.setString("invoice", "INV-7");
+        input.setInt("amount", 250);
+        TKIID tkiid = as("alice", () -> htm.createAndStartTask("ReviewInvoice", "http://example.org/invoices",
+                new ClientObjectWrapper(input), null));
+        DataObject claimed = (DataObject) as("bob", () -> htm.claim(tkiid)).getObject();
+        assertEquals("INV-7", claimed.getString("invoice"));
+        assertEquals(250, claimed.getInt("amount"));
     }
 
     @Test

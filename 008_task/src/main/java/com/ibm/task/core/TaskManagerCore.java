@@ -1656,8 +1656,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            resultList = TaskInstanceCore.getFaultNames(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {

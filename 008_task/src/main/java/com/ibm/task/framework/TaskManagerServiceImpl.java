@@ -2800,6 +2800,16 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    /** Parses an ID in string form. */
+    private OID toOID(String objectID) throws IdWrongFormatException {
+        try {
+            return IdHelper.newOID(objectID);
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            this.writeLogAndTraceEntry(e);
+            throw new IdWrongFormatException(new Object[] { objectID });
+        }
+    }
+
     /** Parses task IDs in string form. */
     private TKIID[] toTKIIDs(String[] objectIDs) throws IdWrongFormatException, IdWrongTypeException {
         TKIID[] tkiids = new TKIID[objectIDs.length];
@@ -3466,39 +3476,138 @@ public class TaskManagerServiceImpl {
     }
 
     public ClientObjectWrapper createFaultMessage(String identifier, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createFaultMessage((TKTID) id, faultName, callContext) : createFaultMessage(toTKIID(identifier), faultName, callContext);
     }
 
     public ClientObjectWrapper createFaultMessage(TKTID tktid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "FAULT:" + faultName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createFaultMessage(TKIID tkiid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "FAULT:" + faultName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createInputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : createInputMessage(toTKIID(identifier), callContext);
     }
 
     public ClientObjectWrapper createInputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "INPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createInputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "INPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createOutputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createOutputMessage((TKTID) id, callContext) : createOutputMessage(toTKIID(identifier), callContext);
     }
 
     public ClientObjectWrapper createOutputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "OUTPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createOutputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "OUTPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws InvalidLengthException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
