@@ -99,6 +99,21 @@ public final class TaskInstanceCore
         tom.insert(template);
 
         MessageTypes.store(tTask, tktid.toString(), tom);
+        if (tTask.getUiSettings() != null)
+            for (Iterator it = tTask.getUiSettings().getCustomClientSettings().iterator(); it.hasNext();)
+            {
+                com.ibm.wbit.tel.TCustomClientSettings client = (com.ibm.wbit.tel.TCustomClientSettings) it.next();
+                for (Iterator settings = client.getCustomSetting().iterator(); settings.hasNext();)
+                {
+                    com.ibm.wbit.tel.TCustomSetting setting = (com.ibm.wbit.tel.TCustomSetting) settings.next();
+                    Row row = new Row("TASK_TEMPL_CLIENT", "TKTID", "CLIENT_TYPE", "NAME");
+                    row.set("TKTID", tktid.toString());
+                    row.set("CLIENT_TYPE", client.getClientType());
+                    row.set("NAME", setting.getName());
+                    row.set("STRING_VALUE", setting.getValue());
+                    tom.insert(row);
+                }
+            }
         for (Iterator it = tTask.getCustomProperty().iterator(); it.hasNext();)
         {
             com.ibm.wbit.tel.TCustomProperty property = (com.ibm.wbit.tel.TCustomProperty) it.next();
@@ -722,6 +737,40 @@ public final class TaskInstanceCore
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETFAULTNAMES, task, callContext);
         return new ArrayList<String>(MessageTypes.faults(callContext.getTom(), task.getString("TKTID")).keySet());
+    }
+
+    /** The custom client settings of a template, per client type. */
+    public static com.ibm.task.api.CustomClientSettings getUISettings(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return uiSettings(tktid.toString(), callContext);
+    }
+
+    /** The custom client settings of a task: those of its template. */
+    public static com.ibm.task.api.CustomClientSettings getUISettings(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETUISETTINGS, task, callContext);
+        return uiSettings(task.getString("TKTID"), callContext);
+    }
+
+    private static com.ibm.task.api.CustomClientSettings uiSettings(String tktid, CallContext callContext)
+    {
+        Map<String, Map<String, String>> byClient = new LinkedHashMap<String, Map<String, String>>();
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_CLIENT", "TKTID = ? ORDER BY CLIENT_TYPE, NAME", tktid).iterator(); it.hasNext();)
+        {
+            Row row = (Row) it.next();
+            if (!byClient.containsKey(row.getString("CLIENT_TYPE")))
+                byClient.put(row.getString("CLIENT_TYPE"), new LinkedHashMap<String, String>());
+            byClient.get(row.getString("CLIENT_TYPE")).put(row.getString("NAME"), row.getString("STRING_VALUE"));
+        }
+        List<com.ibm.task.api.ClientSetting> settings = new ArrayList<com.ibm.task.api.ClientSetting>();
+        for (Map.Entry<String, Map<String, String>> client : byClient.entrySet())
+            settings.add(new com.ibm.task.api.WebClientSettingImpl(client.getKey(), client.getValue(), new HashMap()));
+        return new com.ibm.task.api.CustomClientSettingsImpl(settings);
     }
 
     // ------------------------------------------------------------------ reading

@@ -1366,8 +1366,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            return TaskInstanceCore.getUISettings(tkiid, callContext);
         }
 
         if (TraceLog.isTracing) {
