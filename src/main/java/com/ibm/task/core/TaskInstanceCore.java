@@ -773,6 +773,98 @@ public final class TaskInstanceCore
         return new com.ibm.task.api.CustomClientSettingsImpl(settings);
     }
 
+    /** The stored query of the owner (null: the public one) of the name; null when there is none. */
+    public static StoredQueryImpl getStoredQuery(String owner, String name, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER = ?", name, owner == null ? "" : owner);
+        return rows.isEmpty() ? null : new StoredQueryImpl((Row) rows.get(0));
+    }
+
+    /** The names of the public stored queries, or of the caller's own ones. */
+    public static String[] getStoredQueryNames(int kind, CallContext callContext)
+    {
+        String owner = kind == com.ibm.task.api.StoredQuery.KIND_PUBLIC ? "" : callContext.getPrincipal();
+        List rows = callContext.getTom().findAll("STORED_QUERY", "OWNER = ? ORDER BY NAME", owner);
+        String[] names = new String[rows.size()];
+        for (int i = 0; i < names.length; i++)
+            names[i] = ((Row) rows.get(i)).getString("NAME");
+        return names;
+    }
+
+    public static List getCustomProperties(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        List<com.ibm.task.api.CustomProperty> properties = new ArrayList<com.ibm.task.api.CustomProperty>();
+        for (Map.Entry<String, String> property : templateCustomProperties(tktid, callContext).entrySet())
+            properties.add(new com.ibm.task.api.CustomProperty(property.getKey(), property.getValue()));
+        return properties;
+    }
+
+    public static List getFaultNames(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new ArrayList<String>(MessageTypes.faults(callContext.getTom(), tktid.toString()).keySet());
+    }
+
+    /** The actions the caller may take on a template: a system administrator all, others the reading ones and creating tasks. */
+    public static int[] getAvailableActions(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        List<Integer> actions = new ArrayList<Integer>(java.util.Arrays.asList(
+            com.ibm.task.api.TaskTemplateActions.GETTEMPLATE, com.ibm.task.api.TaskTemplateActions.GETCUSTOMPROPERTY,
+            com.ibm.task.api.TaskTemplateActions.GETUISETTINGS, com.ibm.task.api.TaskTemplateActions.GETDOCUMENTATION,
+            com.ibm.task.api.TaskTemplateActions.GETROLEINFO, com.ibm.task.api.TaskTemplateActions.CREATEINPUTMESSAGE));
+        PeopleDirectory.Result creators = resolveStaff(callContext.getTom(), tktid.toString(), WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR);
+        boolean started = template.getInt("STATE") == com.ibm.task.api.TaskTemplate.STATE_STARTED;
+        if (started && (creators == null || callContext.isSystemAdministrator() || names(creators, callContext.getPrincipal())))
+            actions.addAll(java.util.Arrays.asList(com.ibm.task.api.TaskTemplateActions.CREATETASK,
+                com.ibm.task.api.TaskTemplateActions.CREATEANDSTARTTASK,
+                com.ibm.task.api.TaskTemplateActions.CREATEANDSTARTTASKASSUBTASK,
+                com.ibm.task.api.TaskTemplateActions.COMPLETEWITHNEWFOLLOWONTASK));
+        if (callContext.isSystemAdministrator())
+            actions.addAll(java.util.Arrays.asList(com.ibm.task.api.TaskTemplateActions.STARTTEMPLATE,
+                com.ibm.task.api.TaskTemplateActions.STOPTEMPLATE, com.ibm.task.api.TaskTemplateActions.DELETETEMPLATE));
+        int[] result = new int[actions.size()];
+        for (int i = 0; i < result.length; i++)
+            result[i] = actions.get(i).intValue();
+        return result;
+    }
+
+    /**
+     * Deletes a stopped template with its settings; its tasks too when running instances may be
+     * deleted, else there must be none.
+     */
+    public static void deleteTemplate(TKTID tktid, boolean deleteInstances, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, com.ibm.task.api.RunningInstancesException,
+               WrongStateException
+    {
+        Tom tom = callContext.getTom();
+        String id = tktid.toString();
+        TaskTemplate template = tom.find(TaskTemplate.class, "TKTID = ?", id);
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { id });
+        if (!callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), id });
+        if (template.getInt("STATE") != com.ibm.task.api.TaskTemplate.STATE_STOPPED)
+            throw new WrongStateException(new Object[] { id, Integer.valueOf(template.getInt("STATE")) });
+        List<TaskInstance> tasks = tom.findAll(TaskInstance.class, "TKTID = ?", id);
+        if (!tasks.isEmpty() && !deleteInstances)
+            throw new com.ibm.task.api.RunningInstancesException(new Object[] { id });
+        for (TaskInstance task : tasks)
+        {
+            String tkiid = task.getString("TKIID");
+            callContext.getWIM().deleteWorkItems(tkiid);
+            for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_BIN_CPROP", "TASK_DESC" })
+                tom.execute("DELETE FROM " + table + " WHERE TKIID = ?", tkiid);
+            tom.delete(task);
+        }
+        for (String table : new String[] { "TASK_TEMPL_STAFF", "TASK_TEMPL_DESC", "TASK_TEMPL_CPROP", "TASK_TEMPL_MESSAGE", "TASK_TEMPL_CLIENT" })
+            tom.execute("DELETE FROM " + table + " WHERE TKTID = ?", id);
+        tom.delete(template);
+    }
+
     // ------------------------------------------------------------------ reading
 
     public static TaskImpl getTask(TKIID tkiid, CallContext callContext)
