@@ -19,7 +19,9 @@ import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2;
 import com.ibm.task.api.EJSStatelessGenericHumanTaskManagerEJBHomeBean_efcf8cd2;
 import com.ibm.task.api.LocalHumanTaskManager;
 import com.ibm.task.api.FilterOptions;
+import com.ibm.task.api.IdWrongFormatException;
 import com.ibm.task.api.NotAuthorizedException;
+import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.RowResultSet;
 import com.ibm.task.api.TKIID;
@@ -304,5 +306,30 @@ public class HumanTaskManagerJobsTest {
         as("admin", () -> { htm.restart(tkiid, null, false); return null; });
         assertEquals(Task.STATE_READY, task(tkiid).getState());
         assertNull(task(tkiid).getOwner());
+    }
+
+    @Test
+    public void wrongIdsAndActionsOutOfStateAnswerAsTheApiSays() throws Exception {
+        TKIID tkiid = newTask();
+        try {
+            as("alice", () -> htm.getTask("_TKI:not-an-id"));
+            fail();
+        } catch (IdWrongFormatException expected) {
+        }
+        try {
+            as("alice", () -> htm.getTask("_TKI:00000000000000000000000000000000"));
+            fail();
+        } catch (ObjectDoesNotExistException expected) {
+        }
+        try {
+            as("alice", () -> { htm.complete(tkiid); return null; });
+            fail();
+        } catch (NotAuthorizedException expected) {
+        }
+        try {
+            as("admin", () -> { htm.complete(tkiid); return null; });
+            fail();
+        } catch (WrongStateException expected) {
+        }
     }
 }
