@@ -907,6 +907,42 @@ public final class TaskInstanceCore
     }
 
     /**
+     * The actions the caller may take on the task, as flags at the positions TaskActionIndex
+     * gives the actions of the same names.
+     */
+    public static boolean[] getAvailableActionFlags(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        int[] actions = getAvailableActions(tkiid, callContext);
+        boolean[] flags = new boolean[com.ibm.task.api.TaskActionIndex.MAX_COUNT];
+        try
+        {
+            for (java.lang.reflect.Field field : com.ibm.task.api.TaskActionIndex.class.getFields())
+            {
+                if (field.getType() != int.class || field.getName().equals("MAX_COUNT"))
+                    continue;
+                java.lang.reflect.Field action;
+                try
+                {
+                    action = TaskActions.class.getField(field.getName());
+                }
+                catch (NoSuchFieldException e)
+                {
+                    continue;
+                }
+                for (int available : actions)
+                    if (available == action.getInt(null))
+                        flags[field.getInt(null)] = true;
+            }
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return flags;
+    }
+
+    /**
      * Runs a query of the API on the tasks, templates and work items, limited to what the caller
      * may see unless he is a system administrator.
      */

@@ -26,6 +26,7 @@ import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.RowResultSet;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.Task;
+import com.ibm.task.api.TaskActionIndex;
 import com.ibm.task.api.TaskModelImpl;
 import com.ibm.task.api.TaskResult;
 import com.ibm.task.api.TaskTemplate;
@@ -142,6 +143,9 @@ public class HumanTaskManagerJobsTest {
         assertTrue(ids.contains(first.toString()) && ids.contains(second.toString()));
 
         as("bob", () -> htm.claim(first));
+        boolean[] flags = as("bob", () -> htm.getAvailableActionFlags(new TKIID[] { first }))[0];
+        assertTrue(flags[TaskActionIndex.COMPLETE] && flags[TaskActionIndex.CANCELCLAIM]);
+        assertFalse(flags[TaskActionIndex.CLAIM] || flags[TaskActionIndex.TERMINATE]);
         DataObject output = (DataObject) as("bob", () -> htm.createOutputMessage(first)).getObject();
         output.setBoolean("approved", true);
         as("bob", () -> { htm.setOutputMessage(first, new ClientObjectWrapper(output)); return null; });

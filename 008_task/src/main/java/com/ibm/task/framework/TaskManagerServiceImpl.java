@@ -3859,7 +3859,7 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean[][] getAvailableActionFlags(java.lang.String[] param, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAvailableActionFlags");
+        return getAvailableActionFlags(toTKIIDs(param), callContext);
     }
 
     public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3867,7 +3867,26 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean[][] getAvailableActionFlags(TKIID[] taskIds, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActionFlags");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            boolean[][] flags = new boolean[taskIds.length][];
+            for (int i = 0; i < taskIds.length; i++)
+                flags[i] = TaskInstanceCore.getAvailableActionFlags(taskIds[i], callContextImpl);
+            return flags;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public boolean[][] getAvailableActionFlagsForBusinessCategories(String[] identifiers, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
