@@ -420,6 +420,33 @@ public final class TaskInstanceCore
         tom.delete(task);
     }
 
+    /**
+     * Gives an inactive ad-hoc task a new task model: the model becomes the task's template, and
+     * the task takes its name, namespace and priority, and the input when one is given.
+     */
+    public static void updateAdHocTask(TKIID tkiid, TaskModel taskModel, String applicationName,
+                                       ClientObjectWrapper input, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, com.ibm.task.api.WrongKindException,
+               WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.UPDATEINACTIVETASK, task, callContext);
+        if (!task.getBoolean("IS_AD_HOC"))
+            throw new com.ibm.task.api.WrongKindException(new Object[] { task.getString("TKIID") });
+        TaskStateRules.check(TaskActions.UPDATEINACTIVETASK, task.getString("TKIID"), task.getInt("STATE"),
+            task.getBoolean("SUSPENDED"));
+        TKTID tktid = createTaskTemplate(taskModel, applicationName, callContext);
+        TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        callContext.getTom().execute("UPDATE TASK_TEMPL SET IS_AD_HOC = TRUE WHERE TKTID = ?", tktid.toString());
+        task.set("TKTID", tktid.toString());
+        task.set("NAME", template.getString("NAME"));
+        task.set("NAME_SPACE", template.getString("NAMESPACE"));
+        task.set("PRIORITY", template.get("PRIORITY"));
+        if (input != null)
+            storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
+        change(TaskActions.UPDATEINACTIVETASK, task, callContext);
+    }
+
     // ------------------------------------------------------------------ sub-tasks and follow-on tasks
 
     /**
