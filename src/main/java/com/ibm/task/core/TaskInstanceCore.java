@@ -99,6 +99,26 @@ public final class TaskInstanceCore
         tom.insert(template);
 
         MessageTypes.store(tTask, tktid.toString(), tom);
+        Map<String, String[]> descriptions = new LinkedHashMap<String, String[]>();
+        for (Iterator it = tTask.getDisplayName().iterator(); it.hasNext();)
+        {
+            com.ibm.wbit.tel.TDisplayName name = (com.ibm.wbit.tel.TDisplayName) it.next();
+            texts(descriptions, name.getLocale())[0] = name.getValue();
+        }
+        for (Iterator it = tTask.getDescription().iterator(); it.hasNext();)
+        {
+            com.ibm.wbit.tel.TDescription description = (com.ibm.wbit.tel.TDescription) it.next();
+            texts(descriptions, description.getLocale())[1] = description.getValue();
+        }
+        for (Map.Entry<String, String[]> texts : descriptions.entrySet())
+        {
+            Row row = new Row("TASK_TEMPL_DESC", "TKTID", "LOCALE");
+            row.set("TKTID", tktid.toString());
+            row.set("LOCALE", texts.getKey());
+            row.set("DISPLAY_NAME", texts.getValue()[0]);
+            row.set("DESCRIPTION", texts.getValue()[1]);
+            tom.insert(row);
+        }
         if (tTask.getUiSettings() != null)
             for (Iterator it = tTask.getUiSettings().getCustomClientSettings().iterator(); it.hasNext();)
             {
@@ -136,6 +156,34 @@ public final class TaskInstanceCore
         }
         TaskTemplateSettings.store(tTask, tktid, tom);
         return tktid;
+    }
+
+    /** The locale of its text form, language_COUNTRY_variant. */
+    static java.util.Locale toLocale(String text)
+    {
+        String[] parts = (text + "__").split("_", -1);
+        return new java.util.Locale(parts[0], parts[1], parts[2]);
+    }
+
+    /** The display names and descriptions of a template, by locale. */
+    static Map<java.util.Locale, String[]> templateTexts(String tktid, CallContext callContext)
+    {
+        Map<java.util.Locale, String[]> texts = new LinkedHashMap<java.util.Locale, String[]>();
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_DESC", "TKTID = ?", tktid).iterator(); it.hasNext();)
+        {
+            Row row = (Row) it.next();
+            texts.put(toLocale(row.getString("LOCALE")), new String[] { row.getString("DISPLAY_NAME"), row.getString("DESCRIPTION") });
+        }
+        return texts;
+    }
+
+    /** The display name and description of a locale (the default locale for none). */
+    private static String[] texts(Map<String, String[]> descriptions, String locale)
+    {
+        String key = locale == null ? java.util.Locale.getDefault().toString() : locale;
+        if (!descriptions.containsKey(key))
+            descriptions.put(key, new String[2]);
+        return descriptions.get(key);
     }
 
     private static void storeStaffRole(Tom tom, TKTID tktid, int reason, TStaffRole role)
@@ -225,6 +273,8 @@ public final class TaskInstanceCore
 
         tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, DATA_TYPE, STRING_VALUE) SELECT ?, NAME, ?, STRING_VALUE "
             + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), String.class.getName(), tktid);
+        tom.execute("INSERT INTO TASK_DESC (TKIID, LOCALE, DISPLAY_NAME, DESCRIPTION) SELECT ?, LOCALE, DISPLAY_NAME, "
+            + "DESCRIPTION FROM TASK_TEMPL_DESC WHERE TKTID = ?", tkiid.toString(), tktid);
 
         WorkItemManager wim = callContext.getWIM();
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid.toString(), WorkItem.REASON_ORIGINATOR, user, null);
@@ -899,7 +949,17 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETTASK, task, callContext);
-        return new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
+        TaskImpl result = new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
+        for (Iterator it = callContext.getTom().findAll("TASK_DESC", "TKIID = ?", task.getString("TKIID")).iterator(); it.hasNext();)
+        {
+            Row texts = (Row) it.next();
+            java.util.Locale locale = toLocale(texts.getString("LOCALE"));
+            if (texts.getString("DISPLAY_NAME") != null)
+                result.setDisplayName(texts.getString("DISPLAY_NAME"), locale);
+            if (texts.getString("DESCRIPTION") != null)
+                result.setDescription(texts.getString("DESCRIPTION"), locale);
+        }
+        return result;
     }
 
     /** The actions that the caller may take on the task in its present state. */
@@ -1206,7 +1266,7 @@ public final class TaskInstanceCore
         TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
         if (template == null)
             throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
-        return new TaskTemplateImpl(template);
+        return new TaskTemplateImpl(template, templateTexts(tktid.toString(), callContext));
     }
 
     /** The templates that the where clause on TASK_TEMPL selects, in the order of the order-by clause. */
@@ -1223,7 +1283,7 @@ public final class TaskInstanceCore
             List<com.ibm.task.api.TaskTemplate> templates = new ArrayList<com.ibm.task.api.TaskTemplate>();
             while (ids.next())
                 templates.add(new TaskTemplateImpl(callContext.getTom().find(TaskTemplate.class, "TKTID = ?",
-                    ids.getString(1))));
+                    ids.getString(1)), templateTexts(ids.getString(1), callContext)));
             return templates.toArray(new com.ibm.task.api.TaskTemplate[templates.size()]);
         }
         catch (QueryException e)

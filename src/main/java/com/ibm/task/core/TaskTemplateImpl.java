@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * A task template of the task manager, as the task API hands it out, read from its row.
@@ -20,10 +21,32 @@ public class TaskTemplateImpl implements TaskTemplate
     private static final long serialVersionUID = 1L;
 
     private final com.ibm.bpe.database.TaskTemplate _row;
+    private final Map<Locale, String[]> _texts;
 
-    public TaskTemplateImpl(com.ibm.bpe.database.TaskTemplate row)
+    /**
+     * @param texts per locale the display name and the description
+     */
+    public TaskTemplateImpl(com.ibm.bpe.database.TaskTemplate row, Map<Locale, String[]> texts)
     {
         _row = row;
+        _texts = texts;
+    }
+
+    private String text(Locale locale, int which)
+    {
+        if (locale == null && _texts.size() == 1)
+            return _texts.values().iterator().next()[which];
+        String[] texts = _texts.get(locale);
+        return texts == null ? null : texts[which];
+    }
+
+    private List locales(int which)
+    {
+        List locales = new ArrayList();
+        for (Map.Entry<Locale, String[]> texts : _texts.entrySet())
+            if (texts.getValue()[which] != null)
+                locales.add(texts.getKey());
+        return locales;
     }
 
     private OID oid(String column)
@@ -86,22 +109,22 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public String getDescription(Locale locale)
     {
-        return null;
+        return text(locale, 1);
     }
 
     public List getLocalesOfDescriptions()
     {
-        return new ArrayList();
+        return locales(1);
     }
 
     public String getDisplayName(Locale locale)
     {
-        return null;
+        return text(locale, 0);
     }
 
     public List getLocalesOfDisplayNames()
     {
-        return new ArrayList();
+        return locales(0);
     }
 
     public String getDurationUntilDeleted()

@@ -127,6 +127,8 @@ public class HumanTaskManagerJobsTest {
         assertEquals(1, templates.length);
         assertEquals("http://example.org/invoices", templates[0].getNamespace());
         assertEquals(TaskTemplate.STATE_STARTED, templates[0].getState());
+        assertEquals("Review an invoice", templates[0].getDisplayName(java.util.Locale.ENGLISH));
+        assertEquals("Review an invoice", task(newTask()).getDisplayName(java.util.Locale.ENGLISH));
         assertEquals("compact", as("admin", () -> htm.getUISettings(templates[0].getID()))
                 .getClientSetting("portal").getCustomSetting("layout"));
     }
