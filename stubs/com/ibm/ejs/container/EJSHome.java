@@ -33,11 +33,22 @@ public class EJSHome
     {
     }
 
-    /** Makes the remote view of the bean, exported for the ORB. */
+    /**
+     * Makes the remote view of the bean, exported for the ORB when the view has a tie
+     * (<code>_</code><i>Wrapper</i><code>_Tie</code>); a view without one is used in this JVM.
+     */
     public EJBObject createWrapper(BeanId id) throws javax.ejb.CreateException, RemoteException
     {
         EJSWrapper w = container.wire(newInstance(remoteWrapperClass), this);
-        PortableRemoteObject.exportObject((java.rmi.Remote) w);
+        String name = remoteWrapperClass.getName();
+        int dot = name.lastIndexOf('.');
+        try {
+            Class.forName(name.substring(0, dot + 1) + "_" + name.substring(dot + 1) + "_Tie", false,
+                    remoteWrapperClass.getClassLoader());
+            PortableRemoteObject.exportObject((java.rmi.Remote) w);
+        } catch (ClassNotFoundException e) {
+            // no tie: not served on the ORB
+        }
         return (EJBObject) w;
     }
 
