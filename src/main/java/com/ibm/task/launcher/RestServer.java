@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -14,6 +16,9 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.transaction.Status;
+import javax.transaction.SystemException;
+import javax.transaction.UserTransaction;
 
 import org.eclipse.jetty.security.AbstractLoginService;
 import org.eclipse.jetty.security.ConstraintMapping;
@@ -162,7 +167,10 @@ public class RestServer
         }
     }
 
-    /** Hands the caller of each request to the task manager's infrastructure services. */
+    /**
+     * Hands the caller of each request to the task manager's infrastructure services; as a web
+     * container does, rolls back a transaction that the request left open on its thread.
+     */
     static class CallerFilter implements Filter
     {
         @Override
@@ -175,6 +183,23 @@ public class RestServer
                 chain.doFilter(request, response);
             } finally {
                 InfrastructureServicesFactory.getInstance().clearCaller();
+                endTransaction();
+            }
+        }
+
+        private static void endTransaction() throws ServletException
+        {
+            UserTransaction transaction;
+            try {
+                transaction = (UserTransaction) new InitialContext().lookup(Launcher.USER_TRANSACTION);
+            } catch (NamingException e) {
+                return; // no transactions are bound
+            }
+            try {
+                if (transaction.getStatus() != Status.STATUS_NO_TRANSACTION)
+                    transaction.rollback();
+            } catch (SystemException e) {
+                throw new ServletException(e);
             }
         }
     }
