@@ -41,7 +41,8 @@ import commonj.sdo.helper.XSDHelper;
  * Serves the REST API of the human task manager with Jetty, in the place of the application
  * server's web container: the web module of <code>016_rest</code> (its <code>web.xml</code> maps
  * <code>HTMRestServlet</code> to <code>/*</code>) under the context path {@link #CONTEXT_PATH}.
- * Its schemas (<code>WEB-INF/xsd</code>) are defined in the SDO type registry at start.
+ * Its schemas (<code>WEB-INF/xsd</code>) are defined in the SDO type registry at start. The
+ * module runs in the program's class space: its class loader is the program's.
  * <p>
  * Callers authenticate by BASIC against the people directory (the file that the setting
  * <code>htm.people.directory</code> names). A caller is in a security role of the task manager
@@ -86,7 +87,7 @@ public class RestServer
         module.setContextPath(CONTEXT_PATH);
         module.setBaseResource(Resource.newResource(RestServer.class.getResource(WEB_MODULE)));
         module.setDefaultsDescriptor(null);
-        module.setParentLoaderPriority(true);
+        module.setClassLoader(RestServer.class.getClassLoader());
         module.setSecurityHandler(basicSecurity());
         module.addFilter(new FilterHolder(new CallerFilter()), "/*", EnumSet.of(DispatcherType.REQUEST));
         server.setHandler(module);
