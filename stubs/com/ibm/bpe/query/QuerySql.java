@@ -92,6 +92,16 @@ public class QuerySql {
         _sql = sql.toString();
     }
 
+    /** Whether the name is the name of a query table. */
+    public static boolean isTable(String name) {
+        return TABLES.containsKey(name);
+    }
+
+    /** The column of a query table that holds the ID of its object. */
+    public static String keyOf(String table) {
+        return TABLES.get(table)[0];
+    }
+
     public String getSql() {
         return _sql;
     }
@@ -151,5 +161,13 @@ public class QuerySql {
         } catch (ReflectiveOperationException e) {
             throw new QueryException(QueryException.UNKNOWN_CONSTANT, text);
         }
+    }
+
+    // The query tables of escalations, work baskets and business categories. A task joins the
+    // work basket and business category it is in.
+    static {
+        TABLES.put("ESCALATION", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
+        TABLES.put("WORK_BASKET", new String[] { "WBID", "com.ibm.task.api.WorkBasket" });
+        TABLES.put("BUSINESS_CATEGORY", new String[] { "BCID", "com.ibm.task.api.BusinessCategory" });
     }
 }
