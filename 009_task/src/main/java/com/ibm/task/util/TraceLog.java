@@ -43,11 +43,6 @@ public final class TraceLog
     log(Level.FINER, "ENTRY " + toText(parameter1) + " " + toText(parameter2), null);
   }
 
-  public static void entry(Level type, Object parameters)
-  {
-    log(type, "ENTRY " + toText(parameters), null);
-  }
-
   public static void exit()
   {
     log(Level.FINER, "RETURN", null);
