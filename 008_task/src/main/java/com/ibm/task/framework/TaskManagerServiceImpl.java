@@ -6459,4 +6459,58 @@ public class TaskManagerServiceImpl {
         return getProcessID(toTKIID(tkiid), callContext);
 
     }
+    // ------------------------------------------------------------------ REST API
+    // Members that only the REST API calls.
+
+    /**
+     * The XML element a task's input message is written as: a business object's own type
+     * (namespace and name); a simple value has no element of its own.
+     */
+    public com.ibm.bpe.message.DeployedSDOMessageType getInputMessageDefinition(String tkiid, CallContext callContext)
+            throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        return messageDefinition(getInputMessage(tkiid, callContext));
+    }
+
+    public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String tkiid, CallContext callContext)
+            throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        return messageDefinition(getOutputMessage(tkiid, callContext));
+    }
+
+    public com.ibm.bpe.message.DeployedSDOMessageType getFaultMessageDefinition(String tkiid, CallContext callContext)
+            throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        return messageDefinition(getFaultMessage(tkiid, callContext));
+    }
+
+    /** The element of a fault message of the name, as the task creates it. */
+    public com.ibm.bpe.message.DeployedSDOMessageType getFaultMessageDefinition(String tkiid, String faultName, CallContext callContext)
+            throws com.ibm.task.api.TaskException, RemoteException {
+        return messageDefinition(createFaultMessage(tkiid, faultName, callContext));
+    }
+
+    /** The element a message of a template is written as: the template's name in its namespace. */
+    public com.ibm.bpe.message.DeployedSDOMessageType getInputMessageDefinition(String name, String namespace, CallContext callContext) {
+        return new com.ibm.bpe.message.DeployedSDOMessageType(namespace, name);
+    }
+
+    private static com.ibm.bpe.message.DeployedSDOMessageType messageDefinition(ClientObjectWrapper message) {
+        Object data = message == null ? null : message.getObject();
+        if (!(data instanceof commonj.sdo.DataObject))
+            return new com.ibm.bpe.message.DeployedSDOMessageType(null, null);
+        commonj.sdo.Type type = ((commonj.sdo.DataObject) data).getType();
+        return new com.ibm.bpe.message.DeployedSDOMessageType(type.getURI(), type.getName());
+    }
+
+    /**
+     * A resource of a template's task model (e.g. an XML schema of its messages) as the store
+     * keeps it in the template's definition; none is kept for templates deployed from a task model.
+     */
+    public byte[] getResource(String tktid, String mimeType, String resourceName, CallContext callContext)
+            throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException,
+            UnexpectedFailureException, RemoteException {
+        getTaskTemplate(tktid, callContext);
+        throw new ObjectDoesNotExistException(new Object[] { tktid + "/" + resourceName });
+    }
 }
