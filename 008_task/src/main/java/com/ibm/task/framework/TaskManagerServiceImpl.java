@@ -3905,7 +3905,7 @@ public class TaskManagerServiceImpl {
         throw notAvailableUnchecked("getOperationMode");
     }
 
-    public QueryTableMetaData getQueryTableMetaData(String queryTableName, Locale locale, CallContext callContext) throws ParameterNullException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
+    public QueryTableMetaData getQueryTableMetaData(String queryTableName, Locale locale, CallContext callContext) throws ParameterNullException, UnexpectedFailureException, com.ibm.task.api.TaskException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);

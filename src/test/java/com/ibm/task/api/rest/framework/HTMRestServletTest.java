@@ -1,0 +1,253 @@
+package com.ibm.task.api.rest.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.json.java.JSONArray;
+import com.ibm.json.java.JSONObject;
+import com.ibm.task.api.ClientObjectWrapper;
+import com.ibm.task.api.TaskModelImpl;
+import com.ibm.task.core.CallContextImpl;
+import com.ibm.task.framework.TaskManagerServiceImpl;
+import com.ibm.task.launcher.Launcher;
+import com.ibm.task.launcher.RestServer;
+import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
+
+/**
+ * The REST API as its users call it: the started server, BASIC users of a people directory
+ * (alice and bob are clerks, the template's potential owners; carol is not), a template deployed
+ * from a .tel file, tasks of it started by alice.
+ */
+public class HTMRestServletTest
+{
+    private static final String DATA = "src/test/resources/com/ibm/task/api/rest/framework/";
+    private static final String WRAPPER = "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/simpleTypeWrapper";
+
+    private static Server server;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        System.setProperty("htm.people.directory", DATA + "people.txt");
+        System.setProperty("htm.role.TaskSystemAdministrator", "TaskAdministrators");
+        System.setProperty("htm.role.WorkBasketSystemAdministrator", "TaskAdministrators");
+        System.setProperty("htm.role.BusinessCategorySystemAdministrator", "TaskAdministrators");
+        Launcher.start(new String[0]);
+        server = RestServer.start("127.0.0.1", 0);
+
+        ResourceSet resourceSet = new ResourceSetImpl();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
+        resourceSet.getResource(URI.createFileURI(new File(DATA + "ApproveOrder.tel").getAbsolutePath()), true);
+        new TaskManagerServiceImpl().createTaskTemplate(new TaskModelImpl(resourceSet), "ApproveOrderApp", caller("admin"));
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        server.stop();
+    }
+
+    private static CallContextImpl caller(String user)
+    {
+        CallContextImpl callContext = new CallContextImpl();
+        callContext.setUserInformation(user);
+        callContext.setSystemAdministrator("admin".equals(user));
+        return callContext;
+    }
+
+    /** A new, started task of the template with the order ID as its input. */
+    private static String newTask(String orderId) throws Exception
+    {
+        return new TaskManagerServiceImpl().createAndStartTask("ApproveOrder", "http://example.org/orders/tasks",
+            new ClientObjectWrapper(orderId), null, caller("alice")).toString();
+    }
+
+    /** Status and body of a request of the user (password: the user ID); headers in pairs. */
+    static Object[] call(String method, String path, String user, String body, String... headers) throws Exception
+    {
+        URL url = new URL("http://127.0.0.1:" + RestServer.getPort(server) + RestServer.CONTEXT_PATH + path);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod(method);
+        if (user != null)
+            connection.setRequestProperty("Authorization",
+                "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
+        for (int i = 0; i < headers.length; i += 2)
+            connection.setRequestProperty(headers[i], headers[i + 1]);
+        if (body != null) {
+            connection.setDoOutput(true);
+            OutputStream out = connection.getOutputStream();
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+            out.close();
+        }
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(bytes);
+            in.close();
+        }
+        return new Object[] { Integer.valueOf(status), bytes.toString("UTF-8") };
+    }
+
+    private static String expect(int status, Object[] answer)
+    {
+        assertEquals(answer[1].toString(), Integer.valueOf(status), answer[0]);
+        return answer[1].toString();
+    }
+
+    private static JSONObject json(String text) throws Exception
+    {
+        return JSONObject.parse(text);
+    }
+
+    private static String simple(String value)
+    {
+        return "<s:simpleTypeWrapper xmlns:s=\"" + WRAPPER + "\"><value>" + value + "</value></s:simpleTypeWrapper>";
+    }
+
+    @Test
+    public void claimSetOutputComplete() throws Exception
+    {
+        String tkiid = newTask("O-1");
+        String input = expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+        assertTrue(input, input.contains("simpleTypeWrapper") && input.contains("<value>O-1</value>"));
+        expect(200, call("GET", "/v1/task/" + tkiid + "/input", "bob", null));
+
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/output", "bob", simple("true"), "Content-Type", "application/xml"));
+        String output = expect(200, call("GET", "/v1/task/" + tkiid + "/output", "bob", null));
+        assertTrue(output, output.contains("<value>true</value>"));
+
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
+        expect(409, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
+    }
+
+    @Test
+    public void bulkClaimAndTunneledCancelAndDelete() throws Exception
+    {
+        String first = newTask("O-2");
+        String second = newTask("O-3");
+        JSONObject result = json(expect(200, call("PUT", "/v1/task?action=claim", "bob",
+            "{\"taskIDs\":[\"" + first + "\",\"" + second + "\"]}", "Content-Type", "application/json")));
+        assertEquals(0, ((JSONArray) result.get("failedOperations")).size());
+        expect(409, call("PUT", "/v1/task/" + first + "?action=claim", "alice", null));
+
+        // POST tunnels PUT and DELETE
+        expect(200, call("POST", "/v1/task/" + first + "?action=cancel", "bob", null, "X-HTTP-Method-Override", "PUT"));
+        expect(200, call("PUT", "/v1/task/" + first + "?action=claim", "alice", null));
+        expect(200, call("PUT", "/v1/task/" + first + "?action=complete", "alice", null));
+        expect(200, call("POST", "/v1/task/" + first, "admin", null, "X-HTTP-Method-Override", "DELETE"));
+        expect(404, call("GET", "/v1/task/" + first + "/input", "admin", null));
+    }
+
+    @Test
+    public void transferAndAssignWorkItems() throws Exception
+    {
+        String tkiid = newTask("O-4");
+        String other = newTask("O-5");
+        expect(401, call("GET", "/v1/task/" + tkiid + "/input", "carol", null));
+
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/role/REASON_READER?action=assign&newUser=carol", "admin", null));
+        expect(200, call("GET", "/v1/task/" + tkiid + "/input", "carol", null));
+
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/role/REASON_POTENTIAL_OWNER?action=transfer&fromUser=bob&toUser=carol", "admin", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "carol", null));
+
+        JSONObject result = json(expect(200, call("PUT", "/v1/task/role/REASON_POTENTIAL_OWNER?action=transfer&fromUser=alice&toUser=carol",
+            "admin", "{\"taskIDs\":[\"" + other + "\"]}", "Content-Type", "application/json")));
+        assertEquals(0, ((JSONArray) result.get("failedOperations")).size());
+        expect(200, call("PUT", "/v1/task/" + other + "?action=claim", "carol", null));
+
+        expect(400, call("PUT", "/v1/task/" + tkiid + "/role/REASON_UNKNOWN?action=assign&newUser=carol", "admin", null));
+    }
+
+    @Test
+    public void suspendAndResume() throws Exception
+    {
+        String tkiid = newTask("O-6");
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=suspend", "admin", null));
+        expect(409, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=resume", "admin", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+    }
+
+    @Test
+    public void binaryCustomProperty() throws Exception
+    {
+        String tkiid = newTask("O-7");
+        String path = "/v1/task/" + tkiid + "/binaryCustomProperty/note";
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+        expect(201, call("POST", path + "?type=text/plain", "bob", "first", "Content-Type", "text/plain"));
+        assertEquals("first", expect(200, call("GET", path, "bob", null)));
+
+        // an existing property is replaced only with allowUpdate; else one JSON answer of 409
+        JSONObject conflict = json(expect(409, call("POST", path + "?type=text/plain", "bob", "second", "Content-Type", "text/plain")));
+        assertTrue(conflict.containsKey("errorNumber"));
+        expect(201, call("POST", path + "?type=text/plain&allowUpdate=true", "bob", "second", "Content-Type", "text/plain"));
+        assertEquals("second", expect(200, call("GET", path, "bob", null)));
+    }
+
+    @Test
+    public void peopleAndAbsence() throws Exception
+    {
+        JSONObject users = json(expect(200, call("GET", "/v1/users?userIDs=alice", "bob", null)));
+        JSONObject alice = (JSONObject) ((JSONArray) users.get("userDetails")).get(0);
+        assertEquals("alice", alice.get("userID"));
+        JSONObject groups = json(expect(200, call("GET", "/v1/groups?groupIDs=clerks", "bob", null)));
+        JSONObject clerks = (JSONObject) ((JSONArray) groups.get("groupDetails")).get(0);
+        assertEquals(2, ((JSONArray) clerks.get("userDetails")).size());
+        expect(200, call("PUT", "/v1/user/alice?absent=true", "alice", null));
+        expect(404, call("PUT", "/v1/user/alice?absent=maybe", "alice", null));
+    }
+
+    @Test
+    public void workBasketsAndBusinessCategories() throws Exception
+    {
+        JSONObject basket = json(expect(201, call("POST", "/v1/workBasket", "admin", "{\"name\":\"Orders\"}", "Content-Type", "application/json")));
+        assertEquals("Orders", basket.get("name"));
+        expect(200, call("DELETE", "/v1/workBasket/" + basket.get("wbid"), "admin", null));
+
+        JSONObject category = json(expect(201, call("POST", "/v1/businessCategory", "admin", "{\"name\":\"Sales\"}", "Content-Type", "application/json")));
+        assertEquals("Sales", category.get("name"));
+        expect(200, call("DELETE", "/v1/businessCategory/" + category.get("bcid"), "admin", null));
+    }
+
+    @Test
+    public void configurationAndQueryTables() throws Exception
+    {
+        assertTrue(json(expect(200, call("GET", "/v1/configuration", "bob", null))).containsKey("isSubstitutionEnabled"));
+        JSONObject tables = json(expect(200, call("GET", "/v1/tasks/queryTables", "bob", null)));
+        assertEquals("TASK", ((JSONObject) ((JSONArray) tables.get("items")).get(0)).get("name"));
+        assertEquals("TASK", json(expect(200, call("GET", "/v1/tasks/queryTable/TASK/attributes", "bob", null))).get("queryTableName"));
+        newTask("O-8");
+        long count = ((Number) json(expect(200, call("GET", "/v1/tasks/queryCount?queryTableName=TASK", "bob", null))).get("count")).longValue();
+        assertTrue(count > 0);
+    }
+
+    @Test
+    public void routingAndAccessErrors() throws Exception
+    {
+        JSONObject unknown = json(expect(404, call("GET", "/v1/nothing", "bob", null)));
+        assertTrue(unknown.get("errorMessage").toString().contains("/v1/nothing"));
+        expect(400, call("GET", "/v1/task/xyz/input", "bob", null));
+        expect(401, call("GET", "/v1/task/" + newTask("O-9") + "/input", "carol", null));
+        expect(401, call("GET", "/v1/configuration", null, null));
+        expect(401, call("GET", "/v1/configuration", "bob", null, "Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:wrong".getBytes())));
+    }
+}
