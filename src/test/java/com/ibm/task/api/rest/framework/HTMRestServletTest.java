@@ -187,6 +187,33 @@ public class HTMRestServletTest
         expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
     }
 
+    /** The escalation of the task's chain that starts when the task is ready. */
+    private static JSONObject readyEscalation(String tkiid) throws Exception
+    {
+        JSONArray info = (JSONArray) json(expect(200, call("GET", "/v1/task/" + tkiid + "/escalationInfo", "admin", null))).get("escalationInfo");
+        for (Object each : info)
+            if ("ACTIVATION_STATE_READY".equals(((JSONObject) each).get("activationState")))
+                return (JSONObject) ((JSONArray) ((JSONObject) ((JSONArray) ((JSONObject) each).get("escalationChains")).get(0))
+                    .get("escalationChain")).get(0);
+        throw new AssertionError("no escalation of the ready state: " + info);
+    }
+
+    @Test
+    public void readUpdateAndTriggerEscalation() throws Exception
+    {
+        String tkiid = newTask("O-10");
+        JSONObject escalation = readyEscalation(tkiid);
+        assertEquals("NotClaimed", escalation.get("name"));
+        assertEquals("STATE_WAITING", escalation.get("state"));
+        String esiid = (String) escalation.get("esiid");
+
+        expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=update", "admin", "{\"durationUntilEscalated\":\"PT2H\"}",
+            "Content-Type", "application/json"));
+        assertEquals("PT2H", readyEscalation(tkiid).get("durationUntilEscalated"));
+        expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=trigger", "admin", null));
+        assertEquals("STATE_ESCALATED", readyEscalation(tkiid).get("state"));
+    }
+
     @Test
     public void binaryCustomProperty() throws Exception
     {
