@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -14,6 +16,9 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.transaction.Status;
+import javax.transaction.SystemException;
+import javax.transaction.UserTransaction;
 
 import org.eclipse.jetty.security.AbstractLoginService;
 import org.eclipse.jetty.security.ConstraintMapping;
@@ -36,7 +41,8 @@ import commonj.sdo.helper.XSDHelper;
  * Serves the REST API of the human task manager with Jetty, in the place of the application
  * server's web container: the web module of <code>016_rest</code> (its <code>web.xml</code> maps
  * <code>HTMRestServlet</code> to <code>/*</code>) under the context path {@link #CONTEXT_PATH}.
- * Its schemas (<code>WEB-INF/xsd</code>) are defined in the SDO type registry at start.
+ * Its schemas (<code>WEB-INF/xsd</code>) are defined in the SDO type registry at start. The
+ * module runs in the program's class space: its class loader is the program's.
  * <p>
  * Callers authenticate by BASIC against the people directory (the file that the setting
  * <code>htm.people.directory</code> names). A caller is in a security role of the task manager
@@ -81,7 +87,7 @@ public class RestServer
         module.setContextPath(CONTEXT_PATH);
         module.setBaseResource(Resource.newResource(RestServer.class.getResource(WEB_MODULE)));
         module.setDefaultsDescriptor(null);
-        module.setParentLoaderPriority(true);
+        module.setClassLoader(RestServer.class.getClassLoader());
         module.setSecurityHandler(basicSecurity());
         module.addFilter(new FilterHolder(new CallerFilter()), "/*", EnumSet.of(DispatcherType.REQUEST));
         server.setHandler(module);
@@ -162,7 +168,10 @@ public class RestServer
         }
     }
 
-    /** Hands the caller of each request to the task manager's infrastructure services. */
+    /**
+     * Hands the caller of each request to the task manager's infrastructure services; as a web
+     * container does, rolls back a transaction that the request left open on its thread.
+     */
     static class CallerFilter implements Filter
     {
         @Override
@@ -175,6 +184,23 @@ public class RestServer
                 chain.doFilter(request, response);
             } finally {
                 InfrastructureServicesFactory.getInstance().clearCaller();
+                endTransaction();
+            }
+        }
+
+        private static void endTransaction() throws ServletException
+        {
+            UserTransaction transaction;
+            try {
+                transaction = (UserTransaction) new InitialContext().lookup(Launcher.USER_TRANSACTION);
+            } catch (NamingException e) {
+                return; // no transactions are bound
+            }
+            try {
+                if (transaction.getStatus() != Status.STATUS_NO_TRANSACTION)
+                    transaction.rollback();
+            } catch (SystemException e) {
+                throw new ServletException(e);
             }
         }
     }
