@@ -101,6 +101,20 @@ public final class BusinessCategoryCore
     }
 
     /**
+     * The work items on the category: all of them for a business category administrator or an
+     * administrator of the category, else those that the caller holds.
+     */
+    public static List<com.ibm.bpe.database.WorkItem> getWorkItems(String identifier, boolean all, CallContextImpl callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Row row = load(identifier, callContext.getTom());
+        if (all)
+            authorize(row, callContext);
+        List<com.ibm.bpe.database.WorkItem> workItems = callContext.getWIM().getWorkItems(row.getString("BCID"));
+        return all ? workItems : PeopleCore.heldByCaller(workItems, callContext);
+    }
+
+    /**
      * Moves a category under another one, or to the top when the parent is null. A category may
      * not move under itself or one of its descendants.
      */

@@ -308,13 +308,20 @@ public final class EscalationCore
         tom.update(row);
     }
 
-    /** The work items on the escalation that the caller may read. */
-    public static List<Row> getWorkItems(ESIID esiid, CallContext callContext)
+    /**
+     * The work items on the escalation: all of them for an administrator of its task, else those
+     * that the caller holds himself, through a group or as everybody.
+     */
+    public static List<com.ibm.bpe.database.WorkItem> getWorkItems(ESIID esiid, boolean all, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException
     {
-        Row escalation = load(esiid, callContext.getTom());
-        authorizeReading(escalation, callContext);
-        return new ArrayList<Row>(callContext.getWIM().getWorkItems(esiid.toString()));
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        if (all)
+            authorize(tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID")), WorkItem.REASON_ADMINISTRATOR, callContext);
+        else
+            authorizeReading(escalation, callContext);
+        return all ? callContext.getWIM().getWorkItems(esiid.toString()) : PeopleCore.heldByCaller(callContext.getWIM().getWorkItems(esiid.toString()), callContext);
     }
 
     /** The documentation of an escalation's template in the locale. */

@@ -189,6 +189,20 @@ public final class PeopleCore
         return templates.get(0);
     }
 
+    /** The work items that the caller holds himself, through one of his groups or as everybody. */
+    public static List<com.ibm.bpe.database.WorkItem> heldByCaller(List<com.ibm.bpe.database.WorkItem> workItems,
+                                                                  CallContext callContext)
+    {
+        String user = callContext.getPrincipal();
+        List<String> groups = PeopleDirectory.getInstance().getGroups(user);
+        List<com.ibm.bpe.database.WorkItem> held = new ArrayList<com.ibm.bpe.database.WorkItem>();
+        for (com.ibm.bpe.database.WorkItem workItem : workItems)
+            if (workItem.getBoolean("EVERYBODY") || user.equals(workItem.getString("OWNER_ID"))
+                || groups.contains(workItem.getString("GROUP_NAME")))
+                held.add(workItem);
+        return held;
+    }
+
     // ------------------------------------------------------------------ users and groups
 
     /** The details of the users; a user who is not in the directory has a detail that says so. */

@@ -180,6 +180,20 @@ public final class WorkBasketCore
         return targets;
     }
 
+    /**
+     * The work items on the basket: all of them for a work basket administrator or an
+     * administrator of the basket, else those that the caller holds.
+     */
+    public static List<com.ibm.bpe.database.WorkItem> getWorkItems(String identifier, boolean all, CallContextImpl callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Row row = load(identifier, callContext.getTom());
+        if (all)
+            authorize(row, WorkItem.REASON_ADMINISTRATOR, callContext);
+        List<com.ibm.bpe.database.WorkItem> workItems = callContext.getWIM().getWorkItems(row.getString("WBID"));
+        return all ? workItems : PeopleCore.heldByCaller(workItems, callContext);
+    }
+
     /** Deletes an empty basket that no other basket distributes to. */
     public static void delete(String identifier, CallContextImpl callContext)
         throws IsDistributionTargetException, NotAuthorizedException, ObjectDoesNotExistException,

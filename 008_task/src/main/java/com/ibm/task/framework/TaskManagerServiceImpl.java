@@ -3527,10 +3527,6 @@ public class TaskManagerServiceImpl {
         return getAllWorkItems(toTKIID(tk), callContext);
     }
 
-    public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItems");
-    }
-
     public WorkItem[] getAllWorkItems(TKIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
         boolean success = true;
         try {
@@ -3549,22 +3545,6 @@ public class TaskManagerServiceImpl {
         } finally {
             endCall(success);
         }
-    }
-
-    public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAllWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAllWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getAllWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItemsForWorkBasket");
-    }
-
-    public WorkItem[] getAllWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItemsForWorkBasket");
     }
 
     public ApplicationComponent getApplicationComponent(String applicationComponentIdOrName, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3860,10 +3840,6 @@ public class TaskManagerServiceImpl {
         return getWorkItems(toTKIID(id), callContext);
     }
 
-    public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItems");
-    }
-
     public WorkItem[] getWorkItems(TKIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
@@ -3882,22 +3858,6 @@ public class TaskManagerServiceImpl {
         } finally {
             endCall(success);
         }
-    }
-
-    public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkItemsForWorkBasket");
-    }
-
-    public WorkItem[] getWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkItemsForWorkBasket");
     }
 
     public boolean isBusinessCategorySystemAdministrator(CallContext callContext) throws RemoteException {
@@ -4694,6 +4654,13 @@ public class TaskManagerServiceImpl {
         return results;
     }
 
+    private static WorkItem[] toWorkItems(List<com.ibm.bpe.database.WorkItem> rows) {
+        WorkItem[] workItems = new WorkItem[rows.size()];
+        for (int i = 0; i < workItems.length; i++)
+            workItems[i] = new com.ibm.task.core.WorkItemImpl(rows.get(i));
+        return workItems;
+    }
+
     /**
      * Claims the task as the forms above do, telling the API event handler that the task's
      * template names before, where it may veto the claim, and after.
@@ -4874,6 +4841,48 @@ public class TaskManagerServiceImpl {
             CallContextImpl callContextImpl = beginCall(callContext);
             checkNotNull(escalation, "escalation");
             com.ibm.task.core.EscalationCore.update(escalation, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "ESIID");
+            return toWorkItems(com.ibm.task.core.EscalationCore.getWorkItems(id, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tk, "ESIID");
+            return toWorkItems(com.ibm.task.core.EscalationCore.getWorkItems(tk, true, callContextImpl));
         } catch (TaskException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
@@ -5699,6 +5708,66 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    public WorkItem[] getWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return toWorkItems(com.ibm.task.core.WorkBasketCore.getWorkItems(uniqueIdentifier, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getWorkItemsForWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return toWorkItems(com.ibm.task.core.WorkBasketCore.getWorkItems(uniqueIdentifier, true, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getAllWorkItemsForWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
     // Business categories
 
     public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, String parentNameOrID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
@@ -5955,6 +6024,66 @@ public class TaskManagerServiceImpl {
             throw unexpected(e);
         } finally {
             endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return toWorkItems(com.ibm.task.core.BusinessCategoryCore.getWorkItems(identifier, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getWorkItemsForBusinessCategory(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return toWorkItems(com.ibm.task.core.BusinessCategoryCore.getWorkItems(identifier, true, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getAllWorkItemsForBusinessCategory(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
         }
     }
 
