@@ -286,6 +286,7 @@ public final class TaskInstanceCore
             task.set("LAST_STATE_CHANGE", now());
             task.set("COMPLETED", now());
             save(task, callContext);
+            subTaskEnded(task, callContext);
             return;
         }
         if (message != null)
@@ -359,6 +360,7 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.RESUME, task, callContext);
+        task.set("RESUMES", null);
         change(TaskActions.RESUME, task, callContext);
     }
 
@@ -383,8 +385,78 @@ public final class TaskInstanceCore
         callContext.getWIM().deleteWorkItems(id);
         tom.execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
+        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
         tom.delete(task);
+    }
+
+    // ------------------------------------------------------------------ sub-tasks and follow-on tasks
+
+    /**
+     * Starts an inactive task as a sub-task of a claimed task, whose owner starts it; the parent
+     * waits for its sub-tasks until they have all ended.
+     */
+    public static void startTaskAsSubTask(TKIID tkiid, TKIID parentTkiid, ClientObjectWrapper input,
+                                          CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance parent = load(parentTkiid, callContext);
+        authorize(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        change(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        startTask(tkiid, input, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        task.set("PARENT_CONTEXT_ID", parent.getString("TKIID"));
+        task.set("TOP_TKIID", parent.getString("TOP_TKIID"));
+        task.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK));
+        save(task, callContext);
+        parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
+        save(parent, callContext);
+    }
+
+    public static List getSubTaskIDs(TKIID parentTkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance parent = load(parentTkiid, callContext);
+        authorize(TaskActions.GETTASK, parent, callContext);
+        List<TKIID> ids = new ArrayList<TKIID>();
+        for (TaskInstance task : callContext.getTom().findAll(TaskInstance.class,
+                "PARENT_CONTEXT_ID = ? AND HIERARCHY_POSITION = ? ORDER BY STARTED", parent.getString("TKIID"),
+                Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK)))
+            ids.add(TaskImpl.idOf(task));
+        return ids;
+    }
+
+    /** A sub-task has ended: its parent stops waiting once none of its sub-tasks is active. */
+    private static void subTaskEnded(TaskInstance task, CallContext callContext)
+    {
+        String parent = task.getString("PARENT_CONTEXT_ID");
+        if (parent == null || task.getInt("HIERARCHY_POSITION") != Task.HIERARCHY_POSITION_SUB_TASK)
+            return;
+        for (TaskInstance sibling : callContext.getTom().findAll(TaskInstance.class,
+                "PARENT_CONTEXT_ID = ? AND HIERARCHY_POSITION = ?", parent, Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK)))
+            if (TaskStateRules.isActive(sibling.getInt("STATE")))
+                return;
+        callContext.getTom().execute("UPDATE TASK SET IS_WAIT_FOR_SUB_TK = FALSE WHERE TKIID = ?", parent);
+    }
+
+    /**
+     * Completes a claimed task with its output and starts the inactive follow-on task in its
+     * place: the follow-on has the same parent, and the completed task names it.
+     */
+    public static void completeWithFollowOnTask(TKIID tkiid, TKIID followOn, ClientObjectWrapper output,
+                                                CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        complete(tkiid, null, output, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        startTask(followOn, null, callContext);
+        TaskInstance next = load(followOn, callContext);
+        next.set("PARENT_CONTEXT_ID", task.getString("PARENT_CONTEXT_ID"));
+        next.set("TOP_TKIID", task.getString("TOP_TKIID"));
+        next.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_FOLLOW_ON_TASK));
+        save(next, callContext);
+        task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));
+        save(task, callContext);
     }
 
     // ------------------------------------------------------------------ work items
@@ -510,6 +582,87 @@ public final class TaskInstanceCore
             properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
         }
         return properties;
+    }
+
+    public static List getCustomProperties(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List<com.ibm.task.api.CustomProperty> properties = new ArrayList<com.ibm.task.api.CustomProperty>();
+        for (Map.Entry<String, String> property : customProperties(callContext.getTom(), task.getString("TKIID")).entrySet())
+            properties.add(new com.ibm.task.api.CustomProperty(property.getKey(), property.getValue()));
+        return properties;
+    }
+
+    public static void setCustomProperties(TKIID tkiid, List properties, CallContext callContext)
+        throws InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        for (Iterator it = properties.iterator(); it.hasNext();)
+        {
+            com.ibm.task.api.CustomProperty property = (com.ibm.task.api.CustomProperty) it.next();
+            setCustomProperty(tkiid, property.getName(), property.getValue(), callContext);
+        }
+    }
+
+    public static void setBinaryCustomProperty(TKIID tkiid, com.ibm.task.api.BinaryCustomProperty property,
+                                               CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETCUSTOMPROPERTY, task, callContext);
+        String id = task.getString("TKIID");
+        Tom tom = callContext.getTom();
+        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
+        Row row = new Row("TASK_BIN_CPROP", "TKIID", "NAME");
+        row.set("TKIID", id);
+        row.set("NAME", property.getName());
+        row.set("DATA_TYPE", property.getDataType());
+        row.set("QUERY_STRING", property.getQueryString());
+        try
+        {
+            row.set("DATA", property.getValueAsByteArray());
+        }
+        catch (IOException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { property.getName() }, e);
+        }
+        tom.insert(row);
+        save(task, callContext);
+    }
+
+    /** The binary custom property of the name, or null when the task has none. */
+    public static com.ibm.task.api.BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name,
+                                                                             CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List rows = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? AND NAME = ?", task.getString("TKIID"), name);
+        if (rows.isEmpty())
+            return null;
+        Row row = (Row) rows.get(0);
+        try
+        {
+            return new com.ibm.task.api.BinaryCustomProperty(name, row.getString("DATA_TYPE"),
+                row.getString("QUERY_STRING"), (byte[]) row.get("DATA"));
+        }
+        catch (TaskException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { name }, e);
+        }
+    }
+
+    public static List getBinaryCustomPropertyNames(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
+        List<String> names = new ArrayList<String>();
+        for (Iterator it = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? ORDER BY NAME",
+                task.getString("TKIID")).iterator(); it.hasNext();)
+            names.add(((Row) it.next()).getString("NAME"));
+        return names;
     }
 
     // ------------------------------------------------------------------ reading
@@ -817,6 +970,47 @@ public final class TaskInstanceCore
         }
     }
 
+    /**
+     * Suspends a ready or claimed task until the given time; with cancelClaim a claimed task also
+     * goes back to ready. The first call on the task after that time finds it resumed.
+     */
+    public static void suspendUntil(TKIID tkiid, java.util.Calendar until, boolean cancelClaim, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        suspend(tkiid, cancelClaim, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        task.set("RESUMES", until);
+        callContext.getTom().update(task);
+    }
+
+    /** The time a duration after now: seconds, "N unit" (seconds to days) or ISO 8601 ("PT2H"). */
+    public static java.util.Calendar after(String duration)
+    {
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(
+            "\\s*(\\d+)\\s*(second|minute|hour|day|week)s?\\s*").matcher(duration.toLowerCase());
+        if (matcher.matches())
+        {
+            int[] fields = { java.util.Calendar.SECOND, java.util.Calendar.MINUTE, java.util.Calendar.HOUR,
+                java.util.Calendar.DAY_OF_YEAR, java.util.Calendar.WEEK_OF_YEAR };
+            int unit = java.util.Arrays.asList("second", "minute", "hour", "day", "week").indexOf(matcher.group(2));
+            time.add(fields[unit], Integer.parseInt(matcher.group(1)));
+        }
+        else
+            time.setTimeInMillis(time.getTimeInMillis() + java.time.Duration.parse(duration.trim()).toMillis());
+        return time;
+    }
+
+    /** Sets the input message of a task that has not started. */
+    public static void setInputMessage(TKIID tkiid, ClientObjectWrapper input, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.SETINPUTMESSAGE, task, callContext);
+        change(TaskActions.SETINPUTMESSAGE, task, callContext);
+        storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Throws the failure of the API that a query's failure is, for the forms that name them. */
@@ -835,6 +1029,14 @@ public final class TaskInstanceCore
         TaskInstance task = callContext.getTom().find(TaskInstance.class, "TKIID = ?", tkiid.toString());
         if (task == null)
             throw new ObjectDoesNotExistException(new Object[] { tkiid.toString() });
+        java.util.Calendar resumes = task.getCalendar("RESUMES");
+        if (task.getBoolean("SUSPENDED") && resumes != null && !resumes.after(java.util.Calendar.getInstance()))
+        {
+            // the time it was suspended for has passed
+            task.set("SUSPENDED", Boolean.FALSE);
+            task.set("RESUMES", null);
+            callContext.getTom().update(task);
+        }
         return task;
     }
 
@@ -856,6 +1058,8 @@ public final class TaskInstanceCore
         if (next != state)
             task.set("LAST_STATE_CHANGE", now());
         save(task, callContext);
+        if (TaskStateRules.isEnded(next) && !TaskStateRules.isEnded(state))
+            subTaskEnded(task, callContext);
     }
 
     private static void save(TaskInstance task, CallContext callContext)
