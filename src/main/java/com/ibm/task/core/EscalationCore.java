@@ -9,20 +9,32 @@ import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.staff.PeopleDirectory;
 import com.ibm.bpe.util.Iso8601ToJavaConverter;
 import com.ibm.bpe.wim.WorkItemManager;
+import com.ibm.task.api.ApplicationVetoException;
+import com.ibm.task.api.BinaryCustomProperty;
 import com.ibm.task.api.ESIID;
 import com.ibm.task.api.ESTID;
 import com.ibm.task.api.Escalation;
+import com.ibm.task.api.EscalationActionIndex;
+import com.ibm.task.api.EscalationActions;
 import com.ibm.task.api.EscalationChain;
 import com.ibm.task.api.EscalationInfo;
 import com.ibm.task.api.EscalationTemplate;
+import com.ibm.task.api.InvalidAssignmentReasonException;
+import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
+import com.ibm.task.api.TaskException;
+import com.ibm.task.api.UnexpectedFailureException;
+import com.ibm.task.api.UserDoesNotExistException;
 import com.ibm.task.api.WorkItem;
+import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.core.scheduler.AlarmData;
 import com.ibm.task.core.scheduler.HTMScheduler;
+import com.ibm.task.spi.APIEventHandlerPlugin;
+import com.ibm.task.spi.APIEventHandlerPlugin2;
 import com.ibm.task.spi.NotificationEventHandlerPlugin;
 
 import java.sql.Timestamp;
@@ -217,6 +229,219 @@ public final class EscalationCore
             wim.createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid, WorkItem.REASON_ESCALATION_RECEIVER, user, null);
         for (String group : people.groups)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid, WorkItem.REASON_ESCALATION_RECEIVER, null, group);
+    }
+
+    // ------------------------------------------------------------------ work items, custom properties, actions
+
+    /**
+     * Gives a user a work item of the reason on the escalation. The task's administrators do;
+     * the template's API event handler may veto it.
+     */
+    public static void createWorkItem(ESIID esiid, int reason, String user, CallContext callContext)
+        throws ApplicationVetoException, InvalidAssignmentReasonException, NotAuthorizedException,
+               ObjectDoesNotExistException, UserDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID"));
+        authorize(task, WorkItem.REASON_ADMINISTRATOR, callContext);
+        checkReceiver(reason, user);
+        APIEventHandlerPlugin2 handler = apiEventHandler2(task, callContext);
+        Escalation api = toEscalation(escalation, tom);
+        if (handler != null)
+            handler.preCreateWorkItem(api, reason, user);
+        callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid.toString(), reason, user, null);
+        if (handler != null)
+            handler.postCreateWorkItem(api, reason, user, null);
+    }
+
+    public static void deleteWorkItem(ESIID esiid, int reason, String user, CallContext callContext)
+        throws ApplicationVetoException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID"));
+        authorize(task, WorkItem.REASON_ADMINISTRATOR, callContext);
+        APIEventHandlerPlugin2 handler = apiEventHandler2(task, callContext);
+        Escalation api = toEscalation(escalation, tom);
+        if (handler != null)
+            handler.preDeleteWorkItem(api, reason, user);
+        if (callContext.getWIM().deleteWorkItems(esiid.toString(), reason, user) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { user, Integer.valueOf(reason) });
+        if (handler != null)
+            handler.postDeleteWorkItem(api, reason, user, null);
+    }
+
+    /** Moves a user's work item on the escalation to another user; its holder or the task's administrators do. */
+    public static void transferWorkItem(ESIID esiid, int reason, String fromUser, String toUser, CallContext callContext)
+        throws ApplicationVetoException, InvalidAssignmentReasonException, NotAuthorizedException,
+               ObjectDoesNotExistException, UserDoesNotExistException, WorkItemDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID"));
+        if (!callContext.getPrincipal().equals(fromUser))
+            authorize(task, WorkItem.REASON_ADMINISTRATOR, callContext);
+        checkReceiver(reason, toUser);
+        APIEventHandlerPlugin2 handler = apiEventHandler2(task, callContext);
+        Escalation api = toEscalation(escalation, tom);
+        if (handler != null)
+            handler.preTransferWorkItem(api, reason, fromUser, toUser);
+        if (callContext.getWIM().deleteWorkItems(esiid.toString(), reason, fromUser) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
+        callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid.toString(), reason, toUser, null);
+        if (handler != null)
+            handler.postTransferWorkItem(api, reason, fromUser, toUser, null);
+    }
+
+    /** Work items on an escalation go to users of the directory, as escalation receivers. */
+    private static void checkReceiver(int reason, String user) throws InvalidAssignmentReasonException, UserDoesNotExistException
+    {
+        if (reason != WorkItem.REASON_ESCALATION_RECEIVER)
+            throw new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(reason) });
+        PeopleCore.checkUser(user);
+    }
+
+    private static APIEventHandlerPlugin2 apiEventHandler2(TaskInstance task, CallContext callContext)
+    {
+        APIEventHandlerPlugin handler = EventHandlerPlugins.apiEventHandler(task, callContext);
+        return handler instanceof APIEventHandlerPlugin2 ? (APIEventHandlerPlugin2) handler : null;
+    }
+
+    public static void setCustomProperty(ESIID esiid, String name, String value, CallContext callContext)
+        throws InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        authorize(tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID")), WorkItem.REASON_ADMINISTRATOR, callContext);
+        if (name.length() > TaskInstanceCore.MAX_PROPERTY_NAME)
+            throw new InvalidLengthException(new Object[] { name, Integer.valueOf(TaskInstanceCore.MAX_PROPERTY_NAME) });
+        if (value != null && value.length() > TaskInstanceCore.MAX_PROPERTY_VALUE)
+            throw new InvalidLengthException(new Object[] { value, Integer.valueOf(TaskInstanceCore.MAX_PROPERTY_VALUE) });
+        tom.execute("DELETE FROM ESC_CPROP WHERE ESIID = ? AND NAME = ?", esiid.toString(), name);
+        Row property = new Row("ESC_CPROP", "ESIID", "NAME");
+        property.set("ESIID", esiid.toString());
+        property.set("NAME", name);
+        property.set("STRING_VALUE", value);
+        tom.insert(property);
+    }
+
+    /** The escalation's custom properties by name. */
+    public static Map<String, String> getCustomProperties(ESIID esiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Row escalation = load(esiid, callContext.getTom());
+        authorizeReading(escalation, callContext);
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (Row property : callContext.getTom().findAll("ESC_CPROP", "ESIID = ? ORDER BY NAME", esiid.toString()))
+            properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
+        return properties;
+    }
+
+    public static void setBinaryCustomProperty(ESIID esiid, BinaryCustomProperty property, CallContext callContext)
+        throws ApplicationVetoException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", escalation.getString("TKIID"));
+        authorize(task, WorkItem.REASON_ADMINISTRATOR, callContext);
+        APIEventHandlerPlugin2 handler = apiEventHandler2(task, callContext);
+        Escalation api = toEscalation(escalation, tom);
+        if (handler != null)
+            handler.preSetBinaryCustomProperty(api, property);
+        tom.execute("DELETE FROM ESC_BIN_CPROP WHERE ESIID = ? AND NAME = ?", esiid.toString(), property.getName());
+        Row row = new Row("ESC_BIN_CPROP", "ESIID", "NAME");
+        row.set("ESIID", esiid.toString());
+        row.set("NAME", property.getName());
+        row.set("DATA_TYPE", property.getDataType());
+        row.set("QUERY_STRING", property.getQueryString());
+        try
+        {
+            row.set("DATA", property.getValueAsByteArray());
+        }
+        catch (java.io.IOException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { property.getName() }, e);
+        }
+        tom.insert(row);
+        if (handler != null)
+            handler.postSetBinaryCustomProperty(api, property, null);
+    }
+
+    /** The binary custom property of the name, or null when the escalation has none. */
+    public static BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        Row escalation = load(esiid, callContext.getTom());
+        authorizeReading(escalation, callContext);
+        List<Row> rows = callContext.getTom().findAll("ESC_BIN_CPROP", "ESIID = ? AND NAME = ?", esiid.toString(), name);
+        if (rows.isEmpty())
+            return null;
+        try
+        {
+            return new BinaryCustomProperty(name, rows.get(0).getString("DATA_TYPE"), rows.get(0).getString("QUERY_STRING"),
+                (byte[]) rows.get(0).get("DATA"));
+        }
+        catch (TaskException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { name }, e);
+        }
+    }
+
+    public static List<String> getBinaryCustomPropertyNames(ESIID esiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Row escalation = load(esiid, callContext.getTom());
+        authorizeReading(escalation, callContext);
+        List<String> names = new ArrayList<String>();
+        for (Row property : callContext.getTom().findAll("ESC_BIN_CPROP", "ESIID = ? ORDER BY NAME", esiid.toString()))
+            names.add(property.getString("NAME"));
+        return names;
+    }
+
+    /**
+     * The actions of EscalationActions that the caller may take on the escalation: the reading
+     * ones when he may read it; the changing ones as an administrator of its task; a transfer of
+     * his own work item as a receiver.
+     */
+    public static int[] getAvailableActions(ESIID esiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        boolean[] flags = getAvailableActionFlags(esiid, callContext);
+        int[] actions = new int[] { EscalationActions.CREATEWORKITEM, EscalationActions.GETDOCUMENTATION,
+            EscalationActions.GETCUSTOMPROPERTY, EscalationActions.SETCUSTOMPROPERTY, EscalationActions.GETESCALATION,
+            EscalationActions.GETESCALATIONTEMPLATE, EscalationActions.DELETEWORKITEM, EscalationActions.TRANSFERWORKITEM };
+        List<Integer> available = new ArrayList<Integer>();
+        for (int i = 0; i < actions.length; i++)
+            if (flags[i])
+                available.add(Integer.valueOf(actions[i]));
+        int[] result = new int[available.size()];
+        for (int i = 0; i < result.length; i++)
+            result[i] = available.get(i).intValue();
+        return result;
+    }
+
+    /** The available actions by their EscalationActionIndex. */
+    public static boolean[] getAvailableActionFlags(ESIID esiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Tom tom = callContext.getTom();
+        Row escalation = load(esiid, tom);
+        authorizeReading(escalation, callContext);
+        boolean administrator = callContext.isSystemAdministrator() || TaskInstanceCore.reasonsOf(escalation.getString("TKIID"),
+            callContext).contains(Integer.valueOf(WorkItem.REASON_ADMINISTRATOR));
+        boolean receiver = !callContext.getWIM().getWorkItems(esiid.toString(), callContext.getPrincipal(),
+            WorkItem.REASON_ESCALATION_RECEIVER).isEmpty();
+        boolean[] flags = new boolean[EscalationActionIndex.MAX_COUNT];
+        flags[EscalationActionIndex.GETDOCUMENTATION] = true;
+        flags[EscalationActionIndex.GETCUSTOMPROPERTY] = true;
+        flags[EscalationActionIndex.GETESCALATION] = true;
+        flags[EscalationActionIndex.GETESCALATIONTEMPLATE] = true;
+        flags[EscalationActionIndex.CREATEWORKITEM] = administrator;
+        flags[EscalationActionIndex.SETCUSTOMPROPERTY] = administrator;
+        flags[EscalationActionIndex.DELETEWORKITEM] = administrator;
+        flags[EscalationActionIndex.TRANSFERWORKITEM] = administrator || receiver;
+        return flags;
     }
 
     // ------------------------------------------------------------------ reading

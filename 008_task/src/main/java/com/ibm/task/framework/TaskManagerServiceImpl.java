@@ -3135,10 +3135,6 @@ public class TaskManagerServiceImpl {
         return bulkTransferWorkItem(toTKIIDs(identifiers), assignmentReason, fromOwner, toOwner, callContext);
     }
 
-    public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("bulkTransferWorkItem");
-    }
-
     public java.util.List bulkTransferWorkItem(com.ibm.task.api.TKIID[] tkiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
         List failures = new ArrayList();
         for (int i = 0; i < tkiids.length; i++) {
@@ -3569,10 +3565,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createWorkItem");
-    }
-
     public void delete(java.lang.String tk, boolean canDeleteRunningInstances, CallContext callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException, RunningInstancesException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("delete");
     }
@@ -3619,10 +3611,6 @@ public class TaskManagerServiceImpl {
         } finally {
             endCall(success);
         }
-    }
-
-    public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("deleteWorkItem");
     }
 
     public List findQueryTableMetaData(MetaDataOptions metaDataOptions, CallContext callContext) throws UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
@@ -3681,10 +3669,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getAvailableActionFlags");
     }
 
-    public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAvailableActionFlags");
-    }
-
     public boolean[][] getAvailableActionFlags(TKIID[] taskIds, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getAvailableActionFlags");
     }
@@ -3709,10 +3693,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getAvailableActions");
     }
 
-    public int[] getAvailableActions(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActions");
-    }
-
     public int[] getAvailableActions(TKTID taskTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getAvailableActions");
     }
@@ -3731,10 +3711,6 @@ public class TaskManagerServiceImpl {
 
     public int[] getAvailableActionsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("getAvailableActionsForWorkBasket");
-    }
-
-    public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomProperty");
     }
 
     public BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
@@ -3759,10 +3735,6 @@ public class TaskManagerServiceImpl {
 
     public BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, IdWrongTypeException {
         return getBinaryCustomProperty(toTKIID(objectId), objectName, callContext);
-    }
-
-    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomPropertyNames");
     }
 
     public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
@@ -3797,10 +3769,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getCustomProperties");
     }
 
-    public List getCustomProperties(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperties");
-    }
-
     public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
         boolean success = true;
         try {
@@ -3829,10 +3797,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getCustomProperty");
     }
 
-    public String getCustomProperty(ESIID escalationInstanceId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperty");
-    }
-
     public String getCustomProperty(TKTID taskTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getCustomProperty");
     }
@@ -3846,10 +3810,6 @@ public class TaskManagerServiceImpl {
     }
 
     public List getCustomPropertyNames(ESTID escalationTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
-    }
-
-    public List getCustomPropertyNames(ESIID escalationInstanceId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getCustomPropertyNames");
     }
 
@@ -4264,10 +4224,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setBinaryCustomProperty");
-    }
-
     public void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
         boolean success = true;
         try {
@@ -4330,10 +4286,6 @@ public class TaskManagerServiceImpl {
 
     public List setCustomProperty(String[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
         return setCustomProperty(toTKIIDs(ids), propertyName, propertyValue, callContext);
-    }
-
-    public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setCustomProperty");
     }
 
     public void setInputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
@@ -4608,10 +4560,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("transferToWorkBasket");
     }
 
-    public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
-    }
-
     public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
         List failures = new ArrayList();
         for (int i = 0; i < ids.length; i++) {
@@ -4626,10 +4574,6 @@ public class TaskManagerServiceImpl {
 
     public List transferWorkItem(String[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
         return transferWorkItem(toTKIIDs(ids), reason, userID, targetUserID, callContext);
-    }
-
-    public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
     }
 
     public void update(Task task, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
@@ -5406,6 +5350,302 @@ public class TaskManagerServiceImpl {
         if (id instanceof ESTID)
             return getDocumentation((ESTID) id, requestedLocale, callContext);
         return getDocumentation(toTKIID(identifier), requestedLocale, callContext);
+    }
+
+    public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(userID, "userID");
+            com.ibm.task.core.EscalationCore.createWorkItem(esiid, assignmentReason, userID, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(wid, "ESIID");
+            checkNotNull(user, "user");
+            com.ibm.task.core.EscalationCore.deleteWorkItem(wid, reason, user, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(fromUser, "fromUser");
+            checkNotNull(toUser, "toUser");
+            com.ibm.task.core.EscalationCore.transferWorkItem(esiid, reason, fromUser, toUser, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+        try {
+            return bulkTransferWorkItem(ids, reason, userID, targetUserID, callContext);
+        } catch (UserDoesNotExistException e) {
+            throw new WorkItemManagerException(null, e);
+        } catch (RemoteException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(esiids, "ESIID");
+        checkNotNull(fromOwner, "fromOwner");
+        checkNotNull(toOwner, "toOwner");
+        if (assignmentReason != WorkItem.REASON_ESCALATION_RECEIVER)
+            throw failed(new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(assignmentReason) }));
+        com.ibm.task.core.PeopleCore.checkUser(toOwner);
+        List results = new ArrayList();
+        for (int i = 0; i < esiids.length; i++) {
+            try {
+                transferWorkItem(esiids[i], assignmentReason, fromOwner, toOwner, callContext);
+            } catch (TaskException e) {
+                results.add(new EscalationResultImpl(esiids[i], e));
+            }
+        }
+        return results;
+    }
+
+    public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(propertyName, "propertyName");
+            com.ibm.task.core.EscalationCore.setCustomProperty(esiid, propertyName, propertyValue, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getCustomProperty(ESIID escalationInstanceId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            checkNotNull(propertyName, "propertyName");
+            return com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).get(propertyName);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomPropertyNames(ESIID escalationInstanceId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            return new ArrayList(com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).keySet());
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomProperties(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            List properties = new ArrayList();
+            for (Map.Entry<String, String> property : com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).entrySet())
+                properties.add(new CustomProperty(property.getKey(), property.getValue()));
+            return properties;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(customProperty, "customProperty");
+            com.ibm.task.core.EscalationCore.setBinaryCustomProperty(esiid, customProperty, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(name, "name");
+            return com.ibm.task.core.EscalationCore.getBinaryCustomProperty(esiid, name, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(arg0, "ESIID");
+            return com.ibm.task.core.EscalationCore.getBinaryCustomPropertyNames(arg0, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public int[] getAvailableActions(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            return com.ibm.task.core.EscalationCore.getAvailableActions(escalationInstanceId, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(param, "ESIID");
+            boolean[][] flags = new boolean[param.length][];
+            for (int i = 0; i < param.length; i++) {
+                checkID(param[i], "ESIID");
+                flags[i] = com.ibm.task.core.EscalationCore.getAvailableActionFlags(param[i], callContextImpl);
+            }
+            return flags;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     // People
