@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The event handler that HandleComplaint.tel names: it records claims and escalations, and vetoes claims while told to. */
+/** The event handler that HandleComplaint.tel names: it records claims, completions and escalations, and vetoes claims while told to. */
 public class ClaimGuard extends APIEventHandler implements NotificationEventHandlerPlugin {
     static volatile boolean veto;
     static final List<String> seen = new ArrayList<String>();
@@ -24,6 +24,10 @@ public class ClaimGuard extends APIEventHandler implements NotificationEventHand
 
     public void postClaim(Task task, Serializable taskData, TaskException exception) {
         seen.add("postClaim " + task.getID());
+    }
+
+    public void postComplete(Task task, Serializable input, String output, Serializable inputData, TaskException exception) {
+        seen.add("postComplete " + task.getID() + (exception == null ? "" : " failed"));
     }
 
     public void escalationNotification(Task task, Escalation escalation) {

@@ -2555,11 +2555,27 @@ public class TaskManagerServiceImpl {
     // ------------------------------------------------------------------------------------------
 
     public void cancelClaim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        cancelClaim(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("cancelClaim", taskIDOf(tkiid), callContext);
+        try {
+            cancelClaim(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void cancelClaim(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        cancelClaim(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("cancelClaim", tkiid, callContext);
+        try {
+            cancelClaim(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public ClientObjectWrapper claim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -2571,27 +2587,75 @@ public class TaskManagerServiceImpl {
     }
 
     public void complete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext);
+        try {
+            complete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(String tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, output, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext, output);
+        try {
+            complete(tkiid, output, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(String tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext, faultName, faultMessage);
+        try {
+            complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext);
+        try {
+            complete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, output, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext, output);
+        try {
+            complete(tkiid, output, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext, faultName, faultMessage);
+        try {
+            complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public TKIID createAndStartTask(java.lang.String __p1, java.lang.String __p2, ClientObjectWrapper __p3, ReplyHandlerWrapper __p4, CallContextImpl callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
@@ -2619,27 +2683,75 @@ public class TaskManagerServiceImpl {
     }
 
     public void createWorkItem(String identifier, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("createWorkItem", taskIDOf(identifier), callContext, Integer.valueOf(assignmentReason), userID);
+        try {
+            createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void createWorkItem(TKIID tkiid, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        createWorkItem(tkiid, assignmentReason, userID, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("createWorkItem", tkiid, callContext, Integer.valueOf(assignmentReason), userID);
+        try {
+            createWorkItem(tkiid, assignmentReason, userID, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        delete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("delete", taskIDOf(tkiid), callContext);
+        try {
+            delete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        delete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("delete", tkiid, callContext);
+        try {
+            delete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void deleteWorkItem(java.lang.String wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("deleteWorkItem", taskIDOf(wid), callContext, Integer.valueOf(reason), user);
+        try {
+            deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void deleteWorkItem(com.ibm.task.api.TKIID wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("deleteWorkItem", wid, callContext, Integer.valueOf(reason), user);
+        try {
+            deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public ClientObjectWrapper getFaultMessage(String tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -2675,67 +2787,195 @@ public class TaskManagerServiceImpl {
     }
 
     public void resume(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        resume(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("resume", taskIDOf(tkiid), callContext);
+        try {
+            resume(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void resume(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        resume(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("resume", tkiid, callContext);
+        try {
+            resume(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setCustomProperty", taskIDOf(id), callContext, propertyName, propertyValue);
+        try {
+            setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setCustomProperty(com.ibm.task.api.TKIID tkiid, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        setCustomProperty(tkiid, propertyName, propertyValue, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setCustomProperty", tkiid, callContext, propertyName, propertyValue);
+        try {
+            setCustomProperty(tkiid, propertyName, propertyValue, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setFaultMessage(java.lang.String p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setFaultMessage", taskIDOf(p1), callContext, p2, p3);
+        try {
+            setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setFaultMessage(com.ibm.task.api.TKIID p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setFaultMessage", p1, callContext, p2, p3);
+        try {
+            setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setOutputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setOutputMessage(p1, p2, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setOutputMessage", taskIDOf(p1), callContext, p2);
+        try {
+            setOutputMessage(p1, p2, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setOutputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setOutputMessage(p1, p2, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setOutputMessage", p1, callContext, p2);
+        try {
+            setOutputMessage(p1, p2, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void startTask(java.lang.String tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("startTask", taskIDOf(tkiid), callContext, input, replyHandler);
+        try {
+            startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void startTask(com.ibm.task.api.TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("startTask", tkiid, callContext, input, replyHandler);
+        try {
+            startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void suspend(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        suspend(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("suspend", taskIDOf(tkiid), callContext);
+        try {
+            suspend(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void suspend(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        suspend(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspend(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void terminate(java.lang.String id, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        terminate(id, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("terminate", taskIDOf(id), callContext);
+        try {
+            terminate(id, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void terminate(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        terminate(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("terminate", tkiid, callContext);
+        try {
+            terminate(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void transferWorkItem(java.lang.String id, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("transferWorkItem", taskIDOf(id), callContext, Integer.valueOf(reason), fromUser, toUser);
+        try {
+            transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void transferWorkItem(com.ibm.task.api.TKIID tkiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        transferWorkItem(tkiid, reason, fromUser, toUser, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("transferWorkItem", tkiid, callContext, Integer.valueOf(reason), fromUser, toUser);
+        try {
+            transferWorkItem(tkiid, reason, fromUser, toUser, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
@@ -4995,6 +5235,18 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    /** The task that an ID in string form names, or null when it names no task (the action reports it). */
+    private static TKIID taskIDOf(String objectID) {
+        try {
+            OID objectId = IdHelper.newOID(objectID);
+            if (objectId instanceof AIID)
+                return new TKIIDimpl((AIID) objectId);
+            return objectId instanceof TKIID ? (TKIID) objectId : null;
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            return null;
+        }
+    }
+
     /** A missing ID, or list of IDs, has the wrong format. */
     private static void checkID(Object id, String name) throws IdWrongFormatException {
         if (id == null)
@@ -5017,45 +5269,131 @@ public class TaskManagerServiceImpl {
     }
 
     /**
-     * Claims the task as the forms above do, telling the API event handler that the task's
-     * template names before, where it may veto the claim, and after.
+     * An action on a task that the API event handler of the task's template hears of: before it,
+     * where the handler may veto it, and after it, with the failure if it failed.
      */
-    private ClientObjectWrapper claimWithEventHandler(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, CannotCreateWorkItemException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        com.ibm.task.spi.APIEventHandlerPlugin handler = null;
-        Task task = null;
-        boolean success = true;
-        try {
-            CallContextImpl callContextImpl = beginCall(callContext);
-            if (tkiid != null && !((TKIIDimpl) tkiid).isAIID()) {
-                com.ibm.bpe.database.TaskInstance row = callContextImpl.getTom().find(com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
-                handler = row == null ? null : com.ibm.task.core.EventHandlerPlugins.apiEventHandler(row, callContextImpl);
-                if (handler != null)
-                    task = com.ibm.task.core.EventHandlerPlugins.taskOf(row, callContextImpl);
+    private final class TaskEvent {
+        private final String _action;
+        private final Object[] _arguments;
+        private com.ibm.task.spi.APIEventHandlerPlugin _handler;
+        private Task _task;
+        TaskException failure;
+
+        TaskEvent(String action, TKIID tkiid, CallContextImpl callContext, Object... arguments) throws ApplicationVetoException, UnexpectedFailureException {
+            _action = action;
+            _arguments = arguments;
+            boolean success = true;
+            try {
+                CallContextImpl callContextImpl = beginCall(callContext);
+                if (tkiid != null && !((TKIIDimpl) tkiid).isAIID()) {
+                    com.ibm.bpe.database.TaskInstance row = callContextImpl.getTom().find(com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
+                    _handler = row == null ? null : com.ibm.task.core.EventHandlerPlugins.apiEventHandler(row, callContextImpl);
+                    if (_handler != null)
+                        _task = com.ibm.task.core.EventHandlerPlugins.taskOf(row, callContextImpl);
+                }
+            } catch (SQLException e) {
+                success = false;
+                throw unexpected(e);
+            } catch (RuntimeException e) {
+                success = false;
+                throw unexpected(e);
+            } finally {
+                endCall(success);
             }
-        } catch (SQLException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (RuntimeException e) {
-            success = false;
-            throw unexpected(e);
-        } finally {
-            endCall(success);
+            if (_handler == null)
+                return;
+            Object[] a = _arguments;
+            if (_action.equals("claim"))
+                _handler.preClaim(_task);
+            else if (_action.equals("cancelClaim"))
+                _handler.preCancelClaim(_task);
+            else if (_action.equals("complete"))
+                _handler.preComplete(_task);
+            else if (_action.equals("suspend"))
+                _handler.preSuspendTask(_task);
+            else if (_action.equals("resume"))
+                _handler.preResumeTask(_task);
+            else if (_action.equals("terminate"))
+                _handler.preTerminateTask(_task);
+            else if (_action.equals("delete"))
+                _handler.preDeleteTask(_task);
+            else if (_action.equals("startTask"))
+                _handler.preStartTask(_task, object(a[0]), replyHandler(a[1]));
+            else if (_action.equals("setOutputMessage"))
+                _handler.preSetOutputMessage(_task, object(a[0]));
+            else if (_action.equals("setFaultMessage"))
+                _handler.preSetFaultMessage(_task, (String) a[0], object(a[1]));
+            else if (_action.equals("setCustomProperty"))
+                _handler.preSetCustomProperty(_task, (String) a[0], (String) a[1]);
+            else if (_action.equals("createWorkItem"))
+                _handler.preCreateWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1]);
+            else if (_action.equals("deleteWorkItem"))
+                _handler.preDeleteWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1]);
+            else if (_action.equals("transferWorkItem"))
+                _handler.preTransferWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], (String) a[2]);
         }
-        if (handler != null)
-            handler.preClaim(task);
+
+        /** Tells the handler that the action has run, with its result and failure. */
+        void post(Object result) {
+            if (_handler == null)
+                return;
+            Object[] a = _arguments;
+            if (_action.equals("claim")) {
+                if (_handler instanceof com.ibm.task.spi.APIEventHandlerPlugin2)
+                    ((com.ibm.task.spi.APIEventHandlerPlugin2) _handler).postClaim(_task, object(result), failure);
+                else
+                    _handler.postClaim(_task, result, failure);
+            } else if (_action.equals("cancelClaim"))
+                _handler.postCancelClaim(_task, failure);
+            else if (_action.equals("complete"))
+                _handler.postComplete(_task, object(a.length == 1 ? a[0] : a.length == 2 ? a[1] : null), a.length == 2 ? (String) a[0] : null, null, failure);
+            else if (_action.equals("suspend"))
+                _handler.postSuspendTask(_task, failure);
+            else if (_action.equals("resume"))
+                _handler.postResumeTask(_task, failure);
+            else if (_action.equals("terminate"))
+                _handler.postTerminateTask(_task, failure);
+            else if (_action.equals("delete"))
+                _handler.postDeleteTask(_task, failure);
+            else if (_action.equals("startTask"))
+                _handler.postStartTask(_task, object(a[0]), replyHandler(a[1]), failure);
+            else if (_action.equals("setOutputMessage"))
+                _handler.postSetOutputMessage(_task, object(a[0]), failure);
+            else if (_action.equals("setFaultMessage"))
+                _handler.postSetFaultMessage(_task, (String) a[0], object(a[1]), failure);
+            else if (_action.equals("setCustomProperty"))
+                _handler.postSetCustomProperty(_task, (String) a[0], (String) a[1], failure);
+            else if (_action.equals("createWorkItem"))
+                _handler.postCreateWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], failure);
+            else if (_action.equals("deleteWorkItem"))
+                _handler.postDeleteWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], failure);
+            else if (_action.equals("transferWorkItem"))
+                _handler.postTransferWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], (String) a[2], failure);
+        }
+
+        /** The data object of a message wrapper, as the handler sees messages. */
+        private java.io.Serializable object(Object message) {
+            Object data = message instanceof ClientObjectWrapper ? ((ClientObjectWrapper) message).getObject() : message;
+            return data instanceof java.io.Serializable ? (java.io.Serializable) data : null;
+        }
+
+        private ReplyHandler replyHandler(Object wrapper) {
+            return wrapper instanceof ReplyHandlerWrapper ? ((ReplyHandlerWrapper) wrapper).getReplyHandler() : null;
+        }
+    }
+
+    /** Claims the task as the forms above do, telling the template's API event handler. */
+    private ClientObjectWrapper claimWithEventHandler(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, CannotCreateWorkItemException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        TaskEvent event = new TaskEvent("claim", tkiid, callContext);
         ClientObjectWrapper input = null;
-        TaskException failure = null;
         try {
             input = claim(tkiid, (CallContext) callContext);
             return input;
         } catch (TaskException e) {
-            failure = e;
+            event.failure = e;
             throw e;
         } finally {
-            if (handler instanceof com.ibm.task.spi.APIEventHandlerPlugin2)
-                ((com.ibm.task.spi.APIEventHandlerPlugin2) handler).postClaim(task, input == null ? null : (java.io.Serializable) input.getObject(), failure);
-            else if (handler != null)
-                handler.postClaim(task, input, failure);
+            event.post(input);
         }
     }
 
