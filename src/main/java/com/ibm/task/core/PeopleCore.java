@@ -141,11 +141,19 @@ public final class PeopleCore
 
     /**
      * Resolves a people assignment criteria text, "verb" or "verb(name=value,...)", against the
-     * directory, with the substitution policy applied to the users it names.
+     * directory, with the substitution policy applied to the users it names. A %name% in it
+     * stands for the context variable of that name.
      */
-    public static StaffResultSet resolveStaffQuery(String criteria, int substitutionPolicy, CallContext callContext)
+    public static StaffResultSet resolveStaffQuery(String criteria, int substitutionPolicy, Map contextVariables,
+                                                   CallContext callContext)
     {
         String verb = criteria.trim();
+        if (contextVariables != null)
+            for (Object variable : contextVariables.entrySet())
+            {
+                Map.Entry entry = (Map.Entry) variable;
+                verb = verb.replace("%" + entry.getKey() + "%", String.valueOf(entry.getValue()));
+            }
         Map<String, String> parameters = new HashMap<String, String>();
         int open = verb.indexOf('(');
         if (open > 0 && verb.endsWith(")"))

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.jts.UserTransactionImpl;
+import com.ibm.task.api.ApplicationComponent;
 import com.ibm.task.api.ApplicationVetoException;
 import com.ibm.task.api.BCID;
 import com.ibm.task.api.BusinessCategoryDefinition;
@@ -29,9 +30,11 @@ import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.PeopleAssignmentFactory;
 import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.StaffResultSet;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TaskModel;
 import com.ibm.task.api.TaskResult;
+import com.ibm.task.api.UserDetail;
 import com.ibm.task.api.ValidationProblem;
 import com.ibm.task.api.WBID;
 import com.ibm.task.api.WorkBasketDefinition;
@@ -293,6 +296,21 @@ public class EscalationsPeopleAndBasketsTest {
         as("bob", () -> { htm.setAbsence(true); return null; });
         assertTrue(as("admin", () -> htm.getAbsence("bob"), ADMIN));
         as("bob", () -> { htm.setAbsence(false); return null; });
+    }
+
+    @Test
+    public void thePeopleOfTheDirectoryAndOfATasksRoles() throws Exception {
+        UserDetail alice = (UserDetail) as("bob", () -> htm.getUserDetails(new String[] { "alice" }, null)).get(0);
+        assertTrue(alice.isInDirectory());
+        assertEquals(Arrays.asList("alice@example.org"), alice.getProperty("email"));
+        assertEquals(2, as("bob", () -> htm.searchUserDetails("*Clerk", null, null)).size());
+        assertEquals(Arrays.asList("clerks"), Arrays.asList(as("alice", () -> htm.getGroupNames())));
+        TKIID tkiid = newTask();
+        assertEquals(Arrays.asList("alice"), Arrays.asList(as("admin",
+            () -> htm.getUsersInRole(tkiid, WorkItem.REASON_POTENTIAL_OWNER), ADMIN).getUserIDs()));
+        StaffResultSet clerks = as("admin", () -> htm.resolveStaffQuery("Group Members(GroupName=%group%)", null,
+            ApplicationComponent.SUBSTITUTION_POLICY_NO_SUBSTITUTION, Collections.singletonMap("group", "clerks")), ADMIN);
+        assertEquals(Arrays.asList("alice", "bob"), Arrays.asList(clerks.getUserIDs()));
     }
 
     @Test

@@ -6200,7 +6200,7 @@ public class TaskManagerServiceImpl {
             CallContextImpl callContextImpl = beginCall(callContext);
             checkNotNull(parameterizedPeopleAssignmentCriteria, "parameterizedPeopleAssignmentCriteria");
             try {
-                return com.ibm.task.core.PeopleCore.resolveStaffQuery(parameterizedPeopleAssignmentCriteria, substitutionPolicy, callContextImpl);
+                return com.ibm.task.core.PeopleCore.resolveStaffQuery(parameterizedPeopleAssignmentCriteria, substitutionPolicy, contextVariables, callContextImpl);
             } catch (IllegalArgumentException e) {
                 throw new InvalidParameterException(new Object[] { parameterizedPeopleAssignmentCriteria }, e);
             }
