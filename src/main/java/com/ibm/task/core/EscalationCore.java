@@ -219,8 +219,10 @@ public final class EscalationCore
         Row template = callContext.getTom().findAll("ESC_TEMPL", "ESTID = ?", escalation.get("ESTID")).get(0);
         if (template.getString("RECEIVER_VERB") == null)
             return;
-        PeopleDirectory.Result people = PeopleDirectory.getInstance().resolve(template.getString("RECEIVER_VERB"),
-            PeopleCore.parameters(template.getString("RECEIVER_PARAMETERS")));
+        Map<String, String> parameters = PeopleCore.parameters(template.getString("RECEIVER_PARAMETERS"));
+        PeopleDirectory.Result people = PeopleCore.postProcess(PeopleDirectory.getInstance().resolve(
+            template.getString("RECEIVER_VERB"), parameters), WorkItem.REASON_ESCALATION_RECEIVER, parameters,
+            toEscalation(escalation, callContext.getTom()), EventHandlerPlugins.taskOf(task, callContext));
         WorkItemManager wim = callContext.getWIM();
         String esiid = escalation.getString("ESIID");
         if (people.everybody)

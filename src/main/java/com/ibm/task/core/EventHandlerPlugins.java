@@ -23,7 +23,8 @@ import java.util.Map;
  * META-INF/services/com.ibm.task.spi.NAPIEventHandlerPlugin, the notification event handler the
  * one in META-INF/services/com.ibm.task.spi.NNotificationEventHandlerPlugin (the service-provider
  * files through which the task manager's plug-ins are registered). One instance of each serves
- * all tasks.
+ * all tasks. The staff query result post-processor, which serves all people resolution, is the
+ * class named in META-INF/services/com.ibm.task.spi.StaffQueryResultPostProcessorPlugin.
  */
 public final class EventHandlerPlugins
 {
@@ -62,11 +63,15 @@ public final class EventHandlerPlugins
     }
 
     /** The registered plug-in of the name and kind; null when the name is null or has none of this kind. */
-    static synchronized Object plugin(String name, String kind)
+    static Object plugin(String name, String kind)
     {
-        if (name == null || name.length() == 0)
-            return null;
-        String resource = "META-INF/services/com.ibm.task.spi." + name + kind;
+        return name == null || name.length() == 0 ? null : registered(name + kind);
+    }
+
+    /** The plug-in that META-INF/services/com.ibm.task.spi.type names, or null. */
+    static synchronized Object registered(String type)
+    {
+        String resource = "META-INF/services/com.ibm.task.spi." + type;
         if (PLUGINS.containsKey(resource))
             return PLUGINS.get(resource);
         ClassLoader loader = Thread.currentThread().getContextClassLoader();

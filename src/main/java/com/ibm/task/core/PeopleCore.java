@@ -4,8 +4,10 @@ import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
 import com.ibm.bpe.staff.PeopleDirectory;
+import com.ibm.bpe.staff.StaffQueryResultImpl;
 import com.ibm.bpe.util.Environment;
 import com.ibm.task.api.HtmConfiguration;
+import com.ibm.task.api.Escalation;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
@@ -14,15 +16,21 @@ import com.ibm.task.api.StaffServiceSubstitutionNotEnabledException;
 import com.ibm.task.api.SubstituteDoesNotExistException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
+import com.ibm.task.api.Task;
 import com.ibm.task.api.TaskActions;
+import com.ibm.task.api.TaskTemplate;
 import com.ibm.task.api.UserDoesNotExistException;
 import com.ibm.task.api.UserSubstitutionDetail;
 import com.ibm.task.api.WorkItem;
+import com.ibm.task.spi.StaffQueryResult;
+import com.ibm.task.spi.StaffQueryResultPostProcessorPlugin;
+import com.ibm.task.spi.UserData;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -209,6 +217,68 @@ public final class PeopleCore
                 || groups.contains(workItem.getString("GROUP_NAME")))
                 held.add(workItem);
         return held;
+    }
+
+    /**
+     * Hands each item of a resolved people assignment (everybody, the users, each group) to the
+     * staff query result post-processor plug-in, with the object it was resolved for and the
+     * work item reason as the mode; answers what the plug-in leaves. Without a plug-in the people
+     * stay as they are. The plug-in is the class named in the class path resource
+     * META-INF/services/com.ibm.task.spi.StaffQueryResultPostProcessorPlugin.
+     *
+     * @param subject the task, task template or escalation (with its task) the people are for
+     */
+    public static PeopleDirectory.Result postProcess(PeopleDirectory.Result people, int reason, Map parameters,
+                                                     Object... subject)
+    {
+        StaffQueryResultPostProcessorPlugin plugin = (StaffQueryResultPostProcessorPlugin) EventHandlerPlugins.registered(
+            "StaffQueryResultPostProcessorPlugin");
+        if (plugin == null)
+            return people;
+        List<StaffQueryResult> items = new ArrayList<StaffQueryResult>();
+        if (people.everybody)
+            items.add(new StaffQueryResultImpl((Collection) null, null, StaffQueryResult.RESULT_TYPE_EVERYBODY));
+        if (!people.users.isEmpty())
+        {
+            List<UserData> users = new ArrayList<UserData>();
+            for (String user : people.users)
+                users.add(new UserDataImpl(user, null, null));
+            items.add(new StaffQueryResultImpl(users, null, StaffQueryResult.RESULT_TYPE_USERIDS));
+        }
+        for (String group : people.groups)
+            items.add(new StaffQueryResultImpl((Collection) null, group, StaffQueryResult.RESULT_TYPE_GROUPIDS));
+        PeopleDirectory.Result processed = new PeopleDirectory.Result();
+        for (StaffQueryResult item : items)
+        {
+            StaffQueryResult result;
+            if (subject[0] instanceof Task)
+                result = plugin.processStaffQueryResult(item, (Task) subject[0], reason, parameters);
+            else if (subject[0] instanceof TaskTemplate)
+                result = plugin.processStaffQueryResult(item, (TaskTemplate) subject[0], reason, parameters);
+            else
+                result = plugin.processStaffQueryResult(item, (Escalation) subject[0], (Task) subject[1], reason, parameters);
+            if (result == null)
+                continue;
+            if (result.getResultType() == StaffQueryResult.RESULT_TYPE_EVERYBODY)
+                processed.everybody = true;
+            for (Object user : result.getUserData())
+                processed.users.add(((UserData) user).getUserID());
+            processed.groups.addAll(Arrays.asList(result.getGroupIDs()));
+        }
+        return processed;
+    }
+
+    /** The people of a task's role, post-processed for the task with the parameters of the template's staff verb. */
+    public static PeopleDirectory.Result postProcess(PeopleDirectory.Result people, String tktid, String tkiid, int reason,
+                                                     CallContext callContext)
+    {
+        if (EventHandlerPlugins.registered("StaffQueryResultPostProcessorPlugin") == null)
+            return people;
+        Tom tom = callContext.getTom();
+        List<Row> staff = tom.findAll("TASK_TEMPL_STAFF", "TKTID = ? AND REASON = ?", tktid, Integer.valueOf(reason));
+        Map<String, String> parameters = parameters(staff.isEmpty() ? null : staff.get(0).getString("PARAMETERS"));
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", tkiid);
+        return postProcess(people, reason, parameters, EventHandlerPlugins.taskOf(task, callContext));
     }
 
     // ------------------------------------------------------------------ users and groups

@@ -232,6 +232,7 @@ public final class TaskInstanceCore
         PeopleDirectory.Result people = resolveStaff(callContext.getTom(), tktid, reason);
         if (people == null)
             return;
+        people = PeopleCore.postProcess(people, tktid, tkiid, reason, callContext);
         WorkItemManager wim = callContext.getWIM();
         if (people.everybody)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, null);

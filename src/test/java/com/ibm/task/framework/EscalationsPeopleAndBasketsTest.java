@@ -311,6 +311,17 @@ public class EscalationsPeopleAndBasketsTest {
         StaffResultSet clerks = as("admin", () -> htm.resolveStaffQuery("Group Members(GroupName=%group%)", null,
             ApplicationComponent.SUBSTITUTION_POLICY_NO_SUBSTITUTION, Collections.singletonMap("group", "clerks")), ADMIN);
         assertEquals(Arrays.asList("alice", "bob"), Arrays.asList(clerks.getUserIDs()));
+
+        // The staff query result post-processor adds a potential owner.
+        PeopleAdder.reason = WorkItem.REASON_POTENTIAL_OWNER;
+        PeopleAdder.user = "carol";
+        try {
+            TKIID processed = newTask();
+            assertEquals(Arrays.asList("alice", "carol"), Arrays.asList(as("admin",
+                () -> htm.getUsersInRole(processed, WorkItem.REASON_POTENTIAL_OWNER), ADMIN).getUserIDs()));
+        } finally {
+            PeopleAdder.user = null;
+        }
     }
 
     @Test
