@@ -143,8 +143,9 @@ public final class BusinessCategoryCore
     }
 
     /**
-     * Deletes a category that no task is in; with recursive its descendants too, otherwise it
-     * must have none. Answers the failure of each descendant that could not be deleted.
+     * Deletes a category that no task is in; with recursive its descendants first, otherwise it
+     * must have none. Answers the failure of each descendant that could not be deleted; then the
+     * category stays too.
      */
     public static List<BusinessCategoryResult> delete(String identifier, boolean recursive, CallContextImpl callContext)
         throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, NotAuthorizedException,
@@ -153,6 +154,8 @@ public final class BusinessCategoryCore
         checkAdministrator(callContext);
         Tom tom = callContext.getTom();
         Row row = load(identifier, tom);
+        if (!tom.findAll("TASK", "BCID = ?", row.get("BCID")).isEmpty())
+            throw new BusinessCategoryInUseException(new Object[] { row.getString("NAME") });
         List<Row> children = tom.findAll("BUSINESS_CATEGORY", "PARENT_BCID = ?", row.get("BCID"));
         if (!children.isEmpty() && !recursive)
             throw new BusinessCategoryHasChildrenException(new Object[] { row.getString("NAME") });
@@ -169,10 +172,8 @@ public final class BusinessCategoryCore
                     child.getString("NAME"), e));
             }
         }
-        if (!tom.findAll("TASK", "BCID = ?", row.get("BCID")).isEmpty())
-            throw new BusinessCategoryInUseException(new Object[] { row.getString("NAME") });
         if (!failures.isEmpty())
-            throw new BusinessCategoryHasChildrenException(new Object[] { row.getString("NAME") });
+            return failures;
         callContext.getWIM().deleteWorkItems(row.getString("BCID"));
         tom.execute("DELETE FROM BUSINESS_CATEGORY WHERE BCID = ?", row.get("BCID"));
         return failures;
