@@ -14,6 +14,8 @@ import com.ibm.task.api.BCID;
 import com.ibm.task.api.BusinessCategoryDefinition;
 import com.ibm.task.api.BusinessCategoryDefinitionFactory;
 import com.ibm.task.api.BusinessCategoryHasChildrenException;
+import com.ibm.task.api.BusinessCategoryInUseException;
+import com.ibm.task.api.BusinessCategoryResult;
 import com.ibm.task.api.BusinessCategoryParentCircularException;
 import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2;
 import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2;
@@ -280,12 +282,17 @@ public class EscalationsPeopleAndBasketsTest {
 
         BusinessCategoryDefinitionFactory categories = BusinessCategoryDefinitionFactory.newInstance();
         BCID parent = as("admin", () -> htm.createBusinessCategory(categories.createBusinessCategoryDefinition("Travel")), ADMIN);
-        as("admin", () -> htm.createBusinessCategory(categories.createBusinessCategoryDefinition("Flights"), parent), ADMIN);
+        BCID flights = as("admin", () -> htm.createBusinessCategory(categories.createBusinessCategoryDefinition("Flights"), parent), ADMIN);
         try {
             as("admin", () -> htm.deleteBusinessCategory(parent, false), ADMIN);
             fail();
         } catch (BusinessCategoryHasChildrenException expected) {
         }
+        as("admin", () -> htm.setBusinessCategoryOnTasks(new TKIID[] { tkiid }, flights), ADMIN);
+        List kept = as("admin", () -> htm.deleteBusinessCategory(parent, true), ADMIN);
+        assertTrue(((BusinessCategoryResult) kept.get(0)).getTaskException() instanceof BusinessCategoryInUseException);
+        assertEquals(parent, as("admin", () -> htm.getBusinessCategory("Travel"), ADMIN).getID());
+        as("admin", () -> htm.setBusinessCategoryOnTasks(new TKIID[] { tkiid }, null), ADMIN);
         assertTrue(as("admin", () -> htm.deleteBusinessCategory(parent, true), ADMIN).isEmpty());
 
         try {
