@@ -101,6 +101,20 @@ public final class BusinessCategoryCore
     }
 
     /**
+     * The work items on the category: all of them for a business category administrator or an
+     * administrator of the category, else those that the caller holds.
+     */
+    public static List<com.ibm.bpe.database.WorkItem> getWorkItems(String identifier, boolean all, CallContextImpl callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        Row row = load(identifier, callContext.getTom());
+        if (all)
+            authorize(row, callContext);
+        List<com.ibm.bpe.database.WorkItem> workItems = callContext.getWIM().getWorkItems(row.getString("BCID"));
+        return all ? workItems : PeopleCore.heldByCaller(workItems, callContext);
+    }
+
+    /**
      * Moves a category under another one, or to the top when the parent is null. A category may
      * not move under itself or one of its descendants.
      */
@@ -129,8 +143,9 @@ public final class BusinessCategoryCore
     }
 
     /**
-     * Deletes a category that no task is in; with recursive its descendants too, otherwise it
-     * must have none. Answers the failure of each descendant that could not be deleted.
+     * Deletes a category that no task is in; with recursive its descendants first, otherwise it
+     * must have none. Answers the failure of each descendant that could not be deleted; then the
+     * category stays too.
      */
     public static List<BusinessCategoryResult> delete(String identifier, boolean recursive, CallContextImpl callContext)
         throws BusinessCategoryHasChildrenException, BusinessCategoryInUseException, NotAuthorizedException,
@@ -139,6 +154,8 @@ public final class BusinessCategoryCore
         checkAdministrator(callContext);
         Tom tom = callContext.getTom();
         Row row = load(identifier, tom);
+        if (!tom.findAll("TASK", "BCID = ?", row.get("BCID")).isEmpty())
+            throw new BusinessCategoryInUseException(new Object[] { row.getString("NAME") });
         List<Row> children = tom.findAll("BUSINESS_CATEGORY", "PARENT_BCID = ?", row.get("BCID"));
         if (!children.isEmpty() && !recursive)
             throw new BusinessCategoryHasChildrenException(new Object[] { row.getString("NAME") });
@@ -155,10 +172,8 @@ public final class BusinessCategoryCore
                     child.getString("NAME"), e));
             }
         }
-        if (!tom.findAll("TASK", "BCID = ?", row.get("BCID")).isEmpty())
-            throw new BusinessCategoryInUseException(new Object[] { row.getString("NAME") });
         if (!failures.isEmpty())
-            throw new BusinessCategoryHasChildrenException(new Object[] { row.getString("NAME") });
+            return failures;
         callContext.getWIM().deleteWorkItems(row.getString("BCID"));
         tom.execute("DELETE FROM BUSINESS_CATEGORY WHERE BCID = ?", row.get("BCID"));
         return failures;
