@@ -46,8 +46,7 @@ public final class MessageTypes
         }
         catch (Exception e)
         {
-            // an interface whose WSDL cannot be read gives the tasks no message types
-            return;
+            operation = readOperation(tTask);
         }
         if (operation == null)
             return;
@@ -59,6 +58,30 @@ public final class MessageTypes
         {
             Fault fault = (Fault) it.next();
             store(tom, tktid, "FAULT:" + fault.getName(), fault.getMessage());
+        }
+    }
+
+    /**
+     * The operation of the interface, read from the imported WSDL beside the task's definition;
+     * null when it cannot be read.
+     */
+    private static Operation readOperation(TTask tTask)
+    {
+        try
+        {
+            if (tTask.getImport() == null || tTask.getImport().getLocation() == null || tTask.eResource() == null)
+                return null;
+            org.eclipse.emf.common.util.URI wsdl = tTask.getImport().getLocation().resolve(tTask.eResource().getURI());
+            javax.wsdl.xml.WSDLReader reader = javax.wsdl.factory.WSDLFactory.newInstance().newWSDLReader();
+            reader.setFeature("javax.wsdl.verbose", false);
+            javax.wsdl.Definition definition = reader.readWSDL(wsdl.toString());
+            javax.wsdl.PortType portType = definition.getPortType(tTask.getInterface().getPortTypeName());
+            return portType == null ? null : portType.getOperation(tTask.getInterface().getOperationName(), null, null);
+        }
+        catch (javax.wsdl.WSDLException e)
+        {
+            // an interface whose WSDL cannot be read gives the tasks no message types
+            return null;
         }
     }
 

@@ -12,7 +12,12 @@ import java.util.Collection;
  */
 public final class TaskAuthorizationRules
 {
+    /** Reasons that let the holder read a task; potential starters and creators may only start or create one. */
     private static final int[] READING = { WorkItem.REASON_POTENTIAL_OWNER, WorkItem.REASON_EDITOR,
+        WorkItem.REASON_READER, WorkItem.REASON_OWNER, WorkItem.REASON_STARTER, WorkItem.REASON_ADMINISTRATOR,
+        WorkItem.REASON_ORIGINATOR, WorkItem.REASON_ESCALATION_RECEIVER };
+
+    private static final int[] ASSIGNABLE = { WorkItem.REASON_POTENTIAL_OWNER, WorkItem.REASON_EDITOR,
         WorkItem.REASON_READER, WorkItem.REASON_OWNER, WorkItem.REASON_POTENTIAL_STARTER,
         WorkItem.REASON_STARTER, WorkItem.REASON_ADMINISTRATOR, WorkItem.REASON_ORIGINATOR,
         WorkItem.REASON_ESCALATION_RECEIVER, WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR };
@@ -74,7 +79,7 @@ public final class TaskAuthorizationRules
     /** Whether a work item may be created or transferred with this reason. */
     public static boolean isAssignableReason(int reason)
     {
-        for (int valid : READING)
+        for (int valid : ASSIGNABLE)
             if (valid == reason)
                 return true;
         return false;

@@ -64,6 +64,8 @@ public class TaskRulesTest {
         assertFalse(TaskAuthorizationRules.mayAct(TaskActions.STARTTASKASSUBTASK, Arrays.asList(WorkItem.REASON_EDITOR), false));
         assertTrue(TaskAuthorizationRules.mayAct(TaskActions.GETTASK, Arrays.asList(WorkItem.REASON_READER), false));
         assertFalse(TaskAuthorizationRules.mayAct(TaskActions.GETTASK, Collections.<Integer>emptyList(), false));
+        assertFalse(TaskAuthorizationRules.mayAct(TaskActions.GETTASK, Arrays.asList(WorkItem.REASON_POTENTIAL_STARTER), false));
+        assertTrue(TaskAuthorizationRules.mayAct(TaskActions.STARTTASK, Arrays.asList(WorkItem.REASON_POTENTIAL_STARTER), false));
         assertTrue(TaskAuthorizationRules.mayAct(TaskActions.TERMINATE, Collections.<Integer>emptyList(), true));
         assertTrue(TaskAuthorizationRules.isAssignableReason(WorkItem.REASON_EDITOR));
         assertFalse(TaskAuthorizationRules.isAssignableReason(WorkItem.REASON_NONE));

@@ -6,20 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.ejs.container.EJSContainer;
-import com.ibm.ejs.jts.TxDataSource;
-import com.ibm.ejs.jts.UserTransactionImpl;
 import com.ibm.task.api.BinaryCustomProperty;
 import com.ibm.task.api.ClientObjectWrapper;
-import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2;
-import com.ibm.task.api.EJSRemoteStatelessGenericHumanTaskManagerEJBHome_efcf8cd2;
-import com.ibm.task.api.EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2;
-import com.ibm.task.api.HumanTaskManager;
-import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2;
-import com.ibm.task.api.EJSStatelessGenericHumanTaskManagerEJBHomeBean_efcf8cd2;
-import com.ibm.task.api.LocalHumanTaskManager;
 import com.ibm.task.api.FilterOptions;
+import com.ibm.task.api.HumanTaskManager;
+import com.ibm.task.api.HumanTaskManagerHome;
 import com.ibm.task.api.IdWrongFormatException;
+import com.ibm.task.api.LocalHumanTaskManager;
+import com.ibm.task.api.LocalHumanTaskManagerHome;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
@@ -27,14 +21,12 @@ import com.ibm.task.api.RowResultSet;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.Task;
 import com.ibm.task.api.TaskActionIndex;
-import com.ibm.task.api.TaskModelImpl;
 import com.ibm.task.api.TaskResult;
 import com.ibm.task.api.TaskTemplate;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongStateException;
-import com.ibm.wbit.tel.DocumentRoot;
-import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
+import com.ibm.task.launcher.Launcher;
 import com.sun.security.auth.UserPrincipal;
 
 import commonj.sdo.DataObject;
@@ -48,19 +40,15 @@ import java.util.Set;
 import javax.naming.InitialContext;
 import javax.security.auth.Subject;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.h2.jdbcx.JdbcConnectionPool;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of the task service through the local wrapper of the newer task API, as the users of
- * a small people directory: admin administers the template, alice and bob are its potential
- * owners (group clerks), carol is a reader (group auditors).
+ * The jobs of the task service through the local and remote wrappers of the newer task API, as
+ * the program starts and deploys them, as the users of a small people directory: admin
+ * administers the template, alice and bob are its potential owners (group clerks), carol is a
+ * reader (group auditors).
  */
 public class HumanTaskManagerJobsTest {
     private static final String RESOURCES = "src/test/resources/com/ibm/task/framework/";
@@ -71,25 +59,10 @@ public class HumanTaskManagerJobsTest {
     public static void deploy() throws Exception {
         System.setProperty("htm.people.directory", new File(RESOURCES + "people.txt").getAbsolutePath());
         System.setProperty("server.security.enabled", "true");
-        JdbcConnectionPool store = JdbcConnectionPool.create("jdbc:h2:mem:jobs;DB_CLOSE_DELAY=-1", "", "");
-        UserTransactionImpl transaction = new UserTransactionImpl(store);
-        new InitialContext().rebind("jdbc/HTMDB", new TxDataSource(store, transaction));
-        EJSContainer container = new EJSContainer(transaction);
-        EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2 localHome = new EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2();
-        EJSRemoteStatelessGenericHumanTaskManagerEJBHome_efcf8cd2 remoteHome = new EJSRemoteStatelessGenericHumanTaskManagerEJBHome_efcf8cd2();
-        container.deploy(new EJSStatelessGenericHumanTaskManagerEJBHomeBean_efcf8cd2(), HumanTaskManagerBean.class,
-                remoteHome, EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2.class, localHome,
-                EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2.class);
-        htm = localHome.create();
-        remote = remoteHome.create();
-
-        ResourceSet resourceSet = new ResourceSetImpl();
-        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
-        Resource tel = resourceSet.getResource(URI.createFileURI(new File(RESOURCES + "ReviewInvoice.tel").getAbsolutePath()), true);
-        // the task model holds its resources loaded: the task and the WSDL of its interface
-        ((DocumentRoot) tel.getContents().get(0)).getTask().getInterface().getOperation();
-        final TaskModelImpl model = new TaskModelImpl(resourceSet);
-        as("admin", () -> htm.createTaskTemplate(model, "invoices"));
+        Launcher.start(new String[0]);
+        Launcher.deploy(new String[] { RESOURCES + "ReviewInvoice.tel" });
+        htm = ((LocalHumanTaskManagerHome) new InitialContext().lookup(Launcher.LOCAL_HUMAN_TASK_MANAGER_HOME)).create();
+        remote = ((HumanTaskManagerHome) new InitialContext().lookup(Launcher.HUMAN_TASK_MANAGER_HOME)).create();
     }
 
     @AfterClass
