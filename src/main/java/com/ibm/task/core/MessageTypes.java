@@ -142,6 +142,20 @@ public final class MessageTypes
         return DataFactory.INSTANCE.create(uri, name);
     }
 
+    /** Defines the message types of a template that are not known yet, e.g. after a restart. */
+    public static void defineAll(Tom tom, String tktid)
+    {
+        for (Iterator it = tom.findAll("TASK_TEMPL_MESSAGE", "TKTID = ?", tktid).iterator(); it.hasNext();)
+        {
+            Row row = (Row) it.next();
+            synchronized (MessageTypes.class)
+            {
+                if (TypeHelper.INSTANCE.getType(row.getString("URI"), row.getString("NAME")) == null)
+                    define(row.getString("URI"), row.getString("NAME"), row.getString("PARTS"));
+            }
+        }
+    }
+
     private static Type define(String uri, String name, String parts)
     {
         DataObject type = DataFactory.INSTANCE.create(SDO, "Type");

@@ -1443,6 +1443,10 @@ public final class TaskInstanceCore
         List rows = tom.findAll("TASK_MESSAGE", "TKIID = ? AND KIND = ?", tkiid, kind);
         if (rows.isEmpty())
             return new ClientObjectWrapper(null);
+        // the data's types must be known before it is read back
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", tkiid);
+        if (task != null && task.getString("TKTID") != null)
+            MessageTypes.defineAll(tom, task.getString("TKTID"));
         try
         {
             ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream((byte[]) ((Row) rows.get(0)).get("DATA")));
