@@ -39,14 +39,20 @@ public final class MessageTypes
     {
         if (tTask.getInterface() == null)
             return;
-        Operation operation;
-        try
+        // A task read from a file has its WSDL beside it; a task model in memory resolves its own.
+        Operation operation = tTask.eResource() != null && tTask.eResource().getURI() != null
+            && tTask.eResource().getURI().isFile() ? readOperation(tTask) : null;
+        if (operation == null)
         {
-            operation = tTask.getInterface().getOperation();
-        }
-        catch (Exception e)
-        {
-            operation = readOperation(tTask);
+            try
+            {
+                operation = tTask.getInterface().getOperation();
+            }
+            catch (Exception e)
+            {
+                // an interface whose WSDL cannot be read gives the tasks no message types
+                return;
+            }
         }
         if (operation == null)
             return;
