@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shared client core: what a query selects, filters and orders on one table of
  * the query API. The where clause is the one set by the client, ANDed with the condition of the
- * filter attributes; the order clause may name bean properties, which become their columns.
+ * filter attributes; the order clause may name bean properties, which become their columns. The
+ * locale is the JVM's until the client sets its own.
  */
 package com.ibm.bpc.clientcore;
 
@@ -21,7 +22,7 @@ public abstract class BPCQueryAttributes
   private String whereClause;
   private String orderClause;
   private Integer threshold;
-  private Locale locale;
+  private Locale locale = Locale.getDefault();
   private String queryTableName;
   private boolean systemAdmin;
   private boolean systemMonitor;
