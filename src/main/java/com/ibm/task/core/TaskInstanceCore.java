@@ -98,6 +98,32 @@ public final class TaskInstanceCore
         template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
         tom.insert(template);
 
+        MessageTypes.store(tTask, tktid.toString(), tom);
+        if (tTask.getUiSettings() != null)
+            for (Iterator it = tTask.getUiSettings().getCustomClientSettings().iterator(); it.hasNext();)
+            {
+                com.ibm.wbit.tel.TCustomClientSettings client = (com.ibm.wbit.tel.TCustomClientSettings) it.next();
+                for (Iterator settings = client.getCustomSetting().iterator(); settings.hasNext();)
+                {
+                    com.ibm.wbit.tel.TCustomSetting setting = (com.ibm.wbit.tel.TCustomSetting) settings.next();
+                    Row row = new Row("TASK_TEMPL_CLIENT", "TKTID", "CLIENT_TYPE", "NAME");
+                    row.set("TKTID", tktid.toString());
+                    row.set("CLIENT_TYPE", client.getClientType());
+                    row.set("NAME", setting.getName());
+                    row.set("STRING_VALUE", setting.getValue());
+                    tom.insert(row);
+                }
+            }
+        for (Iterator it = tTask.getCustomProperty().iterator(); it.hasNext();)
+        {
+            com.ibm.wbit.tel.TCustomProperty property = (com.ibm.wbit.tel.TCustomProperty) it.next();
+            Row row = new Row("TASK_TEMPL_CPROP", "TKTID", "NAME");
+            row.set("TKTID", tktid.toString());
+            row.set("NAME", property.getName());
+            row.set("STRING_VALUE", property.getValue());
+            tom.insert(row);
+        }
+
         TStaffSettings staff = tTask.getStaffSettings();
         if (staff != null)
         {
@@ -197,9 +223,13 @@ public final class TaskInstanceCore
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
 
+        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, DATA_TYPE, STRING_VALUE) SELECT ?, NAME, ?, STRING_VALUE "
+            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), String.class.getName(), tktid);
+
         WorkItemManager wim = callContext.getWIM();
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid.toString(), WorkItem.REASON_ORIGINATOR, user, null);
         createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_ADMINISTRATOR);
+        createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_POTENTIAL_STARTER);
         if (input != null)
             storeMessage(tom, tkiid.toString(), INPUT, input);
         return tkiid;
@@ -232,6 +262,7 @@ public final class TaskInstanceCore
         PeopleDirectory.Result people = resolveStaff(callContext.getTom(), tktid, reason);
         if (people == null)
             return;
+        people = PeopleCore.postProcess(people, tktid, tkiid, reason, callContext);
         WorkItemManager wim = callContext.getWIM();
         if (people.everybody)
             wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, reason, null, null);
@@ -665,6 +696,176 @@ public final class TaskInstanceCore
         return names;
     }
 
+    /** The custom properties of a template, by name. */
+    public static Map<String, String> templateCustomProperties(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_CPROP", "TKTID = ? ORDER BY NAME", tktid.toString()).iterator(); it.hasNext();)
+        {
+            Row property = (Row) it.next();
+            properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
+        }
+        return properties;
+    }
+
+    // ------------------------------------------------------------------ messages
+
+    /** A new, empty message of a template: INPUT, OUTPUT or FAULT:name. */
+    public static ClientObjectWrapper createMessage(TKTID tktid, String kind, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new ClientObjectWrapper(MessageTypes.create(callContext.getTom(), tktid.toString(), kind));
+    }
+
+    /** A new, empty message of a task's template: INPUT, OUTPUT or FAULT:name. */
+    public static ClientObjectWrapper createMessage(TKIID tkiid, String kind, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CREATEMESSAGE, task, callContext);
+        return new ClientObjectWrapper(MessageTypes.create(callContext.getTom(), task.getString("TKTID"), kind));
+    }
+
+    /** The names of the faults a task may end with. */
+    public static List getFaultNames(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETFAULTNAMES, task, callContext);
+        return new ArrayList<String>(MessageTypes.faults(callContext.getTom(), task.getString("TKTID")).keySet());
+    }
+
+    /** The custom client settings of a template, per client type. */
+    public static com.ibm.task.api.CustomClientSettings getUISettings(TKTID tktid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return uiSettings(tktid.toString(), callContext);
+    }
+
+    /** The custom client settings of a task: those of its template. */
+    public static com.ibm.task.api.CustomClientSettings getUISettings(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.GETUISETTINGS, task, callContext);
+        return uiSettings(task.getString("TKTID"), callContext);
+    }
+
+    private static com.ibm.task.api.CustomClientSettings uiSettings(String tktid, CallContext callContext)
+    {
+        Map<String, Map<String, String>> byClient = new LinkedHashMap<String, Map<String, String>>();
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_CLIENT", "TKTID = ? ORDER BY CLIENT_TYPE, NAME", tktid).iterator(); it.hasNext();)
+        {
+            Row row = (Row) it.next();
+            if (!byClient.containsKey(row.getString("CLIENT_TYPE")))
+                byClient.put(row.getString("CLIENT_TYPE"), new LinkedHashMap<String, String>());
+            byClient.get(row.getString("CLIENT_TYPE")).put(row.getString("NAME"), row.getString("STRING_VALUE"));
+        }
+        List<com.ibm.task.api.ClientSetting> settings = new ArrayList<com.ibm.task.api.ClientSetting>();
+        for (Map.Entry<String, Map<String, String>> client : byClient.entrySet())
+            settings.add(new com.ibm.task.api.WebClientSettingImpl(client.getKey(), client.getValue(), new HashMap()));
+        return new com.ibm.task.api.CustomClientSettingsImpl(settings);
+    }
+
+    /** The stored query of the owner (null: the public one) of the name; null when there is none. */
+    public static StoredQueryImpl getStoredQuery(String owner, String name, CallContext callContext)
+    {
+        List rows = callContext.getTom().findAll("STORED_QUERY", "NAME = ? AND OWNER = ?", name, owner == null ? "" : owner);
+        return rows.isEmpty() ? null : new StoredQueryImpl((Row) rows.get(0));
+    }
+
+    /** The names of the public stored queries, or of the caller's own ones. */
+    public static String[] getStoredQueryNames(int kind, CallContext callContext)
+    {
+        String owner = kind == com.ibm.task.api.StoredQuery.KIND_PUBLIC ? "" : callContext.getPrincipal();
+        List rows = callContext.getTom().findAll("STORED_QUERY", "OWNER = ? ORDER BY NAME", owner);
+        String[] names = new String[rows.size()];
+        for (int i = 0; i < names.length; i++)
+            names[i] = ((Row) rows.get(i)).getString("NAME");
+        return names;
+    }
+
+    public static List getCustomProperties(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        List<com.ibm.task.api.CustomProperty> properties = new ArrayList<com.ibm.task.api.CustomProperty>();
+        for (Map.Entry<String, String> property : templateCustomProperties(tktid, callContext).entrySet())
+            properties.add(new com.ibm.task.api.CustomProperty(property.getKey(), property.getValue()));
+        return properties;
+    }
+
+    public static List getFaultNames(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        if (callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString()) == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        return new ArrayList<String>(MessageTypes.faults(callContext.getTom(), tktid.toString()).keySet());
+    }
+
+    /** The actions the caller may take on a template: a system administrator all, others the reading ones and creating tasks. */
+    public static int[] getAvailableActions(TKTID tktid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        TaskTemplate template = callContext.getTom().find(TaskTemplate.class, "TKTID = ?", tktid.toString());
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { tktid.toString() });
+        List<Integer> actions = new ArrayList<Integer>(java.util.Arrays.asList(
+            com.ibm.task.api.TaskTemplateActions.GETTEMPLATE, com.ibm.task.api.TaskTemplateActions.GETCUSTOMPROPERTY,
+            com.ibm.task.api.TaskTemplateActions.GETUISETTINGS, com.ibm.task.api.TaskTemplateActions.GETDOCUMENTATION,
+            com.ibm.task.api.TaskTemplateActions.GETROLEINFO, com.ibm.task.api.TaskTemplateActions.CREATEINPUTMESSAGE));
+        PeopleDirectory.Result creators = resolveStaff(callContext.getTom(), tktid.toString(), WorkItem.REASON_POTENTIAL_INSTANCE_CREATOR);
+        boolean started = template.getInt("STATE") == com.ibm.task.api.TaskTemplate.STATE_STARTED;
+        if (started && (creators == null || callContext.isSystemAdministrator() || names(creators, callContext.getPrincipal())))
+            actions.addAll(java.util.Arrays.asList(com.ibm.task.api.TaskTemplateActions.CREATETASK,
+                com.ibm.task.api.TaskTemplateActions.CREATEANDSTARTTASK,
+                com.ibm.task.api.TaskTemplateActions.CREATEANDSTARTTASKASSUBTASK,
+                com.ibm.task.api.TaskTemplateActions.COMPLETEWITHNEWFOLLOWONTASK));
+        if (callContext.isSystemAdministrator())
+            actions.addAll(java.util.Arrays.asList(com.ibm.task.api.TaskTemplateActions.STARTTEMPLATE,
+                com.ibm.task.api.TaskTemplateActions.STOPTEMPLATE, com.ibm.task.api.TaskTemplateActions.DELETETEMPLATE));
+        int[] result = new int[actions.size()];
+        for (int i = 0; i < result.length; i++)
+            result[i] = actions.get(i).intValue();
+        return result;
+    }
+
+    /**
+     * Deletes a stopped template with its settings; its tasks too when running instances may be
+     * deleted, else there must be none.
+     */
+    public static void deleteTemplate(TKTID tktid, boolean deleteInstances, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, com.ibm.task.api.RunningInstancesException,
+               WrongStateException
+    {
+        Tom tom = callContext.getTom();
+        String id = tktid.toString();
+        TaskTemplate template = tom.find(TaskTemplate.class, "TKTID = ?", id);
+        if (template == null)
+            throw new ObjectDoesNotExistException(new Object[] { id });
+        if (!callContext.isSystemAdministrator())
+            throw new NotAuthorizedException(new Object[] { callContext.getPrincipal(), id });
+        if (template.getInt("STATE") != com.ibm.task.api.TaskTemplate.STATE_STOPPED)
+            throw new WrongStateException(new Object[] { id, Integer.valueOf(template.getInt("STATE")) });
+        List<TaskInstance> tasks = tom.findAll(TaskInstance.class, "TKTID = ?", id);
+        if (!tasks.isEmpty() && !deleteInstances)
+            throw new com.ibm.task.api.RunningInstancesException(new Object[] { id });
+        for (TaskInstance task : tasks)
+        {
+            String tkiid = task.getString("TKIID");
+            callContext.getWIM().deleteWorkItems(tkiid);
+            for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_BIN_CPROP", "TASK_DESC" })
+                tom.execute("DELETE FROM " + table + " WHERE TKIID = ?", tkiid);
+            tom.delete(task);
+        }
+        for (String table : new String[] { "TASK_TEMPL_STAFF", "TASK_TEMPL_DESC", "TASK_TEMPL_CPROP", "TASK_TEMPL_MESSAGE", "TASK_TEMPL_CLIENT" })
+            tom.execute("DELETE FROM " + table + " WHERE TKTID = ?", id);
+        tom.delete(template);
+    }
+
     // ------------------------------------------------------------------ reading
 
     public static TaskImpl getTask(TKIID tkiid, CallContext callContext)
@@ -704,6 +905,42 @@ public final class TaskInstanceCore
         for (int i = 0; i < result.length; i++)
             result[i] = actions.get(i).intValue();
         return result;
+    }
+
+    /**
+     * The actions the caller may take on the task, as flags at the positions TaskActionIndex
+     * gives the actions of the same names.
+     */
+    public static boolean[] getAvailableActionFlags(TKIID tkiid, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
+    {
+        int[] actions = getAvailableActions(tkiid, callContext);
+        boolean[] flags = new boolean[com.ibm.task.api.TaskActionIndex.MAX_COUNT];
+        try
+        {
+            for (java.lang.reflect.Field field : com.ibm.task.api.TaskActionIndex.class.getFields())
+            {
+                if (field.getType() != int.class || field.getName().equals("MAX_COUNT"))
+                    continue;
+                java.lang.reflect.Field action;
+                try
+                {
+                    action = TaskActions.class.getField(field.getName());
+                }
+                catch (NoSuchFieldException e)
+                {
+                    continue;
+                }
+                for (int available : actions)
+                    if (available == action.getInt(null))
+                        flags[field.getInt(null)] = true;
+            }
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return flags;
     }
 
     /**
