@@ -1,5 +1,7 @@
 package com.ibm.task.util;
 
+import java.util.Locale;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -15,9 +17,9 @@ import com.ibm.wbit.tel.ParameterType;
 import com.ibm.wbit.tel.TDescription;
 import com.ibm.wbit.tel.TPotentialOwner;
 import com.ibm.wbit.tel.TTask;
+import com.ibm.wbit.tel.TTaskKinds;
 import com.ibm.wbit.tel.TVerb;
 import com.ibm.wbit.tel.TaskFactory;
-import com.ibm.wbit.tel.util.CustomTaskFactory;
 import com.ibm.wbit.tel.util.TaskResourceImpl;
 
 /**
@@ -41,16 +43,21 @@ public class TaskModelCreator
             throw new InvalidParameterException(new Object[] {"name: " + name});
         String namespace = jo.get("namespace") instanceof String ? (String) jo.get("namespace") : DEFAULT_NAMESPACE;
 
-        TTask task = CustomTaskFactory.getInstance().createDefaultTodoTask((String) name, URI.createURI(namespace),
-                null, null, null, null, null, false);
-        if (jo.get("priority") != null)
-            task.setPriorityDefinition(jo.get("priority").toString());
+        TTask task = TaskFactory.eINSTANCE.createTTask();
+        task.setName((String) name);
+        task.setTargetNamespace(URI.createURI(namespace));
+        task.setKind(TTaskKinds.PTASK_LITERAL);
+        task.setDefaultLocale(Locale.getDefault().toString());
+        if (jo.get("priority") instanceof Number)
+            task.setPriority(((Number) jo.get("priority")).intValue());
         if (jo.get("description") != null) {
             TDescription description = TaskFactory.eINSTANCE.createTDescription();
             description.setValue(jo.get("description").toString());
             description.setLocale(task.getDefaultLocale());
             task.getDescription().add(description);
         }
+        TVerb verb = TaskFactory.eINSTANCE.createTVerb();
+        verb.setName("Everybody");
         if (jo.get("potentialOwners") instanceof JSONArray) {
             StringBuilder users = new StringBuilder();
             for (Object user : (JSONArray) jo.get("potentialOwners"))
@@ -58,13 +65,13 @@ public class TaskModelCreator
             ParameterType userID = TaskFactory.eINSTANCE.createParameterType();
             userID.setId("UserID");
             userID.setValue(users.toString());
-            TVerb verb = TaskFactory.eINSTANCE.createTVerb();
             verb.setName("Users by user ID");
             verb.getParameter().add(userID);
-            TPotentialOwner potentialOwner = TaskFactory.eINSTANCE.createTPotentialOwner();
-            potentialOwner.setVerb(verb);
-            task.getStaffSettings().setPotentialOwner(potentialOwner);
         }
+        TPotentialOwner potentialOwner = TaskFactory.eINSTANCE.createTPotentialOwner();
+        potentialOwner.setVerb(verb);
+        task.setStaffSettings(TaskFactory.eINSTANCE.createTStaffSettings());
+        task.getStaffSettings().setPotentialOwner(potentialOwner);
 
         DocumentRoot root = TaskFactory.eINSTANCE.createDocumentRoot();
         root.setTask(task);
