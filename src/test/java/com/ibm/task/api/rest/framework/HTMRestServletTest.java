@@ -139,6 +139,17 @@ public class HTMRestServletTest
     }
 
     @Test
+    public void faultMessage() throws Exception
+    {
+        String tkiid = newTask("O-11");
+        expect(404, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/fault?faultName=rejected", "bob", simple("no"), "Content-Type", "application/xml"));
+        String fault = expect(200, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
+        assertTrue(fault, fault.contains("<value>no</value>"));
+    }
+
+    @Test
     public void bulkClaimAndTunneledCancelAndDelete() throws Exception
     {
         String first = newTask("O-2");
@@ -248,10 +259,12 @@ public class HTMRestServletTest
     {
         JSONObject basket = json(expect(201, call("POST", "/v1/workBasket", "admin", "{\"name\":\"Orders\"}", "Content-Type", "application/json")));
         assertEquals("Orders", basket.get("name"));
+        assertEquals("Orders", json(expect(200, call("GET", "/v1/workBasket/" + basket.get("wbid"), "admin", null))).get("name"));
         expect(200, call("DELETE", "/v1/workBasket/" + basket.get("wbid"), "admin", null));
 
         JSONObject category = json(expect(201, call("POST", "/v1/businessCategory", "admin", "{\"name\":\"Sales\"}", "Content-Type", "application/json")));
         assertEquals("Sales", category.get("name"));
+        assertEquals("Sales", json(expect(200, call("GET", "/v1/businessCategory/" + category.get("bcid"), "admin", null))).get("name"));
         expect(200, call("DELETE", "/v1/businessCategory/" + category.get("bcid"), "admin", null));
     }
 
