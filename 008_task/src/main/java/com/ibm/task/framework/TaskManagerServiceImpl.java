@@ -2555,11 +2555,27 @@ public class TaskManagerServiceImpl {
     // ------------------------------------------------------------------------------------------
 
     public void cancelClaim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        cancelClaim(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("cancelClaim", taskIDOf(tkiid), callContext);
+        try {
+            cancelClaim(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void cancelClaim(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        cancelClaim(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("cancelClaim", tkiid, callContext);
+        try {
+            cancelClaim(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public ClientObjectWrapper claim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -2571,27 +2587,75 @@ public class TaskManagerServiceImpl {
     }
 
     public void complete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext);
+        try {
+            complete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(String tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, output, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext, output);
+        try {
+            complete(tkiid, output, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(String tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", taskIDOf(tkiid), callContext, faultName, faultMessage);
+        try {
+            complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, SchedulingFailedException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext);
+        try {
+            complete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, ClientObjectWrapper output, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, output, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext, output);
+        try {
+            complete(tkiid, output, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void complete(TKIID tkiid, String faultName, ClientObjectWrapper faultMessage, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("complete", tkiid, callContext, faultName, faultMessage);
+        try {
+            complete(tkiid, faultName, faultMessage, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public TKIID createAndStartTask(java.lang.String __p1, java.lang.String __p2, ClientObjectWrapper __p3, ReplyHandlerWrapper __p4, CallContextImpl callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
@@ -2619,27 +2683,75 @@ public class TaskManagerServiceImpl {
     }
 
     public void createWorkItem(String identifier, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("createWorkItem", taskIDOf(identifier), callContext, Integer.valueOf(assignmentReason), userID);
+        try {
+            createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void createWorkItem(TKIID tkiid, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        createWorkItem(tkiid, assignmentReason, userID, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("createWorkItem", tkiid, callContext, Integer.valueOf(assignmentReason), userID);
+        try {
+            createWorkItem(tkiid, assignmentReason, userID, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        delete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("delete", taskIDOf(tkiid), callContext);
+        try {
+            delete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        delete(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("delete", tkiid, callContext);
+        try {
+            delete(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void deleteWorkItem(java.lang.String wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("deleteWorkItem", taskIDOf(wid), callContext, Integer.valueOf(reason), user);
+        try {
+            deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void deleteWorkItem(com.ibm.task.api.TKIID wid, int reason, java.lang.String user, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("deleteWorkItem", wid, callContext, Integer.valueOf(reason), user);
+        try {
+            deleteWorkItem(wid, reason, user, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public ClientObjectWrapper getFaultMessage(String tkiid, CallContextImpl callContext) throws DataHandlingException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -2675,67 +2787,195 @@ public class TaskManagerServiceImpl {
     }
 
     public void resume(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        resume(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("resume", taskIDOf(tkiid), callContext);
+        try {
+            resume(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void resume(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        resume(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("resume", tkiid, callContext);
+        try {
+            resume(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setCustomProperty", taskIDOf(id), callContext, propertyName, propertyValue);
+        try {
+            setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setCustomProperty(com.ibm.task.api.TKIID tkiid, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        setCustomProperty(tkiid, propertyName, propertyValue, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setCustomProperty", tkiid, callContext, propertyName, propertyValue);
+        try {
+            setCustomProperty(tkiid, propertyName, propertyValue, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setFaultMessage(java.lang.String p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setFaultMessage", taskIDOf(p1), callContext, p2, p3);
+        try {
+            setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setFaultMessage(com.ibm.task.api.TKIID p1, java.lang.String p2, com.ibm.task.api.ClientObjectWrapper p3, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidQNameException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setFaultMessage", p1, callContext, p2, p3);
+        try {
+            setFaultMessage(p1, p2, p3, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setOutputMessage(java.lang.String p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setOutputMessage(p1, p2, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setOutputMessage", taskIDOf(p1), callContext, p2);
+        try {
+            setOutputMessage(p1, p2, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void setOutputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        setOutputMessage(p1, p2, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("setOutputMessage", p1, callContext, p2);
+        try {
+            setOutputMessage(p1, p2, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void startTask(java.lang.String tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("startTask", taskIDOf(tkiid), callContext, input, replyHandler);
+        try {
+            startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void startTask(com.ibm.task.api.TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("startTask", tkiid, callContext, input, replyHandler);
+        try {
+            startTask(tkiid, input, replyHandler, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void suspend(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        suspend(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("suspend", taskIDOf(tkiid), callContext);
+        try {
+            suspend(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void suspend(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        suspend(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspend(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void terminate(java.lang.String id, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        terminate(id, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("terminate", taskIDOf(id), callContext);
+        try {
+            terminate(id, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void terminate(com.ibm.task.api.TKIID tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        terminate(tkiid, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("terminate", tkiid, callContext);
+        try {
+            terminate(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void transferWorkItem(java.lang.String id, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("transferWorkItem", taskIDOf(id), callContext, Integer.valueOf(reason), fromUser, toUser);
+        try {
+            transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public void transferWorkItem(com.ibm.task.api.TKIID tkiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        transferWorkItem(tkiid, reason, fromUser, toUser, (CallContext) callContext);
+        TaskEvent event = new TaskEvent("transferWorkItem", tkiid, callContext, Integer.valueOf(reason), fromUser, toUser);
+        try {
+            transferWorkItem(tkiid, reason, fromUser, toUser, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     // ------------------------------------------------------------------------------------------
@@ -2794,6 +3034,16 @@ public class TaskManagerServiceImpl {
             if (objectId instanceof AIID)
                 return new TKIIDimpl((AIID) objectId);
             throw failed(new IdWrongTypeException(new Object[] { objectID }));
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            this.writeLogAndTraceEntry(e);
+            throw new IdWrongFormatException(new Object[] { objectID });
+        }
+    }
+
+    /** Parses an ID in string form. */
+    private OID toOID(String objectID) throws IdWrongFormatException {
+        try {
+            return IdHelper.newOID(objectID);
         } catch (com.ibm.bpe.api.IdWrongFormatException e) {
             this.writeLogAndTraceEntry(e);
             throw new IdWrongFormatException(new Object[] { objectID });
@@ -3135,10 +3385,6 @@ public class TaskManagerServiceImpl {
         return bulkTransferWorkItem(toTKIIDs(identifiers), assignmentReason, fromOwner, toOwner, callContext);
     }
 
-    public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("bulkTransferWorkItem");
-    }
-
     public java.util.List bulkTransferWorkItem(com.ibm.task.api.TKIID[] tkiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
         List failures = new ArrayList();
         for (int i = 0; i < tkiids.length; i++) {
@@ -3236,7 +3482,43 @@ public class TaskManagerServiceImpl {
     }
 
     public ClaimResult claim(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, int maxRetryCount, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, SchedulingFailedException, WrongKindException, UnexpectedFailureException, TaskException, java.rmi.RemoteException {
-        throw notAvailable("claim");
+        // The first of the rows the query table answers that the caller can claim; a row that is
+        // no longer ready is passed over, at most maxRetryCount times.
+        boolean success = true;
+        TaskException last = null;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (!com.ibm.bpe.query.QuerySql.isTable(queryTableName))
+                throw new InvalidParameterException(new Object[] { "queryTableName", queryTableName });
+            FilterOptions ready = new FilterOptions();
+            ready.setSelectedAttributes(com.ibm.bpe.query.QuerySql.keyOf(queryTableName));
+            ready.setQueryCondition(filterOptions == null ? null : filterOptions.getQueryCondition());
+            ready.setSortAttributes(filterOptions == null ? null : filterOptions.getSortAttributes());
+            List rows = QueryTableCore.queryRows(queryTableName, ready, callContextImpl).getRows();
+            for (int i = 0; i < rows.size() && i <= maxRetryCount; i++) {
+                TKIID tkiid = toTKIID(String.valueOf(((Object[]) rows.get(i))[0]));
+                try {
+                    return new ClaimResultImpl(tkiid, null, TaskInstanceCore.claim(tkiid, callContextImpl));
+                } catch (WrongStateException e) {
+                    last = e;
+                } catch (NotAuthorizedException e) {
+                    last = e;
+                }
+            }
+            return new ClaimResultImpl(null, last, null);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List complete(String[] tkiids, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, ParallelRoutingTaskException, SchedulingFailedException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3430,39 +3712,138 @@ public class TaskManagerServiceImpl {
     }
 
     public ClientObjectWrapper createFaultMessage(String identifier, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createFaultMessage((TKTID) id, faultName, callContext) : createFaultMessage(toTKIID(identifier), faultName, callContext);
     }
 
     public ClientObjectWrapper createFaultMessage(TKTID tktid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "FAULT:" + faultName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createFaultMessage(TKIID tkiid, String faultName, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createFaultMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "FAULT:" + faultName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createInputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : createInputMessage(toTKIID(identifier), callContext);
     }
 
     public ClientObjectWrapper createInputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "INPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createInputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createInputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "INPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createOutputMessage(String identifier, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? createOutputMessage((TKTID) id, callContext) : createOutputMessage(toTKIID(identifier), callContext);
     }
 
     public ClientObjectWrapper createOutputMessage(TKTID tktid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tktid, "OUTPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public ClientObjectWrapper createOutputMessage(TKIID tkiid, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createOutputMessage");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.createMessage(tkiid, "OUTPUT", callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void createStoredQuery(String storedQueryName, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, CallContext callContext) throws InvalidLengthException, NotAuthorizedException, ParameterNullException, StoredQueryNameNotUniqueException, UnexpectedFailureException, RemoteException {
@@ -3569,16 +3950,28 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("createWorkItem");
-    }
-
     public void delete(java.lang.String tk, boolean canDeleteRunningInstances, CallContext callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException, RunningInstancesException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("delete");
+        delete(toTKTID(tk), canDeleteRunningInstances, callContext);
     }
 
     public void delete(TKTID tk, boolean canDeleteRunningInstances, CallContext callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException, RunningInstancesException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("delete");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            TaskInstanceCore.deleteTemplate(tk, canDeleteRunningInstances, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public void deleteStoredQuery(String queryName, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3621,10 +4014,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("deleteWorkItem");
-    }
-
     public List findQueryTableMetaData(MetaDataOptions metaDataOptions, CallContext callContext) throws UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
         boolean success = true;
         try {
@@ -3649,10 +4038,6 @@ public class TaskManagerServiceImpl {
         return getAllWorkItems(toTKIID(tk), callContext);
     }
 
-    public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItems");
-    }
-
     public WorkItem[] getAllWorkItems(TKIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
         boolean success = true;
         try {
@@ -3673,22 +4058,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAllWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAllWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getAllWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItemsForWorkBasket");
-    }
-
-    public WorkItem[] getAllWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAllWorkItemsForWorkBasket");
-    }
-
     public ApplicationComponent getApplicationComponent(String applicationComponentIdOrName, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getApplicationComponent");
     }
@@ -3698,15 +4067,30 @@ public class TaskManagerServiceImpl {
     }
 
     public boolean[][] getAvailableActionFlags(java.lang.String[] param, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAvailableActionFlags");
-    }
-
-    public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getAvailableActionFlags");
+        return getAvailableActionFlags(toTKIIDs(param), callContext);
     }
 
     public boolean[][] getAvailableActionFlags(TKIID[] taskIds, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActionFlags");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            boolean[][] flags = new boolean[taskIds.length][];
+            for (int i = 0; i < taskIds.length; i++)
+                flags[i] = TaskInstanceCore.getAvailableActionFlags(taskIds[i], callContextImpl);
+            return flags;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public boolean[][] getAvailableActionFlagsForBusinessCategories(String[] identifiers, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3729,12 +4113,24 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getAvailableActions");
     }
 
-    public int[] getAvailableActions(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActions");
-    }
-
     public int[] getAvailableActions(TKTID taskTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActions");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getAvailableActions(taskTemplateId, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public int[] getAvailableActionsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3751,10 +4147,6 @@ public class TaskManagerServiceImpl {
 
     public int[] getAvailableActionsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
         throw notAvailable("getAvailableActionsForWorkBasket");
-    }
-
-    public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomProperty");
     }
 
     public BinaryCustomProperty getBinaryCustomProperty(TKIID tkiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
@@ -3779,10 +4171,6 @@ public class TaskManagerServiceImpl {
 
     public BinaryCustomProperty getBinaryCustomProperty(String objectId, String objectName, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, IdWrongTypeException {
         return getBinaryCustomProperty(toTKIID(objectId), objectName, callContext);
-    }
-
-    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getBinaryCustomPropertyNames");
     }
 
     public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
@@ -3817,10 +4205,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getCustomProperties");
     }
 
-    public List getCustomProperties(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperties");
-    }
-
     public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
         boolean success = true;
         try {
@@ -3842,19 +4226,47 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List getCustomProperties(com.ibm.task.api.TKTID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("getCustomProperties");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getCustomProperties(arg0, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public String getCustomProperty(ESTID escalationTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
         throw notAvailable("getCustomProperty");
     }
 
-    public String getCustomProperty(ESIID escalationInstanceId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperty");
-    }
-
     public String getCustomProperty(TKTID taskTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperty");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.templateCustomProperties(taskTemplateId, callContextImpl).get(propertyName);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List getCustomPropertyInfo(int objectType, String nameFilter, Integer threshold, CallContext callContext) throws InvalidParameterException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -3869,12 +4281,24 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getCustomPropertyNames");
     }
 
-    public List getCustomPropertyNames(ESIID escalationInstanceId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
-    }
-
     public List getCustomPropertyNames(TKTID taskTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return new ArrayList(TaskInstanceCore.templateCustomProperties(taskTemplateId, callContextImpl).keySet());
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public List getCustomPropertyNames(TKIID taskId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -3898,7 +4322,23 @@ public class TaskManagerServiceImpl {
     }
 
     public List getFaultNames(TKTID tktid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getFaultNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getFaultNames(tktid, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public int getOperationMode(CallContext callContext) throws java.rmi.RemoteException {
@@ -3926,15 +4366,51 @@ public class TaskManagerServiceImpl {
     }
 
     public StoredQuery getStoredQuery(String storedQueryName, CallContext callContext) throws ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQuery(null, storedQueryName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public StoredQuery getStoredQuery(String userID, String storedQueryName, CallContext callContext) throws NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQuery(userID, storedQueryName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public StoredQuery getStoredQuery(int kind, String storedQueryName, CallContext callContext) throws InvalidParameterException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQuery");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQuery(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public String[] getStoredQueryNames(CallContext callContext) throws WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -3970,7 +4446,19 @@ public class TaskManagerServiceImpl {
     }
 
     public String[] getStoredQueryNames(int kind, CallContext callContext) throws InvalidParameterException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getStoredQueryNames");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getStoredQueryNames(kind, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public List getSubTaskIDs(String tkiid, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
@@ -4055,15 +4543,27 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.CustomClientSettings getUISettings(com.ibm.task.api.TKTID tktid, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException, com.ibm.task.api.WrongKindException, java.rmi.RemoteException {
-        throw notAvailable("getUISettings");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.getUISettings(tktid, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public WorkItem[] getWorkItems(String id, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
         return getWorkItems(toTKIID(id), callContext);
-    }
-
-    public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItems");
     }
 
     public WorkItem[] getWorkItems(TKIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
@@ -4084,22 +4584,6 @@ public class TaskManagerServiceImpl {
         } finally {
             endCall(success);
         }
-    }
-
-    public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getWorkItemsForBusinessCategory");
-    }
-
-    public WorkItem[] getWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkItemsForWorkBasket");
-    }
-
-    public WorkItem[] getWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("getWorkItemsForWorkBasket");
     }
 
     public boolean isBusinessCategorySystemAdministrator(CallContext callContext) throws RemoteException {
@@ -4171,7 +4655,23 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet query(int kind, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidParameterException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("query");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryStored(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public QueryResultSet queryAll(String selectClause, String whereClause, String orderByClause, Integer skipTuples, Integer threshold, TimeZone timeZone, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
@@ -4304,10 +4804,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setBinaryCustomProperty");
-    }
-
     public void setBinaryCustomProperty(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
         boolean success = true;
         try {
@@ -4370,10 +4866,6 @@ public class TaskManagerServiceImpl {
 
     public List setCustomProperty(String[] ids, String propertyName, String propertyValue, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, ParameterNullException, UnexpectedFailureException {
         return setCustomProperty(toTKIIDs(ids), propertyName, propertyValue, callContext);
-    }
-
-    public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("setCustomProperty");
     }
 
     public void setInputMessage(com.ibm.task.api.TKIID p1, com.ibm.task.api.ClientObjectWrapper p2, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.DataHandlingException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
@@ -4648,10 +5140,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("transferToWorkBasket");
     }
 
-    public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
-    }
-
     public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
         List failures = new ArrayList();
         for (int i = 0; i < ids.length; i++) {
@@ -4666,10 +5154,6 @@ public class TaskManagerServiceImpl {
 
     public List transferWorkItem(String[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
         return transferWorkItem(toTKIIDs(ids), reason, userID, targetUserID, callContext);
-    }
-
-    public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("transferWorkItem");
     }
 
     public void update(Task task, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, InvalidLengthException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, PropertyVetoException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
@@ -5091,6 +5575,18 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    /** The task that an ID in string form names, or null when it names no task (the action reports it). */
+    private static TKIID taskIDOf(String objectID) {
+        try {
+            OID objectId = IdHelper.newOID(objectID);
+            if (objectId instanceof AIID)
+                return new TKIIDimpl((AIID) objectId);
+            return objectId instanceof TKIID ? (TKIID) objectId : null;
+        } catch (com.ibm.bpe.api.IdWrongFormatException e) {
+            return null;
+        }
+    }
+
     /** A missing ID, or list of IDs, has the wrong format. */
     private static void checkID(Object id, String name) throws IdWrongFormatException {
         if (id == null)
@@ -5105,46 +5601,139 @@ public class TaskManagerServiceImpl {
         return results;
     }
 
+    private static WorkItem[] toWorkItems(List<com.ibm.bpe.database.WorkItem> rows) {
+        WorkItem[] workItems = new WorkItem[rows.size()];
+        for (int i = 0; i < workItems.length; i++)
+            workItems[i] = new com.ibm.task.core.WorkItemImpl(rows.get(i));
+        return workItems;
+    }
+
     /**
-     * Claims the task as the forms above do, telling the API event handler that the task's
-     * template names before, where it may veto the claim, and after.
+     * An action on a task that the API event handler of the task's template hears of: before it,
+     * where the handler may veto it, and after it, with the failure if it failed.
      */
-    private ClientObjectWrapper claimWithEventHandler(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, CannotCreateWorkItemException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
-        com.ibm.task.spi.APIEventHandlerPlugin handler = null;
-        Task task = null;
-        boolean success = true;
-        try {
-            CallContextImpl callContextImpl = beginCall(callContext);
-            if (tkiid != null && !((TKIIDimpl) tkiid).isAIID()) {
-                com.ibm.bpe.database.TaskInstance row = callContextImpl.getTom().find(com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
-                handler = row == null ? null : com.ibm.task.core.EventHandlerPlugins.apiEventHandler(row, callContextImpl);
-                if (handler != null)
-                    task = com.ibm.task.core.EventHandlerPlugins.taskOf(row, callContextImpl);
+    private final class TaskEvent {
+        private final String _action;
+        private final Object[] _arguments;
+        private com.ibm.task.spi.APIEventHandlerPlugin _handler;
+        private Task _task;
+        TaskException failure;
+
+        TaskEvent(String action, TKIID tkiid, CallContextImpl callContext, Object... arguments) throws ApplicationVetoException, UnexpectedFailureException {
+            _action = action;
+            _arguments = arguments;
+            boolean success = true;
+            try {
+                CallContextImpl callContextImpl = beginCall(callContext);
+                if (tkiid != null && !((TKIIDimpl) tkiid).isAIID()) {
+                    com.ibm.bpe.database.TaskInstance row = callContextImpl.getTom().find(com.ibm.bpe.database.TaskInstance.class, "TKIID = ?", tkiid.toString());
+                    _handler = row == null ? null : com.ibm.task.core.EventHandlerPlugins.apiEventHandler(row, callContextImpl);
+                    if (_handler != null)
+                        _task = com.ibm.task.core.EventHandlerPlugins.taskOf(row, callContextImpl);
+                }
+            } catch (SQLException e) {
+                success = false;
+                throw unexpected(e);
+            } catch (RuntimeException e) {
+                success = false;
+                throw unexpected(e);
+            } finally {
+                endCall(success);
             }
-        } catch (SQLException e) {
-            success = false;
-            throw unexpected(e);
-        } catch (RuntimeException e) {
-            success = false;
-            throw unexpected(e);
-        } finally {
-            endCall(success);
+            if (_handler == null)
+                return;
+            Object[] a = _arguments;
+            if (_action.equals("claim"))
+                _handler.preClaim(_task);
+            else if (_action.equals("cancelClaim"))
+                _handler.preCancelClaim(_task);
+            else if (_action.equals("complete"))
+                _handler.preComplete(_task);
+            else if (_action.equals("suspend"))
+                _handler.preSuspendTask(_task);
+            else if (_action.equals("resume"))
+                _handler.preResumeTask(_task);
+            else if (_action.equals("terminate"))
+                _handler.preTerminateTask(_task);
+            else if (_action.equals("delete"))
+                _handler.preDeleteTask(_task);
+            else if (_action.equals("startTask"))
+                _handler.preStartTask(_task, object(a[0]), replyHandler(a[1]));
+            else if (_action.equals("setOutputMessage"))
+                _handler.preSetOutputMessage(_task, object(a[0]));
+            else if (_action.equals("setFaultMessage"))
+                _handler.preSetFaultMessage(_task, (String) a[0], object(a[1]));
+            else if (_action.equals("setCustomProperty"))
+                _handler.preSetCustomProperty(_task, (String) a[0], (String) a[1]);
+            else if (_action.equals("createWorkItem"))
+                _handler.preCreateWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1]);
+            else if (_action.equals("deleteWorkItem"))
+                _handler.preDeleteWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1]);
+            else if (_action.equals("transferWorkItem"))
+                _handler.preTransferWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], (String) a[2]);
         }
-        if (handler != null)
-            handler.preClaim(task);
+
+        /** Tells the handler that the action has run, with its result and failure. */
+        void post(Object result) {
+            if (_handler == null)
+                return;
+            Object[] a = _arguments;
+            if (_action.equals("claim")) {
+                if (_handler instanceof com.ibm.task.spi.APIEventHandlerPlugin2)
+                    ((com.ibm.task.spi.APIEventHandlerPlugin2) _handler).postClaim(_task, object(result), failure);
+                else
+                    _handler.postClaim(_task, result, failure);
+            } else if (_action.equals("cancelClaim"))
+                _handler.postCancelClaim(_task, failure);
+            else if (_action.equals("complete"))
+                _handler.postComplete(_task, object(a.length == 1 ? a[0] : a.length == 2 ? a[1] : null), a.length == 2 ? (String) a[0] : null, null, failure);
+            else if (_action.equals("suspend"))
+                _handler.postSuspendTask(_task, failure);
+            else if (_action.equals("resume"))
+                _handler.postResumeTask(_task, failure);
+            else if (_action.equals("terminate"))
+                _handler.postTerminateTask(_task, failure);
+            else if (_action.equals("delete"))
+                _handler.postDeleteTask(_task, failure);
+            else if (_action.equals("startTask"))
+                _handler.postStartTask(_task, object(a[0]), replyHandler(a[1]), failure);
+            else if (_action.equals("setOutputMessage"))
+                _handler.postSetOutputMessage(_task, object(a[0]), failure);
+            else if (_action.equals("setFaultMessage"))
+                _handler.postSetFaultMessage(_task, (String) a[0], object(a[1]), failure);
+            else if (_action.equals("setCustomProperty"))
+                _handler.postSetCustomProperty(_task, (String) a[0], (String) a[1], failure);
+            else if (_action.equals("createWorkItem"))
+                _handler.postCreateWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], failure);
+            else if (_action.equals("deleteWorkItem"))
+                _handler.postDeleteWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], failure);
+            else if (_action.equals("transferWorkItem"))
+                _handler.postTransferWorkItem(_task, ((Integer) a[0]).intValue(), (String) a[1], (String) a[2], failure);
+        }
+
+        /** The data object of a message wrapper, as the handler sees messages. */
+        private java.io.Serializable object(Object message) {
+            Object data = message instanceof ClientObjectWrapper ? ((ClientObjectWrapper) message).getObject() : message;
+            return data instanceof java.io.Serializable ? (java.io.Serializable) data : null;
+        }
+
+        private ReplyHandler replyHandler(Object wrapper) {
+            return wrapper instanceof ReplyHandlerWrapper ? ((ReplyHandlerWrapper) wrapper).getReplyHandler() : null;
+        }
+    }
+
+    /** Claims the task as the forms above do, telling the template's API event handler. */
+    private ClientObjectWrapper claimWithEventHandler(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, CannotCreateWorkItemException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        TaskEvent event = new TaskEvent("claim", tkiid, callContext);
         ClientObjectWrapper input = null;
-        TaskException failure = null;
         try {
             input = claim(tkiid, (CallContext) callContext);
             return input;
         } catch (TaskException e) {
-            failure = e;
+            event.failure = e;
             throw e;
         } finally {
-            if (handler instanceof com.ibm.task.spi.APIEventHandlerPlugin2)
-                ((com.ibm.task.spi.APIEventHandlerPlugin2) handler).postClaim(task, input == null ? null : (java.io.Serializable) input.getObject(), failure);
-            else if (handler != null)
-                handler.postClaim(task, input, failure);
+            event.post(input);
         }
     }
 
@@ -5300,6 +5889,48 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    public WorkItem[] getWorkItems(ESIID id, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(id, "ESIID");
+            return toWorkItems(com.ibm.task.core.EscalationCore.getWorkItems(id, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItems(ESIID tk, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(tk, "ESIID");
+            return toWorkItems(com.ibm.task.core.EscalationCore.getWorkItems(tk, true, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
     public String getDocumentation(ESIID esiid, Locale locale, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException {
         boolean success = true;
         try {
@@ -5397,6 +6028,302 @@ public class TaskManagerServiceImpl {
         if (id instanceof ESTID)
             return getDocumentation((ESTID) id, requestedLocale, callContext);
         return getDocumentation(toTKIID(identifier), requestedLocale, callContext);
+    }
+
+    public void createWorkItem(ESIID esiid, int assignmentReason, String userID, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(userID, "userID");
+            com.ibm.task.core.EscalationCore.createWorkItem(esiid, assignmentReason, userID, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void deleteWorkItem(com.ibm.task.api.ESIID wid, int reason, java.lang.String user, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, LastAdminWorkItemException, NotAuthorizedException, WorkItemDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(wid, "ESIID");
+            checkNotNull(user, "user");
+            com.ibm.task.core.EscalationCore.deleteWorkItem(wid, reason, user, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void transferWorkItem(com.ibm.task.api.ESIID esiid, int reason, java.lang.String fromUser, java.lang.String toUser, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(fromUser, "fromUser");
+            checkNotNull(toUser, "toUser");
+            com.ibm.task.core.EscalationCore.transferWorkItem(esiid, reason, fromUser, toUser, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List transferWorkItem(ESIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
+        try {
+            return bulkTransferWorkItem(ids, reason, userID, targetUserID, callContext);
+        } catch (UserDoesNotExistException e) {
+            throw new WorkItemManagerException(null, e);
+        } catch (RemoteException e) {
+            throw new UnexpectedFailureException(null, e);
+        }
+    }
+
+    public java.util.List bulkTransferWorkItem(com.ibm.task.api.ESIID[] esiids, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(esiids, "ESIID");
+        checkNotNull(fromOwner, "fromOwner");
+        checkNotNull(toOwner, "toOwner");
+        if (assignmentReason != WorkItem.REASON_ESCALATION_RECEIVER)
+            throw failed(new InvalidAssignmentReasonException(new Object[] { Integer.valueOf(assignmentReason) }));
+        com.ibm.task.core.PeopleCore.checkUser(toOwner);
+        List results = new ArrayList();
+        for (int i = 0; i < esiids.length; i++) {
+            try {
+                transferWorkItem(esiids[i], assignmentReason, fromOwner, toOwner, callContext);
+            } catch (TaskException e) {
+                results.add(new EscalationResultImpl(esiids[i], e));
+            }
+        }
+        return results;
+    }
+
+    public void setCustomProperty(com.ibm.task.api.ESIID esiid, java.lang.String propertyName, java.lang.String propertyValue, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(propertyName, "propertyName");
+            com.ibm.task.core.EscalationCore.setCustomProperty(esiid, propertyName, propertyValue, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getCustomProperty(ESIID escalationInstanceId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            checkNotNull(propertyName, "propertyName");
+            return com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).get(propertyName);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomPropertyNames(ESIID escalationInstanceId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            return new ArrayList(com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).keySet());
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomProperties(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            List properties = new ArrayList();
+            for (Map.Entry<String, String> property : com.ibm.task.core.EscalationCore.getCustomProperties(escalationInstanceId, callContextImpl).entrySet())
+                properties.add(new CustomProperty(property.getKey(), property.getValue()));
+            return properties;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public void setBinaryCustomProperty(com.ibm.task.api.ESIID esiid, com.ibm.task.api.BinaryCustomProperty customProperty, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(customProperty, "customProperty");
+            com.ibm.task.core.EscalationCore.setBinaryCustomProperty(esiid, customProperty, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public BinaryCustomProperty getBinaryCustomProperty(ESIID esiid, String name, CallContext callContext) throws ParameterNullException, NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(esiid, "ESIID");
+            checkNotNull(name, "name");
+            return com.ibm.task.core.EscalationCore.getBinaryCustomProperty(esiid, name, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public java.util.List getBinaryCustomPropertyNames(com.ibm.task.api.ESIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(arg0, "ESIID");
+            return com.ibm.task.core.EscalationCore.getBinaryCustomPropertyNames(arg0, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public int[] getAvailableActions(ESIID escalationInstanceId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationInstanceId, "ESIID");
+            return com.ibm.task.core.EscalationCore.getAvailableActions(escalationInstanceId, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public boolean[][] getAvailableActionFlags(ESIID[] param, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(param, "ESIID");
+            boolean[][] flags = new boolean[param.length][];
+            for (int i = 0; i < param.length; i++) {
+                checkID(param[i], "ESIID");
+                flags[i] = com.ibm.task.core.EscalationCore.getAvailableActionFlags(param[i], callContextImpl);
+            }
+            return flags;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     // People
@@ -5613,7 +6540,7 @@ public class TaskManagerServiceImpl {
             CallContextImpl callContextImpl = beginCall(callContext);
             checkNotNull(parameterizedPeopleAssignmentCriteria, "parameterizedPeopleAssignmentCriteria");
             try {
-                return com.ibm.task.core.PeopleCore.resolveStaffQuery(parameterizedPeopleAssignmentCriteria, substitutionPolicy, callContextImpl);
+                return com.ibm.task.core.PeopleCore.resolveStaffQuery(parameterizedPeopleAssignmentCriteria, substitutionPolicy, contextVariables, callContextImpl);
             } catch (IllegalArgumentException e) {
                 throw new InvalidParameterException(new Object[] { parameterizedPeopleAssignmentCriteria }, e);
             }
@@ -6110,6 +7037,66 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    public WorkItem[] getWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return toWorkItems(com.ibm.task.core.WorkBasketCore.getWorkItems(uniqueIdentifier, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getWorkItemsForWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(java.lang.String uniqueIdentifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, WorkBasketNotEnabledException, UnexpectedFailureException, java.rmi.RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(uniqueIdentifier, "uniqueIdentifier");
+            return toWorkItems(com.ibm.task.core.WorkBasketCore.getWorkItems(uniqueIdentifier, true, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForWorkBasket(WBID wbid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkBasketNotEnabledException, WorkItemManagerException, UnexpectedFailureException, java.rmi.RemoteException {
+        checkID(wbid, "WBID");
+        try {
+            return getAllWorkItemsForWorkBasket(wbid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { wbid.toString() }, e);
+        }
+    }
+
     // Business categories
 
     public BCID createBusinessCategory(BusinessCategoryDefinition businessCategoryDefinition, String parentNameOrID, CallContext callContext) throws ArchiveUnsupportedOperationException, BusinessCategoryAlreadyExistsException, BusinessCategoryNotEnabledException, CannotCreateWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, InvalidPropertyValueException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
@@ -6366,6 +7353,66 @@ public class TaskManagerServiceImpl {
             throw unexpected(e);
         } finally {
             endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return toWorkItems(com.ibm.task.core.BusinessCategoryCore.getWorkItems(identifier, false, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getWorkItemsForBusinessCategory(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(String identifier, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(identifier, "identifier");
+            return toWorkItems(com.ibm.task.core.BusinessCategoryCore.getWorkItems(identifier, true, callContextImpl));
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public WorkItem[] getAllWorkItemsForBusinessCategory(BCID bcid, CallContext callContext) throws BusinessCategoryNotEnabledException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, WorkItemManagerException, UnexpectedFailureException, RemoteException {
+        checkID(bcid, "BCID");
+        try {
+            return getAllWorkItemsForBusinessCategory(bcid.toString(), callContext);
+        } catch (IdWrongTypeException e) {
+            throw new IdWrongFormatException(new Object[] { bcid.toString() }, e);
         }
     }
 
