@@ -41,6 +41,7 @@ public class HTMRestServletTest
     private static final String WRAPPER = "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/simpleTypeWrapper";
 
     private static Server server;
+    private static String tktid;
 
     @BeforeClass
     public static void start() throws Exception
@@ -55,7 +56,7 @@ public class HTMRestServletTest
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
         resourceSet.getResource(URI.createFileURI(new File(DATA + "ApproveOrder.tel").getAbsolutePath()), true);
-        new TaskManagerServiceImpl().createTaskTemplate(new TaskModelImpl(resourceSet), "ApproveOrderApp", caller("admin"));
+        tktid = new TaskManagerServiceImpl().createTaskTemplate(new TaskModelImpl(resourceSet), "ApproveOrderApp", caller("admin")).toString();
     }
 
     @AfterClass
@@ -120,6 +121,29 @@ public class HTMRestServletTest
     private static String simple(String value)
     {
         return "<s:simpleTypeWrapper xmlns:s=\"" + WRAPPER + "\"><value>" + value + "</value></s:simpleTypeWrapper>";
+    }
+
+    @Test
+    public void createFromTemplateStartAndRead() throws Exception
+    {
+        JSONObject started = json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice", simple("O-12"),
+            "Content-Type", "application/xml")));
+        assertEquals("STATE_READY", started.get("state"));
+        JSONObject task = json(expect(200, call("GET", "/v1/task/" + started.get("tkiid"), "bob", null)));
+        assertEquals("ApproveOrder", task.get("name"));
+        assertEquals(tktid, task.get("taskTemplateID"));
+        assertTrue(expect(200, call("GET", "/v1/task/" + started.get("tkiid") + "/input", "bob", null)).contains("<value>O-12</value>"));
+
+        JSONObject created = json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid, "alice", simple("O-13"),
+            "Content-Type", "application/xml")));
+        assertEquals("STATE_INACTIVE", created.get("state"));
+        expect(200, call("PUT", "/v1/task/" + created.get("tkiid") + "?action=start&mode=async", "alice", null));
+        assertEquals("STATE_READY", json(expect(200, call("GET", "/v1/task/" + created.get("tkiid"), "bob", null))).get("state"));
+
+        JSONObject lean = json(expect(201, call("POST", "/v1/task?action=createLeanTask", "alice",
+            "{\"name\":\"CallBack\",\"potentialOwners\":[\"carol\"]}", "Content-Type", "application/json")));
+        assertEquals("CallBack", lean.get("name"));
+        expect(400, call("POST", "/v1/task?action=createLeanTask", "alice", "{\"priority\":1}", "Content-Type", "application/json"));
     }
 
     @Test
