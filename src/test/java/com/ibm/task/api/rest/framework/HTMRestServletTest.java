@@ -313,5 +313,13 @@ public class HTMRestServletTest
         expect(401, call("GET", "/v1/task/" + newTask("O-9") + "/input", "carol", null));
         expect(401, call("GET", "/v1/configuration", null, null));
         expect(401, call("GET", "/v1/configuration", "bob", null, "Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:wrong".getBytes())));
+
+        System.setProperty("restHtmDisabled", "true");
+        try {
+            expect(404, call("GET", "/v1/configuration", "bob", null));
+        } finally {
+            System.clearProperty("restHtmDisabled");
+        }
+        expect(200, call("GET", "/v1/configuration", "bob", null));
     }
 }
