@@ -41,6 +41,7 @@ public class HTMRestServletTest
     private static final String WRAPPER = "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/simpleTypeWrapper";
 
     private static Server server;
+    private static String tktid;
 
     @BeforeClass
     public static void start() throws Exception
@@ -55,7 +56,7 @@ public class HTMRestServletTest
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
         resourceSet.getResource(URI.createFileURI(new File(DATA + "ApproveOrder.tel").getAbsolutePath()), true);
-        new TaskManagerServiceImpl().createTaskTemplate(new TaskModelImpl(resourceSet), "ApproveOrderApp", caller("admin"));
+        tktid = new TaskManagerServiceImpl().createTaskTemplate(new TaskModelImpl(resourceSet), "ApproveOrderApp", caller("admin")).toString();
     }
 
     @AfterClass
@@ -123,6 +124,29 @@ public class HTMRestServletTest
     }
 
     @Test
+    public void createFromTemplateStartAndRead() throws Exception
+    {
+        JSONObject started = json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice", simple("O-12"),
+            "Content-Type", "application/xml")));
+        assertEquals("STATE_READY", started.get("state"));
+        JSONObject task = json(expect(200, call("GET", "/v1/task/" + started.get("tkiid"), "bob", null)));
+        assertEquals("ApproveOrder", task.get("name"));
+        assertEquals(tktid, task.get("taskTemplateID"));
+        assertTrue(expect(200, call("GET", "/v1/task/" + started.get("tkiid") + "/input", "bob", null)).contains("<value>O-12</value>"));
+
+        JSONObject created = json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid, "alice", simple("O-13"),
+            "Content-Type", "application/xml")));
+        assertEquals("STATE_INACTIVE", created.get("state"));
+        expect(200, call("PUT", "/v1/task/" + created.get("tkiid") + "?action=start&mode=async", "alice", null));
+        assertEquals("STATE_READY", json(expect(200, call("GET", "/v1/task/" + created.get("tkiid"), "bob", null))).get("state"));
+
+        JSONObject lean = json(expect(201, call("POST", "/v1/task?action=createLeanTask", "alice",
+            "{\"name\":\"CallBack\",\"potentialOwners\":[\"carol\"]}", "Content-Type", "application/json")));
+        assertEquals("CallBack", lean.get("name"));
+        expect(400, call("POST", "/v1/task?action=createLeanTask", "alice", "{\"priority\":1}", "Content-Type", "application/json"));
+    }
+
+    @Test
     public void claimSetOutputComplete() throws Exception
     {
         String tkiid = newTask("O-1");
@@ -136,6 +160,17 @@ public class HTMRestServletTest
 
         expect(200, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
         expect(409, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
+    }
+
+    @Test
+    public void faultMessage() throws Exception
+    {
+        String tkiid = newTask("O-11");
+        expect(404, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/fault?faultName=rejected", "bob", simple("no"), "Content-Type", "application/xml"));
+        String fault = expect(200, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
+        assertTrue(fault, fault.contains("<value>no</value>"));
     }
 
     @Test
@@ -248,10 +283,12 @@ public class HTMRestServletTest
     {
         JSONObject basket = json(expect(201, call("POST", "/v1/workBasket", "admin", "{\"name\":\"Orders\"}", "Content-Type", "application/json")));
         assertEquals("Orders", basket.get("name"));
+        assertEquals("Orders", json(expect(200, call("GET", "/v1/workBasket/" + basket.get("wbid"), "admin", null))).get("name"));
         expect(200, call("DELETE", "/v1/workBasket/" + basket.get("wbid"), "admin", null));
 
         JSONObject category = json(expect(201, call("POST", "/v1/businessCategory", "admin", "{\"name\":\"Sales\"}", "Content-Type", "application/json")));
         assertEquals("Sales", category.get("name"));
+        assertEquals("Sales", json(expect(200, call("GET", "/v1/businessCategory/" + category.get("bcid"), "admin", null))).get("name"));
         expect(200, call("DELETE", "/v1/businessCategory/" + category.get("bcid"), "admin", null));
     }
 
@@ -276,5 +313,13 @@ public class HTMRestServletTest
         expect(401, call("GET", "/v1/task/" + newTask("O-9") + "/input", "carol", null));
         expect(401, call("GET", "/v1/configuration", null, null));
         expect(401, call("GET", "/v1/configuration", "bob", null, "Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:wrong".getBytes())));
+
+        System.setProperty("restHtmDisabled", "true");
+        try {
+            expect(404, call("GET", "/v1/configuration", "bob", null));
+        } finally {
+            System.clearProperty("restHtmDisabled");
+        }
+        expect(200, call("GET", "/v1/configuration", "bob", null));
     }
 }
