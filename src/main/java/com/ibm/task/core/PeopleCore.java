@@ -220,10 +220,11 @@ public final class PeopleCore
     }
 
     /**
-     * Hands each item of a resolved people assignment (everybody, the users, each group) to the
-     * staff query result post-processor plug-in, with the object it was resolved for and the
-     * work item reason as the mode; answers what the plug-in leaves. Without a plug-in the people
-     * stay as they are. The plug-in is the class named in the class path resource
+     * Gives the members of the groups of a resolved people assignment work items themselves when
+     * the configuration turns group work items off. Then hands each item of it (everybody, the
+     * users, each group) to the staff query result post-processor plug-in, with the object it was
+     * resolved for and the work item reason as the mode; answers what the plug-in leaves. Without
+     * a plug-in the people stay as they are. The plug-in is the class named in the class path resource
      * META-INF/services/com.ibm.task.spi.StaffQueryResultPostProcessorPlugin.
      *
      * @param subject the task, task template or escalation (with its task) the people are for
@@ -231,6 +232,13 @@ public final class PeopleCore
     public static PeopleDirectory.Result postProcess(PeopleDirectory.Result people, int reason, Map parameters,
                                                      Object... subject)
     {
+        if (!people.groups.isEmpty() && !getConfiguration().isGroupWorkItemsEnabled())
+        {
+            // Without group work items the members of the groups receive them.
+            for (String group : people.groups)
+                people.users.addAll(PeopleDirectory.getInstance().getMembers(group));
+            people.groups.clear();
+        }
         StaffQueryResultPostProcessorPlugin plugin = (StaffQueryResultPostProcessorPlugin) EventHandlerPlugins.registered(
             "StaffQueryResultPostProcessorPlugin");
         if (plugin == null)
@@ -273,7 +281,7 @@ public final class PeopleCore
                                                      CallContext callContext)
     {
         if (EventHandlerPlugins.registered("StaffQueryResultPostProcessorPlugin") == null)
-            return people;
+            return postProcess(people, reason, null, (Object) null);
         Tom tom = callContext.getTom();
         List<Row> staff = tom.findAll("TASK_TEMPL_STAFF", "TKTID = ? AND REASON = ?", tktid, Integer.valueOf(reason));
         Map<String, String> parameters = parameters(staff.isEmpty() ? null : staff.get(0).getString("PARAMETERS"));

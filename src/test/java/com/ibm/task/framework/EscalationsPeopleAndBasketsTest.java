@@ -337,6 +337,20 @@ public class EscalationsPeopleAndBasketsTest {
         assertTrue(configuration.isSubstitutionEnabled());
         assertFalse(configuration.isSubstitutionManagementRestrictedToAdministrators());
         assertTrue(configuration.isGroupWorkItemsEnabled());
+        TKIID withGroups = newTask();
+        assertEquals(Arrays.asList("auditors"), Arrays.asList(as("admin",
+            () -> htm.getUsersInRole(withGroups, WorkItem.REASON_READER), ADMIN).getGroupIDs()));
+
+        System.setProperty("htm.groupWorkItems.enabled", "false");
+        try {
+            assertFalse(as("alice", () -> htm.getHtmConfiguration()).isGroupWorkItemsEnabled());
+            TKIID withMembers = newTask();
+            StaffResultSet readers = as("admin", () -> htm.getUsersInRole(withMembers, WorkItem.REASON_READER), ADMIN);
+            assertEquals(Arrays.asList("carol"), Arrays.asList(readers.getUserIDs()));
+            assertEquals(0, readers.getGroupIDs().length);
+        } finally {
+            System.clearProperty("htm.groupWorkItems.enabled");
+        }
     }
 
     /** Runs the call as the user holding the roles. */
