@@ -15,6 +15,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
+import org.eclipse.jetty.server.Server;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
@@ -171,8 +172,9 @@ public class Launcher
     public static void main(String[] args) throws Exception
     {
         start(args);
-        RestServer.start(Integer.getInteger("htm.http.port", 8080).intValue());
-        System.out.println("Human task manager started");
+        Server rest = RestServer.start(Integer.getInteger("htm.http.port", 8080).intValue());
+        System.out.println("Human task manager started; REST API at http://localhost:" + RestServer.getPort(rest)
+                + RestServer.CONTEXT_PATH + "/v1/");
         Thread.currentThread().join();
     }
 }
