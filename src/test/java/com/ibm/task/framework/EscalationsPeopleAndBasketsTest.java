@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.ejs.container.EJSContainer;
-import com.ibm.ejs.jts.UserTransactionImpl;
 import com.ibm.task.api.ApplicationComponent;
 import com.ibm.task.api.ApplicationVetoException;
 import com.ibm.task.api.BCID;
@@ -17,9 +15,6 @@ import com.ibm.task.api.BusinessCategoryHasChildrenException;
 import com.ibm.task.api.BusinessCategoryInUseException;
 import com.ibm.task.api.BusinessCategoryResult;
 import com.ibm.task.api.BusinessCategoryParentCircularException;
-import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2;
-import com.ibm.task.api.EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2;
-import com.ibm.task.api.EJSStatelessGenericHumanTaskManagerEJBHomeBean_efcf8cd2;
 import com.ibm.task.api.Escalation;
 import com.ibm.task.api.EscalationActions;
 import com.ibm.task.api.EscalationChain;
@@ -28,16 +23,15 @@ import com.ibm.task.api.HtmConfiguration;
 import com.ibm.task.api.IsDistributionTargetException;
 import com.ibm.task.api.IsNotDistributionTargetException;
 import com.ibm.task.api.LocalHumanTaskManager;
+import com.ibm.task.api.LocalHumanTaskManagerHome;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.PeopleAssignmentFactory;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.StaffResultSet;
 import com.ibm.task.api.TKIID;
-import com.ibm.task.api.TaskModel;
 import com.ibm.task.api.TaskResult;
 import com.ibm.task.api.UserDetail;
-import com.ibm.task.api.ValidationProblem;
 import com.ibm.task.api.WBID;
 import com.ibm.task.api.WorkBasketDefinition;
 import com.ibm.task.api.WorkBasketDefinitionFactory;
@@ -45,9 +39,6 @@ import com.ibm.task.api.WorkBasketDoesNotExistException;
 import com.ibm.task.api.WorkBasketNotEmptyException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.launcher.Launcher;
-import com.ibm.wbit.tel.DocumentRoot;
-import com.ibm.wbit.tel.TTask;
-import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
 
 import java.security.Principal;
 import java.security.PrivilegedActionException;
@@ -62,9 +53,6 @@ import java.util.concurrent.Callable;
 import javax.naming.InitialContext;
 import javax.security.auth.Subject;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,24 +79,9 @@ public class EscalationsPeopleAndBasketsTest {
         System.setProperty("htm.people.directory",
             new java.io.File(EscalationsPeopleAndBasketsTest.class.getResource("people.txt").toURI()).getPath());
         Launcher.start(new String[0]);
-        EJSContainer container = new EJSContainer((UserTransactionImpl) new InitialContext().lookup(Launcher.USER_TRANSACTION));
-        EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2 home = new EJSLocalStatelessGenericHumanTaskManagerEJBHome_efcf8cd2();
-        container.deploy(new EJSStatelessGenericHumanTaskManagerEJBHomeBean_efcf8cd2(), HumanTaskManagerBean.class, null, null,
-            home, EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2.class);
-        htm = home.create();
-        ResourceSet resources = new ResourceSetImpl();
-        resources.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
-        final TTask task = ((DocumentRoot) resources.getResource(URI.createURI(
-            EscalationsPeopleAndBasketsTest.class.getResource("HandleComplaint.tel").toString()), true).getContents().get(0)).getTask();
-        as("admin", () -> htm.createTaskTemplate(new TaskModel() {
-            public TTask getTTask() {
-                return task;
-            }
-
-            public ValidationProblem[] validate() {
-                return new ValidationProblem[0];
-            }
-        }, "Complaints"), ADMIN);
+        htm = ((LocalHumanTaskManagerHome) new InitialContext().lookup(Launcher.LOCAL_HUMAN_TASK_MANAGER_HOME)).create();
+        Launcher.deploy(new String[] {
+            new java.io.File(EscalationsPeopleAndBasketsTest.class.getResource("HandleComplaint.tel").toURI()).getPath() });
     }
 
     private static TKIID newTask() throws Exception {
@@ -155,8 +128,13 @@ public class EscalationsPeopleAndBasketsTest {
 
         as("alice", () -> htm.claim(tkiid));
         assertEquals(Escalation.STATE_SUPERFLUOUS, as("admin", () -> htm.getEscalation(next.getID()), ADMIN).getState());
-        // The claim starts the chain of the claimed state.
-        assertEquals(Escalation.STATE_WAITING, as("admin", () -> htm.getEscalation(tkiid, "NotDone"), ADMIN).getState());
+        // The claim starts the chain of the claimed state; its timer runs out after a second.
+        Escalation notDone = as("admin", () -> htm.getEscalation(tkiid, "NotDone"), ADMIN);
+        for (int i = 0; i < 100 && notDone.getState() != Escalation.STATE_ESCALATED; i++) {
+            Thread.sleep(100);
+            notDone = as("admin", () -> htm.getEscalation(tkiid, "NotDone"), ADMIN);
+        }
+        assertEquals(Escalation.STATE_ESCALATED, notDone.getState());
     }
 
     @Test
@@ -353,12 +331,13 @@ public class EscalationsPeopleAndBasketsTest {
         }
     }
 
-    /** Runs the call as the user holding the roles. */
+    /** Runs the call as the user holding the roles (as a member of the groups that the roles map to). */
     static <T> T as(String user, Callable<T> call, String... roles) throws Exception {
         Set<Principal> principals = new LinkedHashSet<Principal>();
         principals.add(principal(user));
         for (String role : roles)
-            principals.add(principal(role));
+            for (String group : System.getProperty("htm.role." + role, role).split(","))
+                principals.add(principal(group.trim()));
         Subject subject = new Subject(true, principals, Collections.emptySet(), Collections.emptySet());
         try {
             return Subject.doAs(subject, (PrivilegedExceptionAction<T>) call::call);
