@@ -3,7 +3,8 @@
 // constants such as TASK.STATE.STATE_READY become the values of the API constants, ID('...')
 // and TS('...') literals become SQL literals, the named tables are joined on their object IDs,
 // and unless the caller is an administrator only rows of objects on which the caller, a group
-// of the caller or everybody holds a work item are kept.
+// of the caller or everybody holds a work item are kept. The query properties of process
+// variables (QUERY_PROPERTY) are joined on the process instance that contains the task.
 package com.ibm.bpe.query;
 
 import java.lang.reflect.Field;
@@ -26,6 +27,7 @@ public class QuerySql {
         TABLES.put("TASK_TEMPL", new String[] { "TKTID", "com.ibm.task.api.TaskTemplate" });
         TABLES.put("TASK_TEMPL_DESC", new String[] { "TKTID", "com.ibm.task.api.TaskTemplate" });
         TABLES.put("WORK_ITEM", new String[] { "OBJECT_ID", "com.ibm.task.api.WorkItem" });
+        TABLES.put("QUERY_PROPERTY", new String[] { "PIID", "com.ibm.task.api.Task" });
     }
 
     private static final Pattern TABLE_REF = Pattern.compile("\\b([A-Z][A-Z_0-9]*)\\.(?=[A-Z_*])");
@@ -60,6 +62,8 @@ public class QuerySql {
         if (tables.isEmpty())
             throw new QueryException(QueryException.UNKNOWN_TABLE, select);
         String primary = tables.iterator().next();
+        if (primary.equals("QUERY_PROPERTY") && tables.size() > 1)
+            primary = new ArrayList<String>(tables).get(1);
         StringBuilder sql = new StringBuilder("SELECT ").append(select).append(" FROM ").append(primary);
         List<String> conditions = new ArrayList<String>();
         for (String table : tables)
@@ -118,6 +122,8 @@ public class QuerySql {
     private static String joinColumn(String primary, String table) {
         if (table.equals("WORK_ITEM"))
             return key(primary);
+        if (table.equals("QUERY_PROPERTY"))
+            return "CONTAINMENT_CTX_ID";
         return primary.equals("WORK_ITEM") ? "OBJECT_ID" : key(table);
     }
 

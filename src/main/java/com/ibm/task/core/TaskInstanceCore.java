@@ -70,6 +70,8 @@ public final class TaskInstanceCore
     private static final String INPUT = "INPUT";
     private static final String OUTPUT = "OUTPUT";
     private static final String FAULT = "FAULT";
+    /** The locale of the texts rows that repeat the texts of the template's default locale. */
+    private static final String DEFAULT_LOCALE = "default";
 
     private TaskInstanceCore()
     {
@@ -103,13 +105,15 @@ public final class TaskInstanceCore
         for (Iterator it = tTask.getDisplayName().iterator(); it.hasNext();)
         {
             com.ibm.wbit.tel.TDisplayName name = (com.ibm.wbit.tel.TDisplayName) it.next();
-            texts(descriptions, name.getLocale())[0] = name.getValue();
+            texts(descriptions, name.getLocale() == null ? tTask.getDefaultLocale() : name.getLocale())[0] = name.getValue();
         }
         for (Iterator it = tTask.getDescription().iterator(); it.hasNext();)
         {
             com.ibm.wbit.tel.TDescription description = (com.ibm.wbit.tel.TDescription) it.next();
-            texts(descriptions, description.getLocale())[1] = description.getValue();
+            texts(descriptions, description.getLocale() == null ? tTask.getDefaultLocale() : description.getLocale())[1] = description.getValue();
         }
+        if (descriptions.containsKey(tTask.getDefaultLocale()))
+            descriptions.put(DEFAULT_LOCALE, descriptions.get(tTask.getDefaultLocale()));
         for (Map.Entry<String, String[]> texts : descriptions.entrySet())
         {
             Row row = new Row("TASK_TEMPL_DESC", "TKTID", "LOCALE");
@@ -169,7 +173,7 @@ public final class TaskInstanceCore
     static Map<java.util.Locale, String[]> templateTexts(String tktid, CallContext callContext)
     {
         Map<java.util.Locale, String[]> texts = new LinkedHashMap<java.util.Locale, String[]>();
-        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_DESC", "TKTID = ?", tktid).iterator(); it.hasNext();)
+        for (Iterator it = callContext.getTom().findAll("TASK_TEMPL_DESC", "TKTID = ? AND LOCALE <> ?", tktid, DEFAULT_LOCALE).iterator(); it.hasNext();)
         {
             Row row = (Row) it.next();
             texts.put(toLocale(row.getString("LOCALE")), new String[] { row.getString("DISPLAY_NAME"), row.getString("DESCRIPTION") });
@@ -951,7 +955,7 @@ public final class TaskInstanceCore
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETTASK, task, callContext);
         TaskImpl result = new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
-        for (Iterator it = callContext.getTom().findAll("TASK_DESC", "TKIID = ?", task.getString("TKIID")).iterator(); it.hasNext();)
+        for (Iterator it = callContext.getTom().findAll("TASK_DESC", "TKIID = ? AND LOCALE <> ?", task.getString("TKIID"), DEFAULT_LOCALE).iterator(); it.hasNext();)
         {
             Row texts = (Row) it.next();
             java.util.Locale locale = toLocale(texts.getString("LOCALE"));

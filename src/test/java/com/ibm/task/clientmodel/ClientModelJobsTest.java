@@ -12,6 +12,7 @@ import com.ibm.bpc.clientcore.util.MessageWrapperImpl;
 import com.ibm.task.api.Task;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.clientmodel.bean.TaskInstanceBean;
+import com.ibm.task.clientmodel.bean.TaskInstanceBeanPropertyExt;
 import com.ibm.task.clientmodel.bean.TaskTemplateBean;
 import com.ibm.task.clientmodel.bean.WorkItemBean;
 import com.ibm.task.clientmodel.command.CancelClaimTaskCommand;
@@ -212,6 +213,45 @@ public class ClientModelJobsTest
     });
     assertNull(task.getOwner());
     assertTrue(ids(readyTasks(remote)).contains(task.getID().toString()));
+  }
+
+  /** The CheckInvoice task of the ID as bob sees it listed in the locale. */
+  private static TaskInstanceBean listed(final String id, final Locale locale) throws Exception
+  {
+    return as("bob", "clerks", () -> {
+      TaskInstanceQuery query = new TaskInstanceQuery();
+      query.setConnection(local);
+      query.getQueryAttributes().setLocale(locale);
+      query.setWhereClause("TASK.NAME = 'CheckInvoice'");
+      for (Iterator it = query.execute().iterator(); it.hasNext();)
+      {
+        TaskInstanceBean task = (TaskInstanceBean) it.next();
+        if (task.getID().toString().equals(id))
+          return task;
+      }
+      return null;
+    });
+  }
+
+  @Test
+  public void listTemplatesAndTasksWithTheirTextsAndProperties() throws Exception
+  {
+    TaskTemplateBean template = as("alice", "clerks", () -> {
+      TaskTemplateQuery templates = new TaskTemplateQuery();
+      templates.setConnection(local);
+      return (TaskTemplateBean) templates.execute().get(0);
+    });
+    assertEquals("Rechnung prüfen", template.getDisplayName().getString(Locale.GERMAN));
+    assertEquals("accounting", template.getCustomProperties().get("department"));
+
+    String id = startAndFind(local, "invoice 4714").getID().toString();
+    assertEquals("Rechnung prüfen", listed(id, Locale.GERMAN).getDisplayName().getString(Locale.GERMAN));
+    // No French texts: the template's default locale stands in.
+    final TaskInstanceBean task = listed(id, Locale.FRENCH);
+    assertEquals("Check an invoice", task.getDisplayName().getString(Locale.FRENCH));
+    assertEquals("A clerk checks an invoice.", task.getDescription().getString(Locale.FRENCH));
+    // Query properties belong to the variables of a process; a task outside of one has none.
+    assertTrue(as("bob", "clerks", () -> ((TaskInstanceBeanPropertyExt) task).getQueryPropertiesMap()).isEmpty());
   }
 
   /** A work item context that names the recipient and keeps the messages of the command. */

@@ -4198,7 +4198,8 @@ public class TaskManagerServiceImpl {
     }
 
     public List getCustomProperties(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        return getCustomProperties(toTKIID(identifier), callContext);
+        OID id = toOID(identifier);
+        return id instanceof TKTID ? getCustomProperties((TKTID) id, callContext) : getCustomProperties(toTKIID(identifier), callContext);
     }
 
     public List getCustomProperties(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
