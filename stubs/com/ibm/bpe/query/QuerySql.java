@@ -4,7 +4,9 @@
 // and TS('...') literals become SQL literals, the named tables are joined on their object IDs,
 // and unless the caller is an administrator only rows of objects on which the caller, a group
 // of the caller or everybody holds a work item are kept. The query properties of process
-// variables (QUERY_PROPERTY) are joined on the process instance that contains the task.
+// variables (QUERY_PROPERTY) are joined on the process instance that contains the task. A
+// numbered reference (TASK_DESC1) names a table once more; "[AOJP: condition]" joins it as an
+// outer join on that condition.
 package com.ibm.bpe.query;
 
 import java.lang.reflect.Field;
@@ -34,6 +36,8 @@ public class QuerySql {
     private static final Pattern CONSTANT = Pattern.compile("\\b([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\b");
     private static final Pattern ID_LITERAL = Pattern.compile("\\bID\\s*\\(\\s*'([^']*)'\\s*\\)");
     private static final Pattern TS_LITERAL = Pattern.compile("\\bTS\\s*\\(\\s*'([^']*)'\\s*\\)");
+    /** "[AOJP: condition]" after a selected column joins the table the condition names as an outer join. */
+    private static final Pattern OUTER_JOIN = Pattern.compile("\\[\\s*AOJP\\s*:\\s*([^\\]]*)\\]");
 
     private final String _sql;
     private final List<Object> _parameters = new ArrayList<Object>();
@@ -45,7 +49,14 @@ public class QuerySql {
      */
     public QuerySql(String select, String where, String orderBy, Integer skip, Integer threshold,
                     String user, List<String> groups) throws QueryException {
-        select = resolve(select);
+        Map<String, String> outerJoins = new TreeMap<String, String>();
+        Matcher predicates = OUTER_JOIN.matcher(select);
+        while (predicates.find()) {
+            Matcher table = TABLE_REF.matcher(predicates.group(1).toUpperCase());
+            if (table.find())
+                outerJoins.put(table.group(1), resolve(predicates.group(1)));
+        }
+        select = resolve(predicates.replaceAll(""));
         where = where == null || where.trim().length() == 0 ? null : resolve(where);
         orderBy = orderBy == null || orderBy.trim().length() == 0 ? null : resolve(orderBy);
 
@@ -54,7 +65,7 @@ public class QuerySql {
             if (clause != null) {
                 Matcher matcher = TABLE_REF.matcher(stripStrings(clause));
                 while (matcher.find()) {
-                    if (!TABLES.containsKey(matcher.group(1)))
+                    if (!TABLES.containsKey(base(matcher.group(1))))
                         throw new QueryException(QueryException.UNKNOWN_TABLE, matcher.group(1));
                     tables.add(matcher.group(1));
                 }
@@ -67,8 +78,14 @@ public class QuerySql {
         StringBuilder sql = new StringBuilder("SELECT ").append(select).append(" FROM ").append(primary);
         List<String> conditions = new ArrayList<String>();
         for (String table : tables)
-            if (!table.equals(primary))
-                conditions.add(table + "." + key(table) + " = " + primary + "." + joinColumn(primary, table));
+            if (!table.equals(primary)) {
+                String join = table + "." + key(table) + " = " + primary + "." + joinColumn(primary, table);
+                if (outerJoins.containsKey(table))
+                    sql.append(" LEFT OUTER JOIN ").append(from(table)).append(" ON ").append(join).append(" AND (")
+                            .append(outerJoins.get(table)).append(')');
+                else
+                    conditions.add(join);
+            }
         if (where != null)
             conditions.add("(" + where + ")");
         if (user != null) {
@@ -83,8 +100,8 @@ public class QuerySql {
             _parameters.addAll(groups);
         }
         for (String table : tables)
-            if (!table.equals(primary))
-                sql.append(", ").append(table);
+            if (!table.equals(primary) && !outerJoins.containsKey(table))
+                sql.append(", ").append(from(table));
         for (int i = 0; i < conditions.size(); i++)
             sql.append(i == 0 ? " WHERE " : " AND ").append(conditions.get(i));
         if (orderBy != null)
@@ -115,16 +132,26 @@ public class QuerySql {
     }
 
     private static String key(String table) {
-        return TABLES.get(table)[0];
+        return TABLES.get(base(table))[0];
+    }
+
+    /** The query table that a numbered reference such as TASK_DESC1 stands for. */
+    private static String base(String table) {
+        return TABLES.containsKey(table) ? table : table.replaceFirst("[0-9]+$", "");
+    }
+
+    /** The table as the FROM clause names it, numbered references as aliases. */
+    private static String from(String table) {
+        return base(table).equals(table) ? table : base(table) + " " + table;
     }
 
     /** The column of the primary table that a joined table's object ID matches. */
     private static String joinColumn(String primary, String table) {
-        if (table.equals("WORK_ITEM"))
+        if (base(table).equals("WORK_ITEM"))
             return key(primary);
-        if (table.equals("QUERY_PROPERTY"))
+        if (base(table).equals("QUERY_PROPERTY"))
             return "CONTAINMENT_CTX_ID";
-        return primary.equals("WORK_ITEM") ? "OBJECT_ID" : key(table);
+        return base(primary).equals("WORK_ITEM") ? "OBJECT_ID" : key(table);
     }
 
     private static String marks(int count) {
@@ -151,7 +178,7 @@ public class QuerySql {
         Matcher constants = CONSTANT.matcher(clause);
         result = new StringBuffer();
         while (constants.find()) {
-            String[] table = TABLES.get(constants.group(1));
+            String[] table = TABLES.get(base(constants.group(1)));
             if (table == null)
                 throw new QueryException(QueryException.UNKNOWN_TABLE, constants.group(1));
             constants.appendReplacement(result, String.valueOf(constant(table[1], constants.group(0), constants.group(3))));

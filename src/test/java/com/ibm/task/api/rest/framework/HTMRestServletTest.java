@@ -147,6 +147,20 @@ public class HTMRestServletTest
     }
 
     @Test
+    public void listTasksWithTheirDisplayNames() throws Exception
+    {
+        String tkiid = newTask("O-14");
+        JSONArray items = (JSONArray) json(expect(200, call("GET", "/v1/tasks/filter?locale=de&whereClause=TASK.STATE%3DTASK.STATE.STATE_READY",
+            "bob", null))).get("items");
+        JSONObject listed = null;
+        for (Object item : items)
+            if (tkiid.equals(((JSONObject) item).get("tkiid")))
+                listed = (JSONObject) item;
+        // No German texts: those of the template's default locale stand in.
+        assertEquals("Approve an order", listed.get("displayName"));
+    }
+
+    @Test
     public void claimSetOutputComplete() throws Exception
     {
         String tkiid = newTask("O-1");
