@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Row {
+public class Row implements java.io.Serializable {
     final String _table;
     final String[] _keys;
     final Map<String, Object> _values = new LinkedHashMap<String, Object>();

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-public class WorkItemQueryResultSet implements QueryResultSet {
+public class WorkItemQueryResultSet implements QueryResultSet, java.io.Serializable {
     private final List<Object[]> _rows = new ArrayList<Object[]>();
     private final String[] _names;
     private final String[] _tables;

@@ -75,7 +75,7 @@ public class TaskManagerDelegateTest
 
     private static Task task(String id) throws Exception
     {
-        return as("admin", () -> local.getTask(id));
+        return as("admin", () -> remote.getTask(id));
     }
 
     /** Whether the user may read the task (through the task API, which knows no claim rights). */
@@ -121,7 +121,7 @@ public class TaskManagerDelegateTest
     @Test
     public void queryFindsTheReadyTasks() throws Exception
     {
-        for (final TaskManagerDelegate delegate : new TaskManagerDelegate[] { local }) {
+        for (final TaskManagerDelegate delegate : new TaskManagerDelegate[] { local, remote }) {
             final String id = newTask().toString();
             final QueryResultSet[] result = new QueryResultSet[1];
             final ExecutableQuery query = new ExecutableQuery() {

@@ -1264,6 +1264,10 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         Connection connection = null;
         Tom tom = _processFactory.getTom();
+        CallContextImpl callContextImpl = (CallContextImpl) callContext;
+        callContextImpl.setTom(tom);
+        callContextImpl.setProcessFactory(_processFactory);
+        callContextImpl.setMessageLogger(_processFactory.getMessageLogger());
         try {
             connection = setConnection(tom);
 
