@@ -1866,6 +1866,8 @@ public class TaskManagerServiceImpl {
                 settings = this.getUISettings((TKIID) objectId, callContext);
             else if (objectId instanceof AIID)
                 settings = this.getUISettings(new TKIIDimpl((AIID) objectId), callContext);
+            else if (objectId instanceof TKTID)
+                settings = this.getUISettings((TKTID) objectId, callContext);
             else
                 throw new IdWrongTypeException(new Object[] { objectID });
             return settings;

@@ -147,7 +147,7 @@ public class HTMRestServletTest
     }
 
     @Test
-    public void listTasksWithTheirDisplayNames() throws Exception
+    public void listTasksAndReadTheirTemplateWithDisplayNames() throws Exception
     {
         String tkiid = newTask("O-14");
         JSONArray items = (JSONArray) json(expect(200, call("GET", "/v1/tasks/filter?locale=de&whereClause=TASK.STATE%3DTASK.STATE.STATE_READY",
@@ -158,6 +158,8 @@ public class HTMRestServletTest
                 listed = (JSONObject) item;
         // No German texts: those of the template's default locale stand in.
         assertEquals("Approve an order", listed.get("displayName"));
+        JSONObject template = json(expect(200, call("GET", "/v1/taskTemplate/" + tktid + "?locale=en", "bob", null)));
+        assertEquals("Approve an order", template.get("displayName"));
     }
 
     @Test
