@@ -150,15 +150,15 @@ public class HTMRestServletTest
     public void listTasksAndReadTheirTemplateWithDisplayNames() throws Exception
     {
         String tkiid = newTask("O-14");
-        JSONArray items = (JSONArray) json(expect(200, call("GET", "/v1/tasks/filter?locale=de&whereClause=TASK.STATE%3DTASK.STATE.STATE_READY",
-            "bob", null))).get("items");
+        JSONArray items = (JSONArray) json(expect(200, call("GET", "/v1/tasks/filter?whereClause=TASK.STATE%3DTASK.STATE.STATE_READY",
+            "bob", null, "Accept-Language", "de"))).get("items");
         JSONObject listed = null;
         for (Object item : items)
             if (tkiid.equals(((JSONObject) item).get("tkiid")))
                 listed = (JSONObject) item;
         // No German texts: those of the template's default locale stand in.
         assertEquals("Approve an order", listed.get("displayName"));
-        JSONObject template = json(expect(200, call("GET", "/v1/taskTemplate/" + tktid + "?locale=en", "bob", null)));
+        JSONObject template = json(expect(200, call("GET", "/v1/taskTemplate/" + tktid, "bob", null, "Accept-Language", "en")));
         assertEquals("Approve an order", template.get("displayName"));
     }
 
