@@ -30,7 +30,8 @@ import java.util.Locale;
 /**
  * The query tables of the task manager: the predefined ones are its tables (TASK, WORK_ITEM,
  * TASK_TEMPL, ...). A query names the attributes of one table, a condition and sort attributes
- * on them; it sees the rows of objects on which the caller holds a work item.
+ * on them; it sees the rows of objects on which the caller holds a work item, and every template,
+ * as the template query does.
  */
 public final class QueryTableCore
 {
@@ -38,7 +39,10 @@ public final class QueryTableCore
     {
     }
 
-    /** The attributes of a predefined query table, read from the database's description of it. */
+    /**
+     * The attributes of a predefined query table, read from the database's description of it. A
+     * stored content (BLOB) is no attribute: an attribute of the type BINARY holds a single byte.
+     */
     public static List<AttributeMetaData> attributes(String table, CallContext callContext)
         throws InvalidParameterException, UnexpectedFailureException
     {
@@ -54,6 +58,8 @@ public final class QueryTableCore
                 while (columns.next())
                 {
                     String name = columns.getString("COLUMN_NAME");
+                    if (columns.getInt("DATA_TYPE") == Types.BLOB)
+                        continue;
                     attributes.add(new AttributeMetaData(name, typeOf(name, columns.getInt("DATA_TYPE")), false, table,
                         name, table));
                 }
@@ -72,7 +78,8 @@ public final class QueryTableCore
 
     private static AttributeType typeOf(String column, int sqlType)
     {
-        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID"))
+        // the owner's user ID and the scheduler's alarm ID are no object IDs
+        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID") && !column.equals("ALARM_ID"))
             return AttributeType.ID;
         switch (sqlType)
         {
@@ -87,7 +94,6 @@ public final class QueryTableCore
             return AttributeType.DECIMAL;
         case Types.TIMESTAMP:
             return AttributeType.TIMESTAMP;
-        case Types.BLOB:
         case Types.VARBINARY:
             return AttributeType.BINARY;
         default:
@@ -119,7 +125,7 @@ public final class QueryTableCore
         {
             Serializable[] row = new Serializable[selected.size()];
             for (int i = 0; i < row.length; i++)
-                row[i] = (Serializable) value(result, i + 1);
+                row[i] = (Serializable) value(result, i + 1, selected.get(i));
             rows.add(row);
         }
         return new RowResultSet(table, selected, rows);
@@ -142,15 +148,30 @@ public final class QueryTableCore
         {
             Entity entity = new Entity(info);
             for (int i = 0; i < selected.size(); i++)
-                entity.setAttributeValue(selected.get(i).getName(), (Serializable) value(result, i + 1));
+                entity.setAttributeValue(selected.get(i).getName(), (Serializable) value(result, i + 1, selected.get(i)));
             entities.add(entity);
         }
         return new EntityResultSet(table, info, entities);
     }
 
-    private static Object value(com.ibm.bpe.api.QueryResultSet result, int column)
+    /** A column's value as the API gives it: a timestamp, a Long for a number, an ID object for an ID. */
+    private static Object value(com.ibm.bpe.api.QueryResultSet result, int column, AttributeInfo attribute)
+        throws UnexpectedFailureException
     {
         Object value = result.getObject(column);
+        if (value instanceof Number && attribute.getType() == AttributeType.NUMBER)
+            return result.getLong(column);
+        if (value instanceof String && attribute.getType() == AttributeType.ID)
+        {
+            try
+            {
+                return com.ibm.bpe.database.IdHelper.newOID((String) value);
+            }
+            catch (com.ibm.bpe.api.IdWrongFormatException e)
+            {
+                throw new UnexpectedFailureException(new Object[] { value }, e);
+            }
+        }
         return value instanceof java.util.Date ? result.getTimestamp(column) : value;
     }
 
@@ -198,7 +219,7 @@ public final class QueryTableCore
                 filter == null ? null : qualify(filter.getQueryCondition(), table, all),
                 filter == null ? null : qualify(filter.getSortAttributes(), table, all),
                 filter == null ? null : filter.getSkipCount(), filter == null ? null : filter.getThreshold(), null,
-                callContext.isSystemAdministrator() ? null : callContext.getPrincipal());
+                callContext.isSystemAdministrator() || QuerySql.keyOf(table).equals("TKTID") ? null : callContext.getPrincipal());
         }
         catch (QueryException e)
         {

@@ -215,7 +215,8 @@ public class HumanTaskManagerJobsTest {
         filter.setQueryCondition("TKIID = ID('" + tkiid + "') AND STATE = TASK.STATE.STATE_READY");
         RowResultSet rows = as("bob", () -> htm.queryRows("TASK", filter, null, null));
         assertEquals(1, rows.size());
-        assertEquals(Integer.valueOf(Task.STATE_READY), ((java.io.Serializable[]) rows.getRows().get(0))[1]);
+        assertEquals(tkiid, ((java.io.Serializable[]) rows.getRows().get(0))[0]);
+        assertEquals(Long.valueOf(Task.STATE_READY), ((java.io.Serializable[]) rows.getRows().get(0))[1]);
         assertEquals(1, (int) as("admin", () -> htm.queryRowCount("TASK", filter, null, null)));
     }
 

@@ -2691,7 +2691,11 @@ public class TaskManagerServiceImpl {
     public void createWorkItem(String identifier, int assignmentReason, String userID, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, EverybodyWorkItemException, GroupWorkItemException, IdWrongFormatException, IdWrongTypeException, InvalidAssignmentReasonException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParameterNullException, TaskDelegationNotSupportedException, WorkItemManagerException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         TaskEvent event = new TaskEvent("createWorkItem", taskIDOf(identifier), callContext, Integer.valueOf(assignmentReason), userID);
         try {
-            createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
+            OID oid = toOID(identifier);
+            if (oid instanceof ESIID)
+                createWorkItem((ESIID) oid, assignmentReason, userID, (CallContext) callContext);
+            else
+                createWorkItem(identifier, assignmentReason, userID, (CallContext) callContext);
         } catch (TaskException e) {
             event.failure = e;
             throw e;
@@ -2963,7 +2967,11 @@ public class TaskManagerServiceImpl {
     public void transferWorkItem(java.lang.String id, int reason, java.lang.String fromUser, java.lang.String toUser, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.EverybodyWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.TaskDelegationNotSupportedException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
         TaskEvent event = new TaskEvent("transferWorkItem", taskIDOf(id), callContext, Integer.valueOf(reason), fromUser, toUser);
         try {
-            transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
+            OID oid = toOID(id);
+            if (oid instanceof ESIID)
+                transferWorkItem((ESIID) oid, reason, fromUser, toUser, (CallContext) callContext);
+            else
+                transferWorkItem(id, reason, fromUser, toUser, (CallContext) callContext);
         } catch (TaskException e) {
             event.failure = e;
             throw e;
@@ -3388,6 +3396,12 @@ public class TaskManagerServiceImpl {
     }
 
     public java.util.List bulkTransferWorkItem(java.lang.String[] identifiers, int assignmentReason, java.lang.String fromOwner, java.lang.String toOwner, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidAssignmentReasonException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.WorkItemManagerException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        if (identifiers != null && identifiers.length > 0 && toOID(identifiers[0]) instanceof ESIID) {
+            ESIID[] esiids = new ESIID[identifiers.length];
+            for (int i = 0; i < identifiers.length; i++)
+                esiids[i] = toID(identifiers[i], ESIID.class);
+            return bulkTransferWorkItem(esiids, assignmentReason, fromOwner, toOwner, callContext);
+        }
         return bulkTransferWorkItem(toTKIIDs(identifiers), assignmentReason, fromOwner, toOwner, callContext);
     }
 
@@ -4205,6 +4219,8 @@ public class TaskManagerServiceImpl {
 
     public List getCustomProperties(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         OID id = toOID(identifier);
+        if (id instanceof ESIID)
+            return getCustomProperties((ESIID) id, callContext);
         return id instanceof TKTID ? getCustomProperties((TKTID) id, callContext) : getCustomProperties(toTKIID(identifier), callContext);
     }
 
@@ -7538,8 +7554,10 @@ public class TaskManagerServiceImpl {
      */
     public com.ibm.bpe.message.DeployedSDOMessageType getInputMessageDefinition(String tkiid, CallContext callContext)
             throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
-        return messageDefinition(getInputMessage(tkiid, callContext));
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException,
+            ArchiveUnsupportedOperationException, WrongKindException {
+        OID id = toOID(tkiid);
+        return messageDefinition(id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : getInputMessage(tkiid, callContext));
     }
 
     public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String tkiid, CallContext callContext)

@@ -132,6 +132,7 @@ public class HTMRestServletTest
         JSONObject task = json(expect(200, call("GET", "/v1/task/" + started.get("tkiid"), "bob", null)));
         assertEquals("ApproveOrder", task.get("name"));
         assertEquals(tktid, task.get("taskTemplateID"));
+        assertTrue(expect(200, call("GET", "/v1/taskTemplate/" + tktid + "/input", "alice", null)).contains("approveRequest"));
         assertTrue(expect(200, call("GET", "/v1/task/" + started.get("tkiid") + "/input", "bob", null)).contains("<value>O-12</value>"));
 
         JSONObject created = json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid, "alice", simple("O-13"),
@@ -257,12 +258,27 @@ public class HTMRestServletTest
         assertEquals("NotClaimed", escalation.get("name"));
         assertEquals("STATE_WAITING", escalation.get("state"));
         String esiid = (String) escalation.get("esiid");
+        assertEquals("NotClaimed", json(expect(200, call("GET", "/v1/escalation/" + esiid, "admin", null))).get("name"));
 
         expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=update", "admin", "{\"durationUntilEscalated\":\"PT2H\"}",
             "Content-Type", "application/json"));
         assertEquals("PT2H", readyEscalation(tkiid).get("durationUntilEscalated"));
         expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=trigger", "admin", null));
         assertEquals("STATE_ESCALATED", readyEscalation(tkiid).get("state"));
+    }
+
+    @Test
+    public void transferAndAssignEscalationWorkItems() throws Exception
+    {
+        String esiid = (String) readyEscalation(newTask("O-15")).get("esiid");
+        expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=trigger", "admin", null));
+        String role = "/v1/escalation/" + esiid + "/role/REASON_ESCALATION_RECEIVER";
+        expect(200, call("PUT", role + "?action=transfer&fromUser=admin&toUser=carol", "admin", null));
+        expect(200, call("PUT", role + "?action=assign&newUser=bob", "admin", null));
+        JSONObject result = json(expect(200, call("PUT", "/v1/escalation/role/REASON_ESCALATION_RECEIVER?action=transfer&fromUser=carol&toUser=alice",
+            "admin", "{\"escalationIDs\":[\"" + esiid + "\"]}", "Content-Type", "application/json")));
+        assertEquals(0, ((JSONArray) result.get("failedOperations")).size());
+        expect(200, call("GET", "/v1/escalation/" + esiid, "alice", null));
     }
 
     @Test
@@ -300,11 +316,13 @@ public class HTMRestServletTest
         JSONObject basket = json(expect(201, call("POST", "/v1/workBasket", "admin", "{\"name\":\"Orders\"}", "Content-Type", "application/json")));
         assertEquals("Orders", basket.get("name"));
         assertEquals("Orders", json(expect(200, call("GET", "/v1/workBasket/" + basket.get("wbid"), "admin", null))).get("name"));
+        assertTrue(expect(200, call("GET", "/v1/workBaskets/query?queryTableName=WORK_BASKET", "admin", null)).contains("\"WBID\":\"" + basket.get("wbid")));
         expect(200, call("DELETE", "/v1/workBasket/" + basket.get("wbid"), "admin", null));
 
         JSONObject category = json(expect(201, call("POST", "/v1/businessCategory", "admin", "{\"name\":\"Sales\"}", "Content-Type", "application/json")));
         assertEquals("Sales", category.get("name"));
         assertEquals("Sales", json(expect(200, call("GET", "/v1/businessCategory/" + category.get("bcid"), "admin", null))).get("name"));
+        assertTrue(expect(200, call("GET", "/v1/businessCategories/query?queryTableName=BUSINESS_CATEGORY", "admin", null)).contains("\"BCID\":\"" + category.get("bcid")));
         expect(200, call("DELETE", "/v1/businessCategory/" + category.get("bcid"), "admin", null));
     }
 
@@ -318,6 +336,11 @@ public class HTMRestServletTest
         newTask("O-8");
         long count = ((Number) json(expect(200, call("GET", "/v1/tasks/queryCount?queryTableName=TASK", "bob", null))).get("count")).longValue();
         assertTrue(count > 0);
+        // rows of the tables of tasks, escalations and templates; every user sees the templates
+        String[] queries = { "tasks/query?queryTableName=TASK", "alice", "escalations/query?queryTableName=ESCALATION", "admin",
+            "taskTemplates/query?queryTableName=TASK_TEMPL", "alice" };
+        for (int i = 0; i < queries.length; i += 2)
+            assertTrue(queries[i], ((JSONArray) json(expect(200, call("GET", "/v1/" + queries[i], queries[i + 1], null))).get("items")).size() > 0);
     }
 
     @Test
