@@ -165,8 +165,19 @@ public class QuerySql {
         return clause.replaceAll("'[^']*'", "''");
     }
 
-    /** Replaces symbolic constants, ID and TS literals outside of string literals. */
+    /**
+     * Replaces symbolic constants, ID and TS literals outside of string literals.
+     *
+     * @throws QueryException INVALID when the clause's parentheses do not pair up, as it then
+     *             could not stand as one term beside the caller's visibility condition
+     */
     private static String resolve(String clause) throws QueryException {
+        String code = stripStrings(clause);
+        int depth = 0;
+        for (int i = 0; i < code.length() && depth >= 0; i++)
+            depth += code.charAt(i) == '(' ? 1 : code.charAt(i) == ')' ? -1 : 0;
+        if (depth != 0)
+            throw new QueryException(QueryException.INVALID, clause);
         Matcher ids = ID_LITERAL.matcher(clause);
         clause = ids.replaceAll("'$1'");
         Matcher timestamps = TS_LITERAL.matcher(clause);

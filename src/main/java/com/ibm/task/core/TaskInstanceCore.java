@@ -812,6 +812,18 @@ public final class TaskInstanceCore
         return new ClientObjectWrapper(MessageTypes.create(callContext.getTom(), task.getString("TKTID"), kind));
     }
 
+    /** A new, empty message of the message type of a task's template that has the name. */
+    public static ClientObjectWrapper createMessageOfType(TKIID tkiid, String typeName, CallContext callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.CREATEMESSAGE, task, callContext);
+        List rows = callContext.getTom().findAll("TASK_TEMPL_MESSAGE", "TKTID = ? AND NAME = ?", task.getString("TKTID"), typeName);
+        if (rows.isEmpty())
+            throw new ObjectDoesNotExistException(new Object[] { typeName });
+        return createMessage(tkiid, ((Row) rows.get(0)).getString("KIND"), callContext);
+    }
+
     /** The names of the faults a task may end with. */
     public static List getFaultNames(TKIID tkiid, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException

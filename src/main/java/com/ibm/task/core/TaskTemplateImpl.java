@@ -214,7 +214,7 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public String getEventHandlerName()
     {
-        return null;
+        return _row.getString("EVENT_HANDLER_NAME");
     }
 
     public int getState()
@@ -234,7 +234,7 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public int getSubstitutionPolicy()
     {
-        return 0;
+        return _row.getInt("SUBSTITUTION_POLICY");
     }
 
     public boolean supportsFollowOnTasks()

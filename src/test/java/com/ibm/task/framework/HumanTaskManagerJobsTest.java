@@ -158,6 +158,25 @@ public class HumanTaskManagerJobsTest {
     }
 
     @Test
+    public void theOwnerCreatesAMessageOfTheInterfacesOutputType() throws Exception {
+        TKIID tkiid = newTask();
+        as("bob", () -> htm.claim(tkiid));
+        DataObject output = (DataObject) as("bob", () -> htm.createMessage(tkiid, "reviewResponse")).getObject();
+        assertEquals("reviewResponse", output.getType().getName());
+    }
+
+    @Test
+    public void aWhereClauseCannotLeaveTheCallersVisibility() throws Exception {
+        newTask();
+        try {
+            QueryResultSet rows = as("carol", () -> htm.query("DISTINCT TASK.TKIID", "1=1) OR (1=1", null, null, null, null));
+            assertEquals(0, rows.size());
+        } catch (com.ibm.task.api.TaskException refused) {
+            // the clause is refused as a whole
+        }
+    }
+
+    @Test
     public void aUserWhoIsNoPotentialOwnerIsRefusedAClaim() throws Exception {
         TKIID tkiid = newTask();
         try {

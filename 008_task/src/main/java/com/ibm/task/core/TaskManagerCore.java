@@ -933,8 +933,8 @@ public class TaskManagerCore {
         }
         
         else {
-            // not supported
-            Assert.assertion(false, "Real TKIIDs not supported for WPS release");
+            // a task of this task manager
+            result = TaskInstanceCore.createMessageOfType(tkiid, messageTypeName, callContext).getObject();
         }
 
         if (TraceLog.isTracing)

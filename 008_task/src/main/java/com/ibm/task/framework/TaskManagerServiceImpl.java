@@ -731,7 +731,7 @@ public class TaskManagerServiceImpl {
             if (tkiid == null)
                 throw new IdWrongFormatException(new Object[] { "TKIID" });
             // An empty message type name is rejected like a null one. The check runs before the
-            // AIID check and before the class loader switch.
+            // class loader switch.
             if (messageName == null || messageName.length() == 0)
                 throw new ParameterNullException(new Object[] { "message type name", "createMessage" });
             AIID activityInstanceId = null;

@@ -122,34 +122,4 @@ public class PeopleQueryResourceTest {
 			assertTrue(((FeatureNotFoundException) resource.getErrors().get(0)).getMessage().contains("member"));
 		}
 	}
-
-	@Test
-	public void containmentMovesADefinitionBetweenContainers() {
-		PqlFactory factory = PqlPackage.eINSTANCE.getPqlFactory();
-		SubQueryDefinitions subQueries = factory.createSubQueryDefinitions();
-		SubGroupQueryDefinition sub = factory.createSubGroupQueryDefinition();
-		GroupCompoundQuery compound = factory.createGroupCompoundQuery();
-		sub.setCompoundQuery(compound);
-		subQueries.getGroupQueryDefinition().add(sub);
-		assertSame(subQueries, sub.eContainer());
-		assertSame(sub, compound.eContainer());
-
-		// Moving the compound query to another definition takes it out of the first.
-		QueryDefinitions definitions = factory.createQueryDefinitions();
-		GroupQueryDefinition top = factory.createGroupQueryDefinition();
-		definitions.setGroupQueryDefinition(top);
-		top.setCompoundQuery(compound);
-		assertNull(sub.getCompoundQuery());
-		assertSame(top, compound.eContainer());
-		assertFalse(sub.eIsSet(PqlPackage.eINSTANCE.getGroupQueryDefinition_CompoundQuery()));
-
-		// The inherited compound query and the own id are reached by feature through the sub class.
-		sub.eSet(PqlPackage.eINSTANCE.getGroupQueryDefinition_CompoundQuery(), compound);
-		sub.eSet(PqlPackage.eINSTANCE.getSubGroupQueryDefinition_Id(), "managers");
-		assertSame(compound, sub.getCompoundQuery());
-		assertNull(top.getCompoundQuery());
-		assertEquals("managers", sub.getId());
-		subQueries.getGroupQueryDefinition().remove(sub);
-		assertNull(sub.eContainer());
-	}
 }

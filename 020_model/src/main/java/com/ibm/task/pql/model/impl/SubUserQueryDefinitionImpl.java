@@ -20,7 +20,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The compound query, feature ID 0, is inherited from {@link UserQueryDefinitionImpl}.
  */
 public class SubUserQueryDefinitionImpl extends UserQueryDefinitionImpl implements SubUserQueryDefinition {
-	public final static String COPYRIGHT = "\n\n(C) Copyright IBM Corporation 2010.\n\n";
 
 	/**
 	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
