@@ -100,6 +100,14 @@ public final class EscalationCore
                 escalation.set(column, template.get(column));
             escalation.set("STATE", Integer.valueOf(Escalation.STATE_INACTIVE));
             tom.insert(escalation);
+            for (Row property : tom.findAll("ESC_TEMPL_CPROP", "ESTID = ?", template.get("ESTID")))
+            {
+                Row copy = new Row("ESC_CPROP", "ESIID", "NAME");
+                copy.set("ESIID", escalation.get("ESIID"));
+                copy.set("NAME", property.get("NAME"));
+                copy.set("STRING_VALUE", property.get("STRING_VALUE"));
+                tom.insert(copy);
+            }
             escalations.add(escalation);
         }
         return escalations;
@@ -527,6 +535,25 @@ public final class EscalationCore
         template.nextID = position + 1 < chain.size() ? (ESTID) oid(chain.get(position + 1).getString("ESTID")) : null;
         template.texts = texts(tom, estid.toString());
         return template;
+    }
+
+    /** The custom properties of an escalation template by name. */
+    public static Map<String, String> getTemplateCustomProperties(ESTID estid, CallContext callContext)
+        throws ObjectDoesNotExistException
+    {
+        getEscalationTemplate(estid, callContext);
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (Row property : callContext.getTom().findAll("ESC_TEMPL_CPROP", "ESTID = ? ORDER BY NAME", estid.toString()))
+            properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
+        return properties;
+    }
+
+    /** The actions of EscalationActions that apply to an escalation template: the reading ones. */
+    public static int[] getAvailableActions(ESTID estid, CallContext callContext) throws ObjectDoesNotExistException
+    {
+        getEscalationTemplate(estid, callContext);
+        return new int[] { EscalationActions.GETDOCUMENTATION, EscalationActions.GETCUSTOMPROPERTY,
+            EscalationActions.GETESCALATIONTEMPLATE };
     }
 
     /** Stores the name and durations that the caller changed on an escalation that has not escalated. */

@@ -9,6 +9,7 @@ import com.ibm.task.api.TKTID;
 import com.ibm.wbit.tel.ParameterType;
 import com.ibm.wbit.tel.TActivationStates;
 import com.ibm.wbit.tel.TAtLeastExpectedStates;
+import com.ibm.wbit.tel.TCustomProperty;
 import com.ibm.wbit.tel.TDescription;
 import com.ibm.wbit.tel.TDisplayName;
 import com.ibm.wbit.tel.TDocumentation;
@@ -26,7 +27,8 @@ import java.util.List;
 /**
  * The settings of a task template that escalations, event handlers and substitution read: the
  * template's event handler name and substitution policy, its documentation, and its escalation
- * chains with their escalations, kept with the template when it is deployed.
+ * chains with their escalations and their custom properties, kept with the template when it is
+ * deployed.
  */
 public final class TaskTemplateSettings
 {
@@ -78,6 +80,15 @@ public final class TaskTemplateSettings
                 tom.insert(row);
                 storeTexts(tom, estid.toString(), escalation.getDisplayName(), escalation.getDescription(),
                     escalation.getDocumentation(), tTask.getDefaultLocale());
+                for (Iterator it = escalation.getCustomProperty().iterator(); it.hasNext();)
+                {
+                    TCustomProperty property = (TCustomProperty) it.next();
+                    Row propertyRow = new Row("ESC_TEMPL_CPROP", "ESTID", "NAME");
+                    propertyRow.set("ESTID", estid.toString());
+                    propertyRow.set("NAME", property.getName());
+                    propertyRow.set("STRING_VALUE", property.getValue());
+                    tom.insert(propertyRow);
+                }
             }
         }
     }

@@ -99,6 +99,8 @@ public class EscalationsPeopleAndBasketsTest {
         assertEquals(Escalation.STATE_WAITING, first.getState());
         assertEquals(Escalation.STATE_INACTIVE, ((Escalation) escalations.get(1)).getState());
         assertEquals("Nobody took the complaint", first.getDisplayName(java.util.Locale.ENGLISH));
+        assertEquals("high", as("admin", () -> htm.getCustomProperty(first.getEscalationTemplateID(), "severity"), ADMIN));
+        assertEquals("high", as("admin", () -> htm.getCustomProperty(first.getID(), "severity"), ADMIN));
 
         try {
             as("bob", () -> { htm.triggerEscalation(first.getID()); return null; });

@@ -4115,10 +4115,6 @@ public class TaskManagerServiceImpl {
         throw notAvailable("getAvailableActionFlagsForWorkBaskets");
     }
 
-    public int[] getAvailableActions(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getAvailableActions");
-    }
-
     public int[] getAvailableActions(TKTID taskTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
@@ -4208,10 +4204,6 @@ public class TaskManagerServiceImpl {
         return id instanceof TKTID ? getCustomProperties((TKTID) id, callContext) : getCustomProperties(toTKIID(identifier), callContext);
     }
 
-    public List getCustomProperties(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperties");
-    }
-
     public java.util.List getCustomProperties(com.ibm.task.api.TKIID arg0, CallContext callContext) throws com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.UnexpectedFailureException {
         boolean success = true;
         try {
@@ -4252,10 +4244,6 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public String getCustomProperty(ESTID escalationTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomProperty");
-    }
-
     public String getCustomProperty(TKTID taskTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
@@ -4282,10 +4270,6 @@ public class TaskManagerServiceImpl {
 
     public List getCustomPropertyNames(String identifier, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
         return getCustomPropertyNames(toTKIID(identifier), callContext);
-    }
-
-    public List getCustomPropertyNames(ESTID escalationTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getCustomPropertyNames");
     }
 
     public List getCustomPropertyNames(TKTID taskTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
@@ -6334,6 +6318,94 @@ public class TaskManagerServiceImpl {
                 flags[i] = com.ibm.task.core.EscalationCore.getAvailableActionFlags(param[i], callContextImpl);
             }
             return flags;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public String getCustomProperty(ESTID escalationTemplateId, String propertyName, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationTemplateId, "ESTID");
+            checkNotNull(propertyName, "propertyName");
+            return com.ibm.task.core.EscalationCore.getTemplateCustomProperties(escalationTemplateId, callContextImpl).get(propertyName);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomPropertyNames(ESTID escalationTemplateId, CallContext callContext) throws NotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationTemplateId, "ESTID");
+            return new ArrayList(com.ibm.task.core.EscalationCore.getTemplateCustomProperties(escalationTemplateId, callContextImpl).keySet());
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public List getCustomProperties(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationTemplateId, "ESTID");
+            List properties = new ArrayList();
+            for (Map.Entry<String, String> property : com.ibm.task.core.EscalationCore.getTemplateCustomProperties(escalationTemplateId, callContextImpl).entrySet())
+                properties.add(new CustomProperty(property.getKey(), property.getValue()));
+            return properties;
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
+    }
+
+    public int[] getAvailableActions(ESTID escalationTemplateId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkID(escalationTemplateId, "ESTID");
+            return com.ibm.task.core.EscalationCore.getAvailableActions(escalationTemplateId, callContextImpl);
         } catch (TaskException e) {
             success = false;
             this.writeLogAndTraceEntry(e);
