@@ -79,7 +79,9 @@ public class QuerySql {
         List<String> conditions = new ArrayList<String>();
         for (String table : tables)
             if (!table.equals(primary)) {
-                String join = table + "." + key(table) + " = " + primary + "." + joinColumn(primary, table);
+                // an escalation reaches its task's template through its task
+                String join = table + "." + key(table) + " = " + (base(primary).equals("ESCALATION") && key(table).equals("TKTID")
+                        ? "(SELECT TKTID FROM TASK WHERE TASK.TKIID = " + primary + ".TKIID)" : primary + "." + joinColumn(primary, table));
                 if (outerJoins.containsKey(table))
                     sql.append(" LEFT OUTER JOIN ").append(from(table)).append(" ON ").append(join).append(" AND (")
                             .append(outerJoins.get(table)).append(')');
@@ -211,6 +213,9 @@ public class QuerySql {
     // work basket and business category it is in.
     static {
         TABLES.put("ESCALATION", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
+        TABLES.put("ESCALATION_DESC", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
+        TABLES.put("ESC_TEMPL", new String[] { "ESTID", "com.ibm.task.api.EscalationTemplate" });
+        TABLES.put("ESC_TEMPL_DESC", new String[] { "ESTID", "com.ibm.task.api.EscalationTemplate" });
         TABLES.put("WORK_BASKET", new String[] { "WBID", "com.ibm.task.api.WorkBasket" });
         TABLES.put("BUSINESS_CATEGORY", new String[] { "BCID", "com.ibm.task.api.BusinessCategory" });
     }

@@ -80,7 +80,7 @@ public final class EscalationCore
                 startWaiting(escalation, tom);
             else if ((state == Escalation.STATE_WAITING || state == Escalation.STATE_INACTIVE)
                 && (TaskStateRules.isEnded(taskState) || state == Escalation.STATE_WAITING
-                    && EscalationRules.isReached(escalation.getInt("AT_LEAST_EXPECTED_STATE"), taskState, waiting)))
+                    && EscalationRules.isReached(escalation.getInt("AT_LEAST_EXP_STATE"), taskState, waiting)))
                 setState(escalation, Escalation.STATE_SUPERFLUOUS, tom);
         }
     }
@@ -95,8 +95,8 @@ public final class EscalationCore
             escalation.set("ESTID", template.get("ESTID"));
             escalation.set("TKIID", task.get("TKIID"));
             for (String column : new String[] { "CHAIN_NO", "POSITION", "NAME", "ACTIVATION_STATE",
-                "AT_LEAST_EXPECTED_STATE", "DURATION_UNTIL_ESCALATED", "DURATION_UNTIL_REPEATED", "ACTION",
-                "PRIORITY_INCREASE" })
+                "AT_LEAST_EXP_STATE", "DURATION_UNTIL_ESCALATED", "DURATION_UNTIL_REPEATED", "ACTION",
+                "INCREASE_PRIORITY" })
                 escalation.set(column, template.get(column));
             escalation.set("STATE", Integer.valueOf(Escalation.STATE_INACTIVE));
             tom.insert(escalation);
@@ -188,9 +188,9 @@ public final class EscalationCore
         authorize(task, WorkItem.REASON_ADMINISTRATOR, callContext);
         int state = escalation.getInt("STATE");
         boolean repeated = state == Escalation.STATE_ESCALATED && escalation.getString("DURATION_UNTIL_REPEATED") != null;
-        int next = repeated ? EscalationRules.stateOnTrigger(Escalation.STATE_WAITING, escalation.getInt("AT_LEAST_EXPECTED_STATE"),
+        int next = repeated ? EscalationRules.stateOnTrigger(Escalation.STATE_WAITING, escalation.getInt("AT_LEAST_EXP_STATE"),
             task.getInt("STATE"), task.getBoolean("IS_WAIT_FOR_SUB_TK"))
-            : EscalationRules.stateOnTrigger(state, escalation.getInt("AT_LEAST_EXPECTED_STATE"), task.getInt("STATE"),
+            : EscalationRules.stateOnTrigger(state, escalation.getInt("AT_LEAST_EXP_STATE"), task.getInt("STATE"),
                 task.getBoolean("IS_WAIT_FOR_SUB_TK"));
         if (next == -1)
             throw new WrongStateException(new Object[] { esiid.toString(), Integer.valueOf(state) });
@@ -206,7 +206,7 @@ public final class EscalationCore
         if (!repeated)
             giveWorkItems(escalation, task, callContext);
         task.set("PRIORITY", Integer.valueOf(EscalationRules.priorityAfter(task.getInt("PRIORITY"),
-            escalation.getInt("PRIORITY_INCREASE"), repeated)));
+            escalation.getInt("INCREASE_PRIORITY"), repeated)));
         task.set("IS_ESCALATED", Boolean.TRUE);
         tom.update(task);
         NotificationEventHandlerPlugin handler = EventHandlerPlugins.notificationEventHandler(task, callContext);
@@ -522,9 +522,9 @@ public final class EscalationCore
         template.taskTemplateID = (TKTID) oid(row.getString("TKTID"));
         template.name = row.getString("NAME");
         template.activationState = row.getInt("ACTIVATION_STATE");
-        template.atLeastExpectedState = row.getInt("AT_LEAST_EXPECTED_STATE");
+        template.atLeastExpectedState = row.getInt("AT_LEAST_EXP_STATE");
         template.action = row.getInt("ACTION");
-        template.priorityIncrease = row.getInt("PRIORITY_INCREASE");
+        template.priorityIncrease = row.getInt("INCREASE_PRIORITY");
         template.durationUntilEscalated = row.getString("DURATION_UNTIL_ESCALATED");
         template.durationUntilRepeated = row.getString("DURATION_UNTIL_REPEATED");
         List<Row> chain = tom.findAll("ESC_TEMPL", "TKTID = ? AND CHAIN_NO = ? ORDER BY POSITION", row.get("TKTID"),
@@ -616,9 +616,9 @@ public final class EscalationCore
         escalation.name = row.getString("NAME");
         escalation.state = row.getInt("STATE");
         escalation.activationState = row.getInt("ACTIVATION_STATE");
-        escalation.atLeastExpectedState = row.getInt("AT_LEAST_EXPECTED_STATE");
+        escalation.atLeastExpectedState = row.getInt("AT_LEAST_EXP_STATE");
         escalation.action = row.getInt("ACTION");
-        escalation.priorityIncrease = row.getInt("PRIORITY_INCREASE");
+        escalation.priorityIncrease = row.getInt("INCREASE_PRIORITY");
         escalation.durationUntilEscalated = row.getString("DURATION_UNTIL_ESCALATED");
         escalation.durationUntilRepeated = row.getString("DURATION_UNTIL_REPEATED");
         escalation.activationTime = row.getCalendar("ACTIVATION_TIME");

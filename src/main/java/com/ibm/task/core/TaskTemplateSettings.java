@@ -60,11 +60,11 @@ public final class TaskTemplateSettings
                 row.set("POSITION", Integer.valueOf(position));
                 row.set("NAME", escalation.getName());
                 row.set("ACTIVATION_STATE", Integer.valueOf(activationStateOf(chain.getActivationState())));
-                row.set("AT_LEAST_EXPECTED_STATE", Integer.valueOf(expectedStateOf(escalation.getAtLeastExpectedState())));
+                row.set("AT_LEAST_EXP_STATE", Integer.valueOf(expectedStateOf(escalation.getAtLeastExpectedState())));
                 row.set("DURATION_UNTIL_ESCALATED", escalation.getDurationUntilEscalation());
                 row.set("DURATION_UNTIL_REPEATED", escalation.getAutoRepeatDuration());
                 row.set("ACTION", Integer.valueOf(actionOf(escalation.getEscalationAction())));
-                row.set("PRIORITY_INCREASE", Integer.valueOf(priorityIncreaseOf(escalation.getIncreasePriority())));
+                row.set("INCREASE_PRIORITY", Integer.valueOf(priorityIncreaseOf(escalation.getIncreasePriority())));
                 if (escalation.getEscalationReceiver() != null && escalation.getEscalationReceiver().getVerb() != null)
                 {
                     TVerb verb = escalation.getEscalationReceiver().getVerb();

@@ -282,6 +282,28 @@ public class ClientModelJobsTest
     }
   }
 
+  @Test
+  public void theReceiverListsAnEscalationThatEscalated() throws Exception
+  {
+    final com.ibm.task.api.LocalHumanTaskManager htm = ((com.ibm.task.api.LocalHumanTaskManagerHome) new javax.naming.InitialContext()
+        .lookup(Launcher.LOCAL_HUMAN_TASK_MANAGER_HOME)).create();
+    as("admin", "TaskSystemAdministrator", () -> {
+      com.ibm.task.api.TKIID tkiid = htm.createAndStartTask("CheckInvoice", "http://example.org/invoices", null, null);
+      htm.triggerEscalation(htm.getEscalation(tkiid, "NotClaimed").getID());
+      return null;
+    });
+    List escalations = as("carol", "auditors", () -> {
+      com.ibm.task.clientmodel.query.EscalationQuery query = new com.ibm.task.clientmodel.query.EscalationQuery();
+      query.setConnection(local);
+      query.setWhereClause("TASK.NAME = 'CheckInvoice'");
+      return query.execute();
+    });
+    assertTrue(!escalations.isEmpty());
+    com.ibm.task.clientmodel.bean.EscalationBean escalation = (com.ibm.task.clientmodel.bean.EscalationBean) escalations.get(0);
+    assertEquals("NotClaimed", escalation.getName());
+    assertEquals(com.ibm.task.api.Escalation.AT_LEAST_EXPECTED_STATE_CLAIMED, escalation.getAtLeastExpectedState());
+  }
+
   /** The reader work items of the task, as listed to a system administrator. */
   private static List readers(final TaskInstanceBean task) throws Exception
   {
