@@ -1,5 +1,6 @@
 // Stand-in for the SCA runtime's service manager: locates the business object services by
-// their names; they work over the SDO helpers of the served SDO implementation.
+// their names; they work over the SDO helpers of the served SDO implementation. The services
+// that a host in the same JVM registers it locates by the names they were registered under.
 package com.ibm.websphere.sca;
 
 import com.ibm.websphere.bo.BOFactory;
@@ -7,9 +8,19 @@ import com.ibm.websphere.bo.BOInstanceValidator;
 import com.ibm.websphere.bo.BOXMLSerializer;
 import com.ibm.websphere.bo.BOXSDHelper;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ServiceManager {
 
     public static final ServiceManager INSTANCE = new ServiceManager();
+
+    private final Map<String, Object> _services = new ConcurrentHashMap<String, Object>();
+
+    /** Registers a service under the name; a service of a port type is named "{namespace}name". */
+    public void registerService(String name, Object service) {
+        _services.put(name, service);
+    }
 
     /** The service of the given name, or null if there is none of that name. */
     public Object locateService(String name) {
@@ -21,6 +32,6 @@ public class ServiceManager {
             return new BOXMLSerializer();
         if ("com/ibm/websphere/bo/BOInstanceValidator".equals(name))
             return new BOInstanceValidator();
-        return null;
+        return _services.get(name);
     }
 }

@@ -98,6 +98,11 @@ public final class TaskInstanceCore
         template.set("PRIORITY", tTask.isSetPriority() ? Integer.valueOf(tTask.getPriority()) : null);
         template.set("APPLICATION_NAME", applicationName);
         template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
+        if (tTask.getInterface() != null && tTask.getInterface().getPortTypeName() != null)
+        {
+            template.set("PORT_TYPE", tTask.getInterface().getPortTypeName().toString());
+            template.set("OPERATION", tTask.getInterface().getOperationName());
+        }
         tom.insert(template);
 
         MessageTypes.store(tTask, tktid.toString(), tom);
@@ -309,6 +314,53 @@ public final class TaskInstanceCore
         createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_POTENTIAL_OWNER);
         createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_READER);
         createStaffWorkItems(callContext, tktid, id, WorkItem.REASON_EDITOR);
+    }
+
+    /**
+     * Starts an originating task and calls the operation of its interface, through the SCA runtime,
+     * with its input message, and waits for the reply: the reply becomes the task's output and the
+     * task finishes; a fault reply becomes its fault, the task fails and the fault is thrown.
+     */
+    public static ClientObjectWrapper callTask(TKIID tkiid, ClientObjectWrapper input, CallContext callContext)
+        throws com.ibm.task.api.FaultReplyException, NotAuthorizedException, ObjectDoesNotExistException,
+        com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.WrongKindException, WrongStateException,
+        UnexpectedFailureException
+    {
+        if (load(tkiid, callContext).getInt("KIND") != Task.KIND_ORIGINATING)
+            throw new com.ibm.task.api.WrongKindException(null);
+        startTask(tkiid, input, callContext);
+        TaskInstance task = load(tkiid, callContext);
+        String id = task.getString("TKIID");
+        Tom tom = callContext.getTom();
+        TaskTemplate template = tom.find(TaskTemplate.class, "TKTID = ?", task.getString("TKTID"));
+        String portType = template.getString("PORT_TYPE");
+        String operation = template.getString("OPERATION");
+        Object service = portType == null ? null : com.ibm.websphere.sca.ServiceManager.INSTANCE.locateService(portType);
+        if (!(service instanceof com.ibm.websphere.sca.Service))
+            throw new com.ibm.task.api.SCAServiceAccessFailureException(null);
+        // the service builds its reply of the types of the operation's messages
+        MessageTypes.defineAll(tom, task.getString("TKTID"));
+        Object reply = null;
+        com.ibm.websphere.sca.ServiceBusinessException fault = null;
+        try
+        {
+            reply = ((com.ibm.websphere.sca.Service) service).invoke(operation, loadMessage(tom, id, INPUT).getObject());
+            storeMessage(tom, id, OUTPUT, new ClientObjectWrapper(reply));
+        }
+        catch (com.ibm.websphere.sca.ServiceBusinessException e)
+        {
+            fault = e;
+            storeMessage(tom, id, FAULT, e.getFaultName(), new ClientObjectWrapper(e.getData()));
+        }
+        task.set("STATE", Integer.valueOf(fault == null ? Task.STATE_FINISHED : Task.STATE_FAILED));
+        task.set("LAST_STATE_CHANGE", now());
+        task.set("COMPLETED", now());
+        save(task, callContext);
+        subTaskEnded(task, callContext);
+        if (fault != null)
+            throw new com.ibm.task.api.FaultReplyException(new Object[] { id, portType, operation, fault.getFaultName() },
+                fault.getFaultName(), fault.getData());
+        return new ClientObjectWrapper(reply);
     }
 
     private static void createStaffWorkItems(CallContext callContext, String tktid, String tkiid, int reason)

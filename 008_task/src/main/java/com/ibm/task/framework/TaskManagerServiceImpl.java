@@ -3418,11 +3418,32 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.ClientObjectWrapper callTask(java.lang.String tkiid, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("callTask");
+        return callTask(toTKIID(tkiid), input, callContext);
     }
 
     public com.ibm.task.api.ClientObjectWrapper callTask(com.ibm.task.api.TKIID tkiid, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        throw notAvailable("callTask");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            if (tkiid == null)
+                throw new IdWrongFormatException(new Object[] { "TKIID" });
+            return TaskInstanceCore.callTask(tkiid, input, callContextImpl);
+        } catch (FaultReplyException e) {
+            // the task has failed with the fault reply, and stays so
+            throw failed(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public java.util.List cancelClaim(java.lang.String[] identifiers, CallContext callContext) throws com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -3632,7 +3653,28 @@ public class TaskManagerServiceImpl {
     }
 
     public com.ibm.task.api.ClientObjectWrapper createAndCallTask(java.lang.String name, java.lang.String namespace, com.ibm.task.api.ClientObjectWrapper input, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.FaultReplyException, com.ibm.task.api.InvalidApplicationStateException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SCAServiceAccessFailureException, com.ibm.task.api.SCAServiceResultErrorException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        throw notAvailable("createAndCallTask");
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(name, "name");
+            checkNotNull(namespace, "namespace");
+            return TaskInstanceCore.callTask(TaskInstanceCore.createTask(name, namespace, input, callContextImpl), null, callContextImpl);
+        } catch (FaultReplyException e) {
+            // the task has failed with the fault reply, and stays so
+            throw failed(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public com.ibm.task.api.TKIID createAndStartTask(TaskModel tmod, String initOp, String origin, ClientObjectWrapper clientObjectWrapper, ReplyHandlerWrapper replyHandlerWrapper, CallContext callContext) throws com.ibm.task.api.AdministratorCannotBeResolvedException, com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.UserDoesNotExistException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParallelRoutingTaskException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongMessageTypeException, com.ibm.task.api.UnexpectedFailureException, TaskDeploymentException, TELValidationException {
