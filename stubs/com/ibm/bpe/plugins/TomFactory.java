@@ -1,7 +1,7 @@
 // Stand-in for the task manager's factory of its persistence layer (Tom), as far as the REST
 // API calls it: a Tom on the data store's connection of the caller's transaction, which also
-// finds a task template by name and namespace and names the application component of the task
-// manager's own (ad-hoc) tasks.
+// finds a task template by name and namespace and holds the application component of the task
+// manager's own (ad-hoc) tasks, HTM.
 package com.ibm.bpe.plugins;
 
 import java.sql.SQLException;
@@ -15,6 +15,8 @@ import com.ibm.task.api.ACOID;
 public class TomFactory {
 
     private static final TomFactory INSTANCE = new TomFactory();
+
+    private static final String OWN_COMPONENT = "HTM";
 
     public static TomFactory getInstance() {
         return INSTANCE;
@@ -38,22 +40,32 @@ public class TomFactory {
             return find(TaskTemplate.class, "NAME = ? AND NAMESPACE = ?", name, namespace);
         }
 
-        /** The application component of the name. */
-        public ApplicationComponent getApplicationComponent(String name) {
-            return new ApplicationComponent(name);
+        /**
+         * The application component of the name or ID, or null: the store holds one, the task
+         * manager's own, named HTM.
+         */
+        public ApplicationComponent getApplicationComponent(String nameOrId) {
+            ApplicationComponent own = new ApplicationComponent(OWN_COMPONENT);
+            return own.getName().equals(nameOrId) || own.getACOID().toString().equals(nameOrId) ? own : null;
         }
     }
 
     /** An application component, known by its name. */
     public static class ApplicationComponent {
         private final ACOID _acoid;
+        private final String _name;
 
         ApplicationComponent(String name) {
             _acoid = new ACOIDimpl("_ACO:" + name);
+            _name = name;
         }
 
         public ACOID getACOID() {
             return _acoid;
+        }
+
+        public String getName() {
+            return _name;
         }
     }
 

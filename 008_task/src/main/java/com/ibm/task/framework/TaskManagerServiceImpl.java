@@ -4121,11 +4121,21 @@ public class TaskManagerServiceImpl {
     }
 
     public ApplicationComponent getApplicationComponent(String applicationComponentIdOrName, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getApplicationComponent");
+        return applicationComponent(applicationComponentIdOrName);
     }
 
     public ApplicationComponent getApplicationComponent(ACOID applicationComponentId, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, RemoteException {
-        throw notAvailable("getApplicationComponent");
+        checkID(applicationComponentId, "ACOID");
+        return applicationComponent(applicationComponentId.toString());
+    }
+
+    /** The application component of the ID or name, as the store holds it: the task manager's own, HTM. */
+    private ApplicationComponent applicationComponent(String idOrName) throws ApplicationComponentDoesNotExistException {
+        com.ibm.bpe.plugins.TomFactory.ApplicationComponent component = idOrName == null ? null
+                : com.ibm.bpe.plugins.TomFactory.getInstance().getTom().getApplicationComponent(idOrName);
+        if (component == null)
+            throw failed(new ApplicationComponentDoesNotExistException(new Object[] { idOrName }));
+        return new com.ibm.task.core.ApplicationComponentImpl(component);
     }
 
     public boolean[][] getAvailableActionFlags(java.lang.String[] param, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException, java.rmi.RemoteException {
