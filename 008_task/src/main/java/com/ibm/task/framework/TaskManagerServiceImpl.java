@@ -5191,12 +5191,30 @@ public class TaskManagerServiceImpl {
         suspendAndCancelClaim(toTKIID(id), until, cancelClaim, callContext);
     }
 
-    public List transferToWorkBasket(TKIID[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
-        throw notAvailable("transferToWorkBasket");
+    /**
+     * Transfers the tasks to the work basket of the ID, as transferTasksToWorkBasket does without
+     * cancelling claims; an ID that names no work basket the caller may use is not a valid parameter.
+     */
+    public List transferToWorkBasket(TKIID[] taskids, String workBasketId, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+        OID wbid = toOID(workBasketId);
+        if (!(wbid instanceof WBID))
+            throw failed(new InvalidParameterException(new Object[] { workBasketId }));
+        try {
+            return transferTasksToWorkBasket(taskids, (WBID) wbid, false, callContext);
+        } catch (WorkBasketDoesNotExistException e) {
+            throw failed(new InvalidParameterException(new Object[] { workBasketId }, e));
+        } catch (WorkBasketNotAuthorizedException e) {
+            throw failed(new InvalidParameterException(new Object[] { workBasketId }, e));
+        } catch (WorkBasketNotEnabledException e) {
+            throw failed(new InvalidParameterException(new Object[] { workBasketId }, e));
+        } catch (RemoteException e) {
+            throw unexpected(e);
+        }
     }
 
-    public List transferToWorkBasket(String[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
-        throw notAvailable("transferToWorkBasket");
+    public List transferToWorkBasket(String[] taskids, String workBasketId, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
+        checkID(taskids, "tkiids");
+        return transferToWorkBasket(toTKIIDs(taskids), workBasketId, callContext);
     }
 
     public List transferWorkItem(TKIID[] ids, int reason, String userID, String targetUserID, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidAssignmentReasonException, InvalidLengthException, ParameterNullException, WorkItemNotFoundException, WorkItemManagerException, UnexpectedFailureException {
