@@ -1,5 +1,7 @@
 package com.ibm.task.pql.model.util;
 
+import com.ibm.task.pql.model.PqlPackage;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
@@ -15,6 +17,11 @@ public class PqlResourceImpl extends XMLResourceImpl {
 	public static final String COPYRIGHT = "\n\n" //$NON-NLS-1$
 			+ "(C) Copyright IBM Corporation 2010." //$NON-NLS-1$
 			+ "\n\n"; //$NON-NLS-1$
+
+	// Registers the people query package, whose namespace the documents of this resource use.
+	static {
+		PqlPackage.eINSTANCE.eClass();
+	}
 
 	/**
 	 * Creates an instance of the resource. <!-- begin-user-doc --> <!--
