@@ -509,7 +509,7 @@ public abstract class TaskValidationTask
                      // the name null, so a second unnamed escalation is reported too.
                      if(escalationNames.contains(escalationName) == true)
                      {
-                        vpFactory.createProblem("Validation.TELEscalationNameIsNotUnique", //$NON-NLS-1$
+                        vpFactory.createProblem("Validation.TELTaskEscalationNameIsNotUnique", //$NON-NLS-1$
                               new Object[] {task.getName(), escalationName }, escalation, TELUtilities.getEStructuralFeature(escalation, "name"));//$NON-NLS-1$        
                      }
                      else

@@ -579,6 +579,8 @@ public class Messages extends ListResourceBundle {
       "CWTKV0107E: The locale attributes specified for the ''{1}'' elements of the ''{0}'' escalation are not unique." },
     { "Validation.TELEscalationNameIsNotUnique",
       "CWTKV0108E: The escalation name ''{1}'' is not unique for the escalations of the task model ''{0}''." },
+    { "Validation.TELTaskEscalationNameIsNotUnique",
+      "CWTKV0108E: The escalation name ''{1}'' is not unique for the escalations of the task model ''{0}''." },
     { "Validation.TELErrorReadingFile",
       "CWTKV0109E: The file could not be read. Detail message: ''{0}''." },
     { "Validation.TELWrongNamespaceUsed",
