@@ -1245,7 +1245,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                     // below are not used.
                     if(offsetStart != -1 && offsetEnd != -1 && offsetEnd > offsetStart) {
                         byte[] tmpStream = new byte[offsetEnd-offsetStart];
-                        httpBody = new byte[offsetStart];
+                        httpBody = new byte[offsetStart-4];
                         System.arraycopy(inputStream, offsetStart, tmpStream, 0, (offsetEnd-offsetStart));
                         // httpBody keeps the part headers without the four-byte CR LF CR LF
                         // separator. In the example above that is the first 4 bytes, "H: v".

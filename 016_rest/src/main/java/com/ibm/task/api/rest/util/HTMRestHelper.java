@@ -2601,10 +2601,11 @@ public class HTMRestHelper
        }          
        
        // Null is returned unless Content-Disposition occurs after the first character of the
-       // header.
+       // header and names a filename.
        if (attachmentHeader.indexOf(CONTENT_DISPOSITION) > 0) {   	   
            
-           String fullFilename = attachmentHeader.substring( attachmentHeader.indexOf(FILENAME) + 2 );
+           int idx = attachmentHeader.indexOf(FILENAME + "=\"");
+           String fullFilename = idx < 0 ? null : attachmentHeader.substring( idx + FILENAME.length() + 2 );
 
            if (TraceLog.isTracing) {
                TraceLog.trace(TraceLogger.TYPE_DEBUG, "fullFilename: " + fullFilename);
@@ -2618,7 +2619,7 @@ public class HTMRestHelper
                    TraceLog.trace(TraceLogger.TYPE_DEBUG, "fullFilename: " + fullFilename);
                }          
                
-               String splittedFilename[] = fullFilename.split(".");
+               String splittedFilename[] = fullFilename.split("[/\\\\]");
                
                String filenameWithoutPath = splittedFilename[ splittedFilename.length - 1 ];
                
