@@ -10,6 +10,7 @@ import com.ibm.bpe.query.QueryException;
 import com.ibm.bpe.staff.PeopleDirectory;
 import com.ibm.bpe.wim.WorkItemManager;
 import com.ibm.task.api.ClientObjectWrapper;
+import com.ibm.task.api.FollowOnTasksNotSupportedException;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
@@ -18,6 +19,7 @@ import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.QueryUnknownColumnException;
 import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.StoredQueryNameNotUniqueException;
+import com.ibm.task.api.SubTasksNotSupportedException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
@@ -32,6 +34,8 @@ import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
+import com.ibm.wbit.tel.TAutoDeletionMode;
+import com.ibm.wbit.tel.TBoolean;
 import com.ibm.wbit.tel.TStaffRole;
 import com.ibm.wbit.tel.TStaffSettings;
 import com.ibm.wbit.tel.TTask;
@@ -72,6 +76,11 @@ public final class TaskInstanceCore
     private static final String FAULT = "FAULT";
     /** The locale of the texts rows that repeat the texts of the template's default locale. */
     private static final String DEFAULT_LOCALE = "default";
+    /** The settings of a template that its tasks take, by the columns both keep them in. */
+    private static final String[] TASK_SETTINGS = { "SUPPORT_SUB_TASK", "SUPPORT_FOLLOW_ON", "SUPPORT_DELEGATION",
+        "SUPPORT_AUTOCLAIM", "SUPPORT_CLAIM_SUSP", "BUSINESS_RELEVANCE", "TYPE", "DURATION_UNTIL_DUE",
+        "DURATION_UNTIL_DELETED", "DURATION_UNTIL_EXPIRES", "CALENDAR_NAME", "CALENDAR_JNDI_NAME", "STAFF_PLUGIN_PROVIDER",
+        "AUTO_DELETE_MODE", "EVENT_HANDLER_NAME" };
 
     private TaskInstanceCore()
     {
@@ -98,6 +107,22 @@ public final class TaskInstanceCore
         template.set("PRIORITY", tTask.isSetPriority() ? Integer.valueOf(tTask.getPriority()) : null);
         template.set("APPLICATION_NAME", applicationName);
         template.set("IS_INLINE", Boolean.valueOf(tTask.isInline()));
+        template.set("SUPPORT_SUB_TASK", Boolean.valueOf(tTask.getSupportsSubTask() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_FOLLOW_ON", Boolean.valueOf(tTask.getSupportsFollowOnTask() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_DELEGATION", Boolean.valueOf(tTask.getSupportsDelegation() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_AUTOCLAIM", Boolean.valueOf(tTask.getAutoClaim() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_CLAIM_SUSP", Boolean.valueOf(tTask.getAllowClaimWhenSuspended() == TBoolean.YES_LITERAL));
+        template.set("BUSINESS_RELEVANCE", Boolean.valueOf(tTask.getBusinessRelevance() == TBoolean.YES_LITERAL));
+        template.set("TYPE", tTask.getType());
+        template.set("DURATION_UNTIL_DUE", tTask.getDurationUntilDue());
+        template.set("DURATION_UNTIL_DELETED", tTask.getDurationUntilDeleted());
+        template.set("DURATION_UNTIL_EXPIRES", tTask.getDurationUntilExpires());
+        template.set("CALENDAR_NAME", tTask.getCalendarName());
+        template.set("CALENDAR_JNDI_NAME", tTask.getCalendarJNDIName());
+        template.set("STAFF_PLUGIN_PROVIDER", tTask.getJndiNameStaffPluginProvider());
+        template.set("AUTO_DELETE_MODE", Integer.valueOf(tTask.getAutoDeletionMode() == TAutoDeletionMode.ONCOMPLETION_LITERAL
+            ? com.ibm.task.api.TaskTemplate.AUTO_DELETE_ON_COMPLETION : com.ibm.task.api.TaskTemplate.AUTO_DELETE_ON_SUCCESSFUL_COMPLETION));
+        template.set("PRIORITY_DEFINITION", tTask.getPriorityDefinition());
         tom.insert(template);
 
         MessageTypes.store(tTask, tktid.toString(), tom);
@@ -271,6 +296,8 @@ public final class TaskInstanceCore
         task.set("IS_INLINE", template.get("IS_INLINE"));
         task.set("APPLICATION_NAME", template.get("APPLICATION_NAME"));
         task.set("TOP_TKIID", tkiid.toString());
+        for (String column : TASK_SETTINGS)
+            task.set(column, template.get(column));
         task.set("LAST_MODIFIED", now());
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
@@ -497,6 +524,8 @@ public final class TaskInstanceCore
         task.set("NAME", template.getString("NAME"));
         task.set("NAME_SPACE", template.getString("NAMESPACE"));
         task.set("PRIORITY", template.get("PRIORITY"));
+        for (String column : TASK_SETTINGS)
+            task.set(column, template.get(column));
         if (input != null)
             storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
         change(TaskActions.UPDATEINACTIVETASK, task, callContext);
@@ -505,15 +534,18 @@ public final class TaskInstanceCore
     // ------------------------------------------------------------------ sub-tasks and follow-on tasks
 
     /**
-     * Starts an inactive task as a sub-task of a claimed task, whose owner starts it; the parent
-     * waits for its sub-tasks until they have all ended.
+     * Starts an inactive task as a sub-task of a claimed task that supports sub-tasks, whose owner
+     * starts it; the parent waits for its sub-tasks until they have all ended.
      */
     public static void startTaskAsSubTask(TKIID tkiid, TKIID parentTkiid, ClientObjectWrapper input,
                                           CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, SubTasksNotSupportedException, WrongStateException,
+               UnexpectedFailureException
     {
         TaskInstance parent = load(parentTkiid, callContext);
         authorize(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        if (!parent.getBoolean("SUPPORT_SUB_TASK"))
+            throw new SubTasksNotSupportedException(new Object[] { parent.getString("TKIID") });
         change(TaskActions.STARTTASKASSUBTASK, parent, callContext);
         startTask(tkiid, input, callContext);
         TaskInstance task = load(tkiid, callContext);
@@ -552,13 +584,19 @@ public final class TaskInstanceCore
     }
 
     /**
-     * Completes a claimed task with its output and starts the inactive follow-on task in its
-     * place: the follow-on has the same parent, and the completed task names it.
+     * Completes a claimed task that supports follow-on tasks with its output and starts the
+     * inactive follow-on task in its place: the follow-on has the same parent, and the completed
+     * task names it.
      */
     public static void completeWithFollowOnTask(TKIID tkiid, TKIID followOn, ClientObjectWrapper output,
                                                 CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws FollowOnTasksNotSupportedException, NotAuthorizedException, ObjectDoesNotExistException,
+               WrongStateException, UnexpectedFailureException
     {
+        TaskInstance current = load(tkiid, callContext);
+        authorize(TaskActions.COMPLETEWITHFOLLOWONTASK, current, callContext);
+        if (!current.getBoolean("SUPPORT_FOLLOW_ON"))
+            throw new FollowOnTasksNotSupportedException(new Object[] { current.getString("TKIID") });
         complete(tkiid, null, output, callContext);
         TaskInstance task = load(tkiid, callContext);
         startTask(followOn, null, callContext);

@@ -99,7 +99,7 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public String getCalendarName()
     {
-        return null;
+        return _row.getString("CALENDAR_NAME");
     }
 
     public OID getContainmentContextID()
@@ -129,27 +129,27 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public String getDurationUntilDeleted()
     {
-        return null;
+        return _row.getString("DURATION_UNTIL_DELETED");
     }
 
     public String getDurationUntilDue()
     {
-        return null;
+        return _row.getString("DURATION_UNTIL_DUE");
     }
 
     public String getDurationUntilExpires()
     {
-        return null;
+        return _row.getString("DURATION_UNTIL_EXPIRES");
     }
 
     public String getJNDINameOfCalendar()
     {
-        return null;
+        return _row.getString("CALENDAR_JNDI_NAME");
     }
 
     public String getJNDINameOfStaffPluginProvider()
     {
-        return null;
+        return _row.getString("STAFF_PLUGIN_PROVIDER");
     }
 
     public int getKind()
@@ -184,7 +184,7 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public String getType()
     {
-        return null;
+        return _row.getString("TYPE");
     }
 
     public boolean supportsDelegation()
@@ -224,12 +224,12 @@ public class TaskTemplateImpl implements TaskTemplate
 
     public int getAutoDeletionMode()
     {
-        return 0;
+        return _row.getInt("AUTO_DELETE_MODE");
     }
 
     public String getPriorityDefinition()
     {
-        return null;
+        return _row.getString("PRIORITY_DEFINITION");
     }
 
     public int getSubstitutionPolicy()
