@@ -296,6 +296,7 @@ public final class TaskInstanceCore
         task.set("IS_INLINE", template.get("IS_INLINE"));
         task.set("APPLICATION_NAME", template.get("APPLICATION_NAME"));
         task.set("TOP_TKIID", tkiid.toString());
+        task.set("CONTAINMENT_CTX_ID", tkiid.toString());
         for (String column : TASK_SETTINGS)
             task.set(column, template.get(column));
         task.set("LAST_MODIFIED", now());
@@ -551,6 +552,7 @@ public final class TaskInstanceCore
         TaskInstance task = load(tkiid, callContext);
         task.set("PARENT_CONTEXT_ID", parent.getString("TKIID"));
         task.set("TOP_TKIID", parent.getString("TOP_TKIID"));
+        task.set("CONTAINMENT_CTX_ID", parent.getString("CONTAINMENT_CTX_ID"));
         task.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK));
         save(task, callContext);
         parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
@@ -603,6 +605,7 @@ public final class TaskInstanceCore
         TaskInstance next = load(followOn, callContext);
         next.set("PARENT_CONTEXT_ID", task.getString("PARENT_CONTEXT_ID"));
         next.set("TOP_TKIID", task.getString("TOP_TKIID"));
+        next.set("CONTAINMENT_CTX_ID", task.getString("CONTAINMENT_CTX_ID"));
         next.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_FOLLOW_ON_TASK));
         save(next, callContext);
         task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));

@@ -319,7 +319,7 @@ public final class WorkBasketCore
             if (workItem.getInt("REASON") != WorkItem.REASON_OWNER)
                 callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, tkiid, workItem.getInt("REASON"),
                     workItem.getString("OWNER_ID"), workItem.getString("GROUP_NAME"));
-        tom.execute("UPDATE TASK SET WBID = ? WHERE TKIID = ?", basket.get("WBID"), tkiid);
+        tom.execute("UPDATE TASK SET WBID = ?, WORK_BASKET_NAME = ? WHERE TKIID = ?", basket.get("WBID"), basket.get("NAME"), tkiid);
     }
 
     // ------------------------------------------------------------------ helpers

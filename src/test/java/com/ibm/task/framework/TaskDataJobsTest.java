@@ -171,4 +171,30 @@ public class TaskDataJobsTest {
         call(409, "POST", "/v1/task?taskTemplateID=" + tktid + "&relation=subTask&parentTaskID=" + parent, "bob", null);
         call(409, "PUT", "/v1/task/" + inactive + "?action=start&mode=async&relation=subTask&parentTaskID=" + parent, "bob", null);
     }
+
+    @Test
+    public void aTaskGivesItsContextsMessageTypesEventHandlerAndWorkBasket() throws Exception {
+        TKIID parent = claimed("CheckStock");
+        TKIID sub = as("bob", () -> htm.createAndStartTaskAsSubTask("Purchase", NAMESPACE, parent, null));
+        Task task = as("alice", () -> htm.getTask(sub));
+        assertEquals(parent, task.getParentContextID());
+        assertEquals(parent, task.getContainmentContextID());
+        assertEquals(parent, as("bob", () -> htm.getTask(parent)).getContainmentContextID());
+        assertEquals("purchaseRequest", task.getInputMessageTypeName());
+        assertEquals("purchaseResponse", task.getOutputMessageTypeName());
+        assertEquals("PurchaseAudit", task.getEventHandlerName());
+        assertNull(as("bob", () -> htm.getTask(parent)).getInputMessageTypeName());
+
+        WorkBasketDefinition definition = WorkBasketDefinitionFactory.newInstance().createWorkBasketDefinition("Purchasing");
+        definition.setPeopleAssignment(WorkItem.REASON_POTENTIAL_OWNER,
+            PeopleAssignmentFactory.newInstance().createByLiteralUsers(Arrays.asList("alice")));
+        WBID purchasing = as("admin", () -> htm.createWorkBasket(definition), ADMIN);
+        assertTrue(as("admin", () -> htm.transferTasksToWorkBasket(new TKIID[] { sub }, purchasing, false), ADMIN).isEmpty());
+        assertEquals("Purchasing", as("alice", () -> htm.getTask(sub)).getWorkBasketName());
+
+        JSONObject rest = rest("carol", sub);
+        assertEquals(Arrays.asList(parent.toString(), parent.toString(), "purchaseRequest", "PurchaseAudit", "Purchasing"),
+            Arrays.asList(rest.get("parentContextID"), rest.get("containmentContextID"), rest.get("inputMessageTypeName"),
+                rest.get("eventHandlerName"), rest.get("workBasketName")));
+    }
 }

@@ -5,6 +5,7 @@ import com.ibm.bpe.api.UTCDate;
 import com.ibm.bpe.database.ActivityInstance;
 import com.ibm.bpe.database.ActivityInstanceB;
 import com.ibm.bpe.database.IdHelper;
+import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.TKIIDimpl;
 import com.ibm.bpe.database.TaskInstance;
 import com.ibm.bpe.database.Tom;
@@ -112,8 +113,9 @@ public class TaskImpl implements Task
 
 
   /**
-   * Builds a task of the task manager itself from its row. The getters of the newer task API read
-   * the row, and the setters change it for a later update.
+   * Builds a task of the task manager itself from its row, with the message type names of its
+   * template. The getters of the newer task API read the row, and the setters change it for a
+   * later update.
    */
   public TaskImpl(Tom tom, TaskInstance instance, Map customProperty)
   {
@@ -136,10 +138,21 @@ public class TaskImpl implements Task
     _owner = instance.getString("OWNER");
     _name = instance.getString("NAME");
     _kind = instance.getInt("KIND");
+    _containmentContextID = newOID(instance.getString("CONTAINMENT_CTX_ID"));
+    _parentContextID = newOID(instance.getString("PARENT_CONTEXT_ID"));
     _displayName = new java.util.HashMap();
     _description = new java.util.HashMap();
     _customProperty = customProperty;
     _businessRelevant = instance.getBoolean("BUSINESS_RELEVANCE");
+    _inputMessageTypeName = messageTypeName(tom, instance, "INPUT");
+    _outputMessageTypeName = messageTypeName(tom, instance, "OUTPUT");
+  }
+
+  /** The name of the message type of the kind (INPUT or OUTPUT) of the task's template, or null. */
+  private static String messageTypeName(Tom tom, TaskInstance instance, String kind)
+  {
+    java.util.List rows = tom.findAll("TASK_TEMPL_MESSAGE", "TKTID = ? AND KIND = ?", instance.getString("TKTID"), kind);
+    return rows.isEmpty() ? null : ((Row) rows.get(0)).getString("NAME");
   }
 
   private static UTCDate utc(Object timestamp)
