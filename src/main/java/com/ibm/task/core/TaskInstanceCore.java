@@ -1007,17 +1007,7 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETTASK, task, callContext);
-        TaskImpl result = new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
-        for (Iterator it = callContext.getTom().findAll("TASK_DESC", "TKIID = ? AND LOCALE <> ?", task.getString("TKIID"), DEFAULT_LOCALE).iterator(); it.hasNext();)
-        {
-            Row texts = (Row) it.next();
-            java.util.Locale locale = toLocale(texts.getString("LOCALE"));
-            if (texts.getString("DISPLAY_NAME") != null)
-                result.setDisplayName(texts.getString("DISPLAY_NAME"), locale);
-            if (texts.getString("DESCRIPTION") != null)
-                result.setDescription(texts.getString("DESCRIPTION"), locale);
-        }
-        return result;
+        return new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
     }
 
     /** The actions that the caller may take on the task in its present state. */
@@ -1235,14 +1225,35 @@ public final class TaskInstanceCore
         save(task, callContext);
     }
 
-    /** Stores what the caller changed on a task he got from getTask. */
+    /**
+     * Stores what the caller changed with the setters of a task he got from getTask, and nothing
+     * else of it: those columns on the task as it stands now, the texts in its rows of their locales.
+     */
     public static void update(Task changed, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(changed.getID(), callContext);
         authorize(TaskActions.UPDATE, task, callContext);
-        TaskInstance row = ((TaskImpl) changed).getRow();
-        change(TaskActions.UPDATE, row, callContext);
+        String id = task.getString("TKIID");
+        for (Iterator it = ((TaskImpl) changed).getChangedColumns().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry column = (Map.Entry) it.next();
+            task.set((String) column.getKey(), column.getValue());
+        }
+        for (Iterator it = ((TaskImpl) changed).getChangedTexts().iterator(); it.hasNext();)
+        {
+            Object[] text = (Object[]) it.next();
+            String locale = (text[1] == null ? java.util.Locale.getDefault() : text[1]).toString();
+            if (callContext.getTom().execute("UPDATE TASK_DESC SET " + text[0] + " = ? WHERE TKIID = ? AND LOCALE = ?",
+                    text[2], id, locale) > 0)
+                continue;
+            Row row = new Row("TASK_DESC", "TKIID", "LOCALE");
+            row.set("TKIID", id);
+            row.set("LOCALE", locale);
+            row.set((String) text[0], text[2]);
+            callContext.getTom().insert(row);
+        }
+        change(TaskActions.UPDATE, task, callContext);
     }
 
     /** Stores a query under a name, for everybody when the owner is null. */

@@ -108,6 +108,31 @@ public class TaskDataJobsTest {
     }
 
     @Test
+    public void anUpdateStoresWhatTheSettersChangedAndNothingElse() throws Exception {
+        TKIID tkiid = as("alice", () -> htm.createAndStartTask("Purchase", NAMESPACE, null, null));
+        Task read = as("admin", () -> htm.getTask(tkiid), ADMIN);
+        as("bob", () -> htm.claim(tkiid));
+        read.setDisplayName("Bücher kaufen", Locale.GERMAN);
+        read.setPriority(Integer.valueOf(1));
+        as("admin", () -> { htm.update(read); return null; }, ADMIN);
+
+        Task task = as("admin", () -> htm.getTask(tkiid), ADMIN);
+        assertEquals(Task.STATE_CLAIMED, task.getState());
+        assertEquals("bob", task.getOwner());
+        assertEquals(Integer.valueOf(1), task.getPriority());
+        assertEquals("Bücher kaufen", task.getDisplayName(Locale.GERMAN));
+        assertEquals("Purchase", task.getDisplayName(Locale.ENGLISH));
+        assertEquals("Buys what a clerk asks for", task.getDescription(Locale.ENGLISH));
+
+        call(200, "PUT", "/v1/task/" + tkiid + "?action=update", "admin", "{\"displayName\":\"Buy the books\",\"description\":\"Two books on tax law\"}");
+        JSONObject rest = rest("carol", tkiid);
+        assertEquals("Buy the books", rest.get("displayName"));
+        assertEquals("Two books on tax law", rest.get("description"));
+        assertEquals("bob", rest.get("owner"));
+        as("bob", () -> { htm.complete(tkiid); return null; });
+    }
+
+    @Test
     public void aTemplateKeepsItsSettingsAndItsTasksTakeThem() throws Exception {
         TaskTemplate purchase = as("alice", () -> htm.queryTaskTemplates("TASK_TEMPL.NAME = 'Purchase'", null, null, null))[0];
         TKIID tkiid = claimed("Purchase");

@@ -113,9 +113,9 @@ public class TaskImpl implements Task
 
 
   /**
-   * Builds a task of the task manager itself from its row, with the message type names of its
-   * template. The getters of the newer task API read the row, and the setters change it for a
-   * later update.
+   * Builds a task of the task manager itself from its row, with the texts of its description rows
+   * and the message type names of its template. The getters of the newer task API read the row,
+   * and the setters change it and note what they changed for a later update.
    */
   public TaskImpl(Tom tom, TaskInstance instance, Map customProperty)
   {
@@ -142,6 +142,16 @@ public class TaskImpl implements Task
     _parentContextID = newOID(instance.getString("PARENT_CONTEXT_ID"));
     _displayName = new java.util.HashMap();
     _description = new java.util.HashMap();
+    for (java.util.Iterator it = tom.findAll("TASK_DESC", "TKIID = ? AND LOCALE <> ?", instance.getString("TKIID"),
+        "default").iterator(); it.hasNext();)
+    {
+      Row texts = (Row) it.next();
+      String[] locale = (texts.getString("LOCALE") + "__").split("_", -1);
+      if (texts.getString("DISPLAY_NAME") != null)
+        _displayName.put(new Locale(locale[0], locale[1], locale[2]), texts.getString("DISPLAY_NAME"));
+      if (texts.getString("DESCRIPTION") != null)
+        _description.put(new Locale(locale[0], locale[1], locale[2]), texts.getString("DESCRIPTION"));
+    }
     _customProperty = customProperty;
     _businessRelevant = instance.getBoolean("BUSINESS_RELEVANCE");
     _inputMessageTypeName = messageTypeName(tom, instance, "INPUT");
@@ -178,13 +188,16 @@ public class TaskImpl implements Task
     }
   }
 
-  /**
-   * Returns the row that backs a task of the task manager itself, or null for a task that wraps a
-   * process activity.
-   */
-  public TaskInstance getRow()
+  /** The columns of the row that the setters changed, with their new values. */
+  public Map getChangedColumns()
   {
-    return _row;
+    return _changedColumns;
+  }
+
+  /** The texts that the setters changed: the column (DISPLAY_NAME or DESCRIPTION), the locale and the text of each. */
+  public java.util.List getChangedTexts()
+  {
+    return _changedTexts;
   }
 
   /**
@@ -936,11 +949,13 @@ public class TaskImpl implements Task
     public void setDisplayName(String displayName, Locale locale)
     {
         _displayName.put(locale, displayName);
+        _changedTexts.add(new Object[] { "DISPLAY_NAME", locale, displayName });
     }
 
     public void setDescription(String description, Locale locale)
     {
         _description.put(locale, description);
+        _changedTexts.add(new Object[] { "DESCRIPTION", locale, description });
     }
 
     /**
@@ -951,9 +966,12 @@ public class TaskImpl implements Task
         if (_row == null)
             throw new UnsupportedOperationException(column);
         _row.set(column, value);
+        _changedColumns.put(column, _row.get(column));
     }
 
     private TaskInstance _row = null;
+    private final Map _changedColumns = new java.util.LinkedHashMap();
+    private final java.util.List _changedTexts = new java.util.ArrayList();
     private final TKIID _id;
     private final String[] _pkValues;
 
