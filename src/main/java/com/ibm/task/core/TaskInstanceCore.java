@@ -10,6 +10,7 @@ import com.ibm.bpe.query.QueryException;
 import com.ibm.bpe.staff.PeopleDirectory;
 import com.ibm.bpe.wim.WorkItemManager;
 import com.ibm.task.api.ClientObjectWrapper;
+import com.ibm.task.api.FollowOnTasksNotSupportedException;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
@@ -18,6 +19,7 @@ import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.QueryUnknownColumnException;
 import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.StoredQueryNameNotUniqueException;
+import com.ibm.task.api.SubTasksNotSupportedException;
 import com.ibm.task.api.TKIID;
 import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
@@ -32,6 +34,8 @@ import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
+import com.ibm.wbit.tel.TAutoDeletionMode;
+import com.ibm.wbit.tel.TBoolean;
 import com.ibm.wbit.tel.TStaffRole;
 import com.ibm.wbit.tel.TStaffSettings;
 import com.ibm.wbit.tel.TTask;
@@ -72,6 +76,11 @@ public final class TaskInstanceCore
     private static final String FAULT = "FAULT";
     /** The locale of the texts rows that repeat the texts of the template's default locale. */
     private static final String DEFAULT_LOCALE = "default";
+    /** The settings of a template that its tasks take, by the columns both keep them in. */
+    private static final String[] TASK_SETTINGS = { "SUPPORT_SUB_TASK", "SUPPORT_FOLLOW_ON", "SUPPORT_DELEGATION",
+        "SUPPORT_AUTOCLAIM", "SUPPORT_CLAIM_SUSP", "BUSINESS_RELEVANCE", "TYPE", "DURATION_UNTIL_DUE",
+        "DURATION_UNTIL_DELETED", "DURATION_UNTIL_EXPIRES", "CALENDAR_NAME", "CALENDAR_JNDI_NAME", "STAFF_PLUGIN_PROVIDER",
+        "AUTO_DELETE_MODE", "EVENT_HANDLER_NAME" };
 
     private TaskInstanceCore()
     {
@@ -103,6 +112,22 @@ public final class TaskInstanceCore
             template.set("PORT_TYPE", tTask.getInterface().getPortTypeName().toString());
             template.set("OPERATION", tTask.getInterface().getOperationName());
         }
+        template.set("SUPPORT_SUB_TASK", Boolean.valueOf(tTask.getSupportsSubTask() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_FOLLOW_ON", Boolean.valueOf(tTask.getSupportsFollowOnTask() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_DELEGATION", Boolean.valueOf(tTask.getSupportsDelegation() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_AUTOCLAIM", Boolean.valueOf(tTask.getAutoClaim() == TBoolean.YES_LITERAL));
+        template.set("SUPPORT_CLAIM_SUSP", Boolean.valueOf(tTask.getAllowClaimWhenSuspended() == TBoolean.YES_LITERAL));
+        template.set("BUSINESS_RELEVANCE", Boolean.valueOf(tTask.getBusinessRelevance() == TBoolean.YES_LITERAL));
+        template.set("TYPE", tTask.getType());
+        template.set("DURATION_UNTIL_DUE", tTask.getDurationUntilDue());
+        template.set("DURATION_UNTIL_DELETED", tTask.getDurationUntilDeleted());
+        template.set("DURATION_UNTIL_EXPIRES", tTask.getDurationUntilExpires());
+        template.set("CALENDAR_NAME", tTask.getCalendarName());
+        template.set("CALENDAR_JNDI_NAME", tTask.getCalendarJNDIName());
+        template.set("STAFF_PLUGIN_PROVIDER", tTask.getJndiNameStaffPluginProvider());
+        template.set("AUTO_DELETE_MODE", Integer.valueOf(tTask.getAutoDeletionMode() == TAutoDeletionMode.ONCOMPLETION_LITERAL
+            ? com.ibm.task.api.TaskTemplate.AUTO_DELETE_ON_COMPLETION : com.ibm.task.api.TaskTemplate.AUTO_DELETE_ON_SUCCESSFUL_COMPLETION));
+        template.set("PRIORITY_DEFINITION", tTask.getPriorityDefinition());
         tom.insert(template);
 
         MessageTypes.store(tTask, tktid.toString(), tom);
@@ -276,6 +301,9 @@ public final class TaskInstanceCore
         task.set("IS_INLINE", template.get("IS_INLINE"));
         task.set("APPLICATION_NAME", template.get("APPLICATION_NAME"));
         task.set("TOP_TKIID", tkiid.toString());
+        task.set("CONTAINMENT_CTX_ID", tkiid.toString());
+        for (String column : TASK_SETTINGS)
+            task.set(column, template.get(column));
         task.set("LAST_MODIFIED", now());
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
@@ -549,6 +577,8 @@ public final class TaskInstanceCore
         task.set("NAME", template.getString("NAME"));
         task.set("NAME_SPACE", template.getString("NAMESPACE"));
         task.set("PRIORITY", template.get("PRIORITY"));
+        for (String column : TASK_SETTINGS)
+            task.set(column, template.get(column));
         if (input != null)
             storeMessage(callContext.getTom(), task.getString("TKIID"), INPUT, input);
         change(TaskActions.UPDATEINACTIVETASK, task, callContext);
@@ -557,20 +587,24 @@ public final class TaskInstanceCore
     // ------------------------------------------------------------------ sub-tasks and follow-on tasks
 
     /**
-     * Starts an inactive task as a sub-task of a claimed task, whose owner starts it; the parent
-     * waits for its sub-tasks until they have all ended.
+     * Starts an inactive task as a sub-task of a claimed task that supports sub-tasks, whose owner
+     * starts it; the parent waits for its sub-tasks until they have all ended.
      */
     public static void startTaskAsSubTask(TKIID tkiid, TKIID parentTkiid, ClientObjectWrapper input,
                                           CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, SubTasksNotSupportedException, WrongStateException,
+               UnexpectedFailureException
     {
         TaskInstance parent = load(parentTkiid, callContext);
         authorize(TaskActions.STARTTASKASSUBTASK, parent, callContext);
+        if (!parent.getBoolean("SUPPORT_SUB_TASK"))
+            throw new SubTasksNotSupportedException(new Object[] { parent.getString("TKIID") });
         change(TaskActions.STARTTASKASSUBTASK, parent, callContext);
         startTask(tkiid, input, callContext);
         TaskInstance task = load(tkiid, callContext);
         task.set("PARENT_CONTEXT_ID", parent.getString("TKIID"));
         task.set("TOP_TKIID", parent.getString("TOP_TKIID"));
+        task.set("CONTAINMENT_CTX_ID", parent.getString("CONTAINMENT_CTX_ID"));
         task.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_SUB_TASK));
         save(task, callContext);
         parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
@@ -604,19 +638,26 @@ public final class TaskInstanceCore
     }
 
     /**
-     * Completes a claimed task with its output and starts the inactive follow-on task in its
-     * place: the follow-on has the same parent, and the completed task names it.
+     * Completes a claimed task that supports follow-on tasks with its output and starts the
+     * inactive follow-on task in its place: the follow-on has the same parent, and the completed
+     * task names it.
      */
     public static void completeWithFollowOnTask(TKIID tkiid, TKIID followOn, ClientObjectWrapper output,
                                                 CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws FollowOnTasksNotSupportedException, NotAuthorizedException, ObjectDoesNotExistException,
+               WrongStateException, UnexpectedFailureException
     {
+        TaskInstance current = load(tkiid, callContext);
+        authorize(TaskActions.COMPLETEWITHFOLLOWONTASK, current, callContext);
+        if (!current.getBoolean("SUPPORT_FOLLOW_ON"))
+            throw new FollowOnTasksNotSupportedException(new Object[] { current.getString("TKIID") });
         complete(tkiid, null, output, callContext);
         TaskInstance task = load(tkiid, callContext);
         startTask(followOn, null, callContext);
         TaskInstance next = load(followOn, callContext);
         next.set("PARENT_CONTEXT_ID", task.getString("PARENT_CONTEXT_ID"));
         next.set("TOP_TKIID", task.getString("TOP_TKIID"));
+        next.set("CONTAINMENT_CTX_ID", task.getString("CONTAINMENT_CTX_ID"));
         next.set("HIERARCHY_POSITION", Integer.valueOf(Task.HIERARCHY_POSITION_FOLLOW_ON_TASK));
         save(next, callContext);
         task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));
@@ -1018,17 +1059,7 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETTASK, task, callContext);
-        TaskImpl result = new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
-        for (Iterator it = callContext.getTom().findAll("TASK_DESC", "TKIID = ? AND LOCALE <> ?", task.getString("TKIID"), DEFAULT_LOCALE).iterator(); it.hasNext();)
-        {
-            Row texts = (Row) it.next();
-            java.util.Locale locale = toLocale(texts.getString("LOCALE"));
-            if (texts.getString("DISPLAY_NAME") != null)
-                result.setDisplayName(texts.getString("DISPLAY_NAME"), locale);
-            if (texts.getString("DESCRIPTION") != null)
-                result.setDescription(texts.getString("DESCRIPTION"), locale);
-        }
-        return result;
+        return new TaskImpl(callContext.getTom(), task, customProperties(callContext.getTom(), task.getString("TKIID")));
     }
 
     /** The actions that the caller may take on the task in its present state. */
@@ -1246,14 +1277,35 @@ public final class TaskInstanceCore
         save(task, callContext);
     }
 
-    /** Stores what the caller changed on a task he got from getTask. */
+    /**
+     * Stores what the caller changed with the setters of a task he got from getTask, and nothing
+     * else of it: those columns on the task as it stands now, the texts in its rows of their locales.
+     */
     public static void update(Task changed, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(changed.getID(), callContext);
         authorize(TaskActions.UPDATE, task, callContext);
-        TaskInstance row = ((TaskImpl) changed).getRow();
-        change(TaskActions.UPDATE, row, callContext);
+        String id = task.getString("TKIID");
+        for (Iterator it = ((TaskImpl) changed).getChangedColumns().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry column = (Map.Entry) it.next();
+            task.set((String) column.getKey(), column.getValue());
+        }
+        for (Iterator it = ((TaskImpl) changed).getChangedTexts().iterator(); it.hasNext();)
+        {
+            Object[] text = (Object[]) it.next();
+            String locale = (text[1] == null ? java.util.Locale.getDefault() : text[1]).toString();
+            if (callContext.getTom().execute("UPDATE TASK_DESC SET " + text[0] + " = ? WHERE TKIID = ? AND LOCALE = ?",
+                    text[2], id, locale) > 0)
+                continue;
+            Row row = new Row("TASK_DESC", "TKIID", "LOCALE");
+            row.set("TKIID", id);
+            row.set("LOCALE", locale);
+            row.set((String) text[0], text[2]);
+            callContext.getTom().insert(row);
+        }
+        change(TaskActions.UPDATE, task, callContext);
     }
 
     /** Stores a query under a name, for everybody when the owner is null. */
