@@ -1055,10 +1055,20 @@ public final class TaskInstanceCore
                                        CallContext callContext)
         throws WorkItemManagerException
     {
+        return query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone,
+            callContext.isSystemAdministrator(), callContext);
+    }
+
+    /** Runs a query of the API: on every row when all is true, else on what the caller may see. */
+    public static QueryResultSet query(String selectClause, String whereClause, String orderByClause,
+                                       Integer skipTuples, Integer threshold, TimeZone timeZone, boolean all,
+                                       CallContext callContext)
+        throws WorkItemManagerException
+    {
         try
         {
             return new QueryResultSetImpl(callContext.getWIM().query(selectClause, whereClause, orderByClause,
-                skipTuples, threshold, timeZone, callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
+                skipTuples, threshold, timeZone, all ? null : callContext.getPrincipal()));
         }
         catch (QueryException e)
         {

@@ -4684,7 +4684,25 @@ public class TaskManagerServiceImpl {
     public QueryResultSet queryAll(String selectClause, String whereClause, String orderByClause, Integer skipTuples, Integer threshold, TimeZone timeZone, CallContext callContext) throws NotAuthorizedException, ParameterNullException, UnexpectedFailureException, WorkItemManagerException, RemoteException {
         if (!((CallContextImpl) callContext).isSystemAdministrator() && !((CallContextImpl) callContext).isSystemMonitor())
             throw failed(new NotAuthorizedException(new Object[] { callContext.getPrincipal() }));
-        return query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone, callContext);
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            checkNotNull(selectClause, "selectClause");
+            return TaskInstanceCore.query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone,
+                    true, callContextImpl);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } finally {
+            endCall(success);
+        }
     }
 
     public EntityResultSet queryEntities(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, CallContext callContext) throws InvalidParameterException, NotAuthorizedException, ParameterNullException, UserDoesNotExistException, UserRegistryException, UnexpectedFailureException, com.ibm.task.api.TaskException, RemoteException {
