@@ -2584,6 +2584,18 @@ public class TaskManagerServiceImpl {
         }
     }
 
+    public void cancelClaim(com.ibm.task.api.TKIID tkiid, boolean keepTaskData, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
+        TaskEvent event = new TaskEvent("cancelClaim", tkiid, callContext);
+        try {
+            cancelClaim(tkiid, keepTaskData, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
     public ClientObjectWrapper claim(java.lang.String tkiid, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.CannotCreateWorkItemException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.SchedulingFailedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
         return claimWithEventHandler(toTKIID(tkiid), callContext);
     }
@@ -2665,7 +2677,37 @@ public class TaskManagerServiceImpl {
     }
 
     public TKIID createAndStartTask(java.lang.String __p1, java.lang.String __p2, ClientObjectWrapper __p3, ReplyHandlerWrapper __p4, CallContextImpl callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidApplicationStateException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SCAServiceAccessFailureException, SCAServiceResultErrorException, SchedulingFailedException, WrongKindException, WrongMessageTypeException, WrongStateException, UnexpectedFailureException {
-        return createAndStartTask(__p1, __p2, __p3, __p4, (CallContext) callContext);
+        TKIID tkiid = createTask(__p1, __p2, __p3, (CallContext) callContext);
+        startCreatedTask(tkiid, __p3, __p4, callContext);
+        return tkiid;
+    }
+
+    public TKIID createAndStartTask(TaskModel tmod, String initOp, String origin, ClientObjectWrapper clientObjectWrapper, ReplyHandlerWrapper replyHandlerWrapper, CallContextImpl callContext) throws AdministratorCannotBeResolvedException, ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, IdWrongTypeException, InvalidLengthException, NotAuthorizedException, UserDoesNotExistException, ObjectDoesNotExistException, ParallelRoutingTaskException, ParameterNullException, SchedulingFailedException, WrongMessageTypeException, UnexpectedFailureException, TaskDeploymentException, TELValidationException {
+        try {
+            TKIID tkiid = createTask(tmod, initOp, origin, clientObjectWrapper, (CallContext) callContext);
+            startCreatedTask(tkiid, clientObjectWrapper, replyHandlerWrapper, callContext);
+            return tkiid;
+        } catch (WrongStateException e) {
+            throw unexpected(e);
+        } catch (RemoteException e) {
+            throw unexpected(e);
+        }
+    }
+
+    /** Starts a task that a createAndStartTask form has just created, telling the template's API event handler as startTask does. */
+    private void startCreatedTask(TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws ApplicationVetoException, NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("startTask", tkiid, callContext, input, replyHandler);
+        try {
+            startTask(tkiid, null, replyHandler, (CallContext) callContext);
+        } catch (IdWrongFormatException e) {
+            event.failure = e;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
     }
 
     public ClientObjectWrapper createMessage(String tkiid, String messageTypeName, CallContextImpl callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, UnexpectedFailureException, RemoteException {
@@ -2932,6 +2974,78 @@ public class TaskManagerServiceImpl {
         TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
         try {
             suspend(tkiid, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspend(com.ibm.task.api.TKIID tkiid, int seconds, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.InvalidParameterException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspend(tkiid, seconds, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspend(com.ibm.task.api.TKIID tkiid, java.lang.String duration, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspend(tkiid, duration, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspend(com.ibm.task.api.TKIID tkiid, java.util.Calendar until, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspend(tkiid, until, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID tkiid, int seconds, boolean cancelClaim, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspendAndCancelClaim(tkiid, seconds, cancelClaim, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID tkiid, String duration, boolean cancelClaim, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspendAndCancelClaim(tkiid, duration, cancelClaim, (CallContext) callContext);
+        } catch (TaskException e) {
+            event.failure = e;
+            throw e;
+        } finally {
+            event.post(null);
+        }
+    }
+
+    public void suspendAndCancelClaim(com.ibm.task.api.TKIID tkiid, java.util.Calendar until, boolean cancelClaim, CallContextImpl callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
+        TaskEvent event = new TaskEvent("suspend", tkiid, callContext);
+        try {
+            suspendAndCancelClaim(tkiid, until, cancelClaim, (CallContext) callContext);
         } catch (TaskException e) {
             event.failure = e;
             throw e;
@@ -3433,7 +3547,7 @@ public class TaskManagerServiceImpl {
         List failures = new ArrayList();
         for (int i = 0; i < tkiids.length; i++) {
             try {
-                cancelClaim(tkiids[i], callContext);
+                cancelClaim(tkiids[i], (CallContextImpl) callContext);
             } catch (TaskException e) {
                 failures.add(new TaskResultImpl(tkiids[i], e));
             }
@@ -3442,7 +3556,7 @@ public class TaskManagerServiceImpl {
     }
 
     public void cancelClaim(java.lang.String tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
-        cancelClaim(toTKIID(tkiid), keepTaskData, callContext);
+        cancelClaim(toTKIID(tkiid), keepTaskData, (CallContextImpl) callContext);
     }
 
     public void cancelClaim(com.ibm.task.api.TKIID tkiid, boolean keepTaskData, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException {
@@ -3473,7 +3587,7 @@ public class TaskManagerServiceImpl {
         List failures = new ArrayList();
         for (int i = 0; i < tkiids.length; i++) {
             try {
-                claim(tkiids[i], callContext);
+                claim(tkiids[i], (CallContextImpl) callContext);
             } catch (TaskException e) {
                 failures.add(new TaskResultImpl(tkiids[i], e));
             }
@@ -3549,7 +3663,7 @@ public class TaskManagerServiceImpl {
         List failures = new ArrayList();
         for (int i = 0; i < tkiids.length; i++) {
             try {
-                complete(tkiids[i], callContext);
+                complete(tkiids[i], (CallContextImpl) callContext);
             } catch (TaskException e) {
                 failures.add(new TaskResultImpl(tkiids[i], e));
             }
@@ -5074,15 +5188,15 @@ public class TaskManagerServiceImpl {
     }
 
     public void suspend(String p0, int p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        suspend(toTKIID(p0), p1, callContext);
+        suspend(toTKIID(p0), p1, (CallContextImpl) callContext);
     }
 
     public void suspend(String p0, String p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        suspend(toTKIID(p0), p1, callContext);
+        suspend(toTKIID(p0), p1, (CallContextImpl) callContext);
     }
 
     public void suspend(String p0, java.util.Calendar p1, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        suspend(toTKIID(p0), p1, callContext);
+        suspend(toTKIID(p0), p1, (CallContextImpl) callContext);
     }
 
     public void suspendAndCancelClaim(com.ibm.task.api.TKIID p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
@@ -5146,15 +5260,15 @@ public class TaskManagerServiceImpl {
     }
 
     public void suspendAndCancelClaim(String p0, int p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        suspendAndCancelClaim(toTKIID(p0), p1, p2, callContext);
+        suspendAndCancelClaim(toTKIID(p0), p1, p2, (CallContextImpl) callContext);
     }
 
     public void suspendAndCancelClaim(String p0, String p1, boolean p2, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, WrongKindException, WrongStateException, UnexpectedFailureException {
-        suspendAndCancelClaim(toTKIID(p0), p1, p2, callContext);
+        suspendAndCancelClaim(toTKIID(p0), p1, p2, (CallContextImpl) callContext);
     }
 
     public void suspendAndCancelClaim(java.lang.String id, java.util.Calendar until, boolean cancelClaim, CallContext callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException {
-        suspendAndCancelClaim(toTKIID(id), until, cancelClaim, callContext);
+        suspendAndCancelClaim(toTKIID(id), until, cancelClaim, (CallContextImpl) callContext);
     }
 
     public List transferToWorkBasket(TKIID[] taskids, String workBasketUrl, CallContext callContext) throws ArchiveUnsupportedOperationException, IdWrongFormatException, InvalidLengthException, InvalidParameterException, UnexpectedFailureException {
