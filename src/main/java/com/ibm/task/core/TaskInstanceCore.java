@@ -596,8 +596,9 @@ public final class TaskInstanceCore
     }
 
     /**
-     * Moves the user's work item of the reason to another user. Transferring the owner's work
-     * item makes the other user the owner of the task.
+     * Moves the user's work item of the reason to another user; a work item that a group holds is
+     * named by the group's name, and goes to a user or to another group.
+     * Transferring the owner's work item makes the other user the owner of the task.
      */
     public static void transferWorkItem(TKIID tkiid, int reason, String fromUser, String toUser, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException,
@@ -605,13 +606,22 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.TRANSFERWORKITEM, task, callContext);
-        checkAssignment(reason, toUser);
-        change(TaskActions.TRANSFERWORKITEM, task, callContext);
         String id = task.getString("TKIID");
         WorkItemManager wim = callContext.getWIM();
-        if (wim.deleteWorkItems(id, reason, fromUser) == 0)
+        String groupItem = "OBJECT_ID = ? AND REASON = ? AND OWNER_ID IS NULL AND GROUP_NAME = ?";
+        boolean ofGroup = !callContext.getTom().findAll("WORK_ITEM", groupItem, id, Integer.valueOf(reason), fromUser).isEmpty();
+        PeopleDirectory people = PeopleDirectory.getInstance();
+        boolean toGroup = !people.userExists(toUser) && people.getGroupNames().contains(toUser);
+        if (!toGroup)
+            checkAssignment(reason, toUser);
+        else if (!ofGroup)
             throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
-        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toUser, null);
+        change(TaskActions.TRANSFERWORKITEM, task, callContext);
+        if (ofGroup)
+            callContext.getTom().execute("DELETE FROM WORK_ITEM WHERE " + groupItem, id, Integer.valueOf(reason), fromUser);
+        else if (wim.deleteWorkItems(id, reason, fromUser) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
+        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toGroup ? null : toUser, toGroup ? toUser : null);
         if (reason == WorkItem.REASON_OWNER)
         {
             task.set("OWNER", toUser);
