@@ -2865,7 +2865,11 @@ public class TaskManagerServiceImpl {
     public void setCustomProperty(java.lang.String id, java.lang.String propertyName, java.lang.String propertyValue, CallContextImpl callContext) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ArchiveUnsupportedOperationException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.InvalidLengthException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.ParameterNullException, com.ibm.task.api.WrongKindException, com.ibm.task.api.UnexpectedFailureException {
         TaskEvent event = new TaskEvent("setCustomProperty", taskIDOf(id), callContext, propertyName, propertyValue);
         try {
-            setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
+            OID oid = toOID(id);
+            if (oid instanceof ESIID)
+                setCustomProperty((ESIID) oid, propertyName, propertyValue, (CallContext) callContext);
+            else
+                setCustomProperty(id, propertyName, propertyValue, (CallContext) callContext);
         } catch (TaskException e) {
             event.failure = e;
             throw e;
