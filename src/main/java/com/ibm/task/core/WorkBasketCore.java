@@ -27,6 +27,7 @@ import com.ibm.task.api.WorkBasketDefinition;
 import com.ibm.task.api.WorkBasketDoesNotExistException;
 import com.ibm.task.api.WorkBasketNotAuthorizedException;
 import com.ibm.task.api.WorkBasketNotEmptyException;
+import com.ibm.task.api.WorkBasketResult;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WrongStateException;
 
@@ -164,12 +165,16 @@ public final class WorkBasketCore
         return definition;
     }
 
-    public static List<WBID> getDistributionTargets(String identifier, CallContextImpl callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException
+    /** The work baskets that the basket distributes to. */
+    public static List<WorkBasket> getDistributionTargets(String identifier, CallContextImpl callContext)
+        throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
     {
         Row row = load(identifier, callContext.getTom());
         authorizeReading(row, callContext);
-        return distributionTargets(row, callContext.getTom());
+        List<WorkBasket> targets = new ArrayList<WorkBasket>();
+        for (WBID target : distributionTargets(row, callContext.getTom()))
+            targets.add(get(target.toString(), callContext));
+        return targets;
     }
 
     private static List<WBID> distributionTargets(Row row, Tom tom)
@@ -212,16 +217,17 @@ public final class WorkBasketCore
         tom.execute("DELETE FROM WORK_BASKET WHERE WBID = ?", id);
     }
 
-    /** Removes the basket from the distribution targets of every basket; answers the baskets it left. */
-    public static List<WBID> removeAsDistributionTarget(String identifier, CallContextImpl callContext)
+    /** Removes the basket from the distribution targets of every basket; answers a result for each basket it left. */
+    public static List<WorkBasketResult> removeAsDistributionTarget(String identifier, CallContextImpl callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException
     {
         checkAdministrator(callContext);
         Tom tom = callContext.getTom();
         Row row = load(identifier, tom);
-        List<WBID> sources = new ArrayList<WBID>();
+        List<WorkBasketResult> sources = new ArrayList<WorkBasketResult>();
         for (Row source : tom.findAll("WORK_BASKET_DIST", "TARGET_WBID = ?", row.get("WBID")))
-            sources.add((WBID) EscalationCore.oid(source.getString("WBID")));
+            sources.add(new WorkBasketResult((WBID) EscalationCore.oid(source.getString("WBID")),
+                load(source.getString("WBID"), tom).getString("NAME"), null));
         tom.execute("DELETE FROM WORK_BASKET_DIST WHERE TARGET_WBID = ?", row.get("WBID"));
         return sources;
     }
