@@ -1,6 +1,7 @@
 package com.ibm.task.core;
 
 import com.ibm.bpe.database.BCIDimpl;
+import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.database.Row;
 import com.ibm.bpe.database.Tom;
 import com.ibm.task.api.BCID;
@@ -179,27 +180,34 @@ public final class BusinessCategoryCore
         return failures;
     }
 
-    /** Sets the priority (not negative) of the categories; answers the failure of each that could not be changed. */
+    /**
+     * Sets the priority (not negative) of the categories; answers a result for each, with the
+     * failure of one that could not be changed.
+     */
     public static List<BusinessCategoryResult> setPriority(String[] identifiers, Integer priority, CallContextImpl callContext)
         throws InvalidPropertyValueException
     {
         if (priority != null && priority.intValue() < 0)
             throw new InvalidPropertyValueException(new Object[] { "priority", priority });
-        List<BusinessCategoryResult> failures = new ArrayList<BusinessCategoryResult>();
+        List<BusinessCategoryResult> results = new ArrayList<BusinessCategoryResult>();
         for (String identifier : identifiers)
         {
+            Row row = null;
+            TaskException failure = null;
             try
             {
-                Row row = load(identifier, callContext.getTom());
+                row = load(identifier, callContext.getTom());
                 authorize(row, callContext);
                 callContext.getTom().execute("UPDATE BUSINESS_CATEGORY SET PRIORITY = ? WHERE BCID = ?", priority, row.get("BCID"));
             }
             catch (TaskException e)
             {
-                failures.add(new BusinessCategoryResult(null, identifier, e));
+                failure = e;
             }
+            results.add(new BusinessCategoryResult(idOf(row != null ? row.getString("BCID") : identifier),
+                row != null ? row.getString("NAME") : identifier, failure));
         }
-        return failures;
+        return results;
     }
 
     /** Puts the tasks into the category, or out of any when it is null; answers the failure of each task. */
@@ -239,6 +247,20 @@ public final class BusinessCategoryCore
         if (rows.isEmpty())
             throw new ObjectDoesNotExistException(new Object[] { identifier });
         return rows.get(0);
+    }
+
+    /** The business category ID that the identifier is; null when it is a name. */
+    private static BCID idOf(String identifier)
+    {
+        try
+        {
+            com.ibm.bpe.api.OID oid = IdHelper.newOID(identifier);
+            return oid instanceof BCID ? (BCID) oid : null;
+        }
+        catch (com.ibm.bpe.api.IdWrongFormatException e)
+        {
+            return null;
+        }
     }
 
     private static void checkAdministrator(CallContextImpl callContext) throws NotAuthorizedException
