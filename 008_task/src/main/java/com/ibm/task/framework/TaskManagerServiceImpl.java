@@ -3621,7 +3621,7 @@ public class TaskManagerServiceImpl {
 
     public ClaimResult claim(String queryTableName, FilterOptions filterOptions, AuthorizationOptions authorizationOptions, List parameters, int maxRetryCount, CallContext callContext) throws ApplicationVetoException, ArchiveUnsupportedOperationException, CannotCreateWorkItemException, InvalidParameterException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, SchedulingFailedException, WrongKindException, UnexpectedFailureException, TaskException, java.rmi.RemoteException {
         // The first of the rows the query table answers that the caller can claim; a row that is
-        // no longer ready is passed over, at most maxRetryCount times.
+        // no longer ready is passed over, at most maxRetryCount times. Null when there is none.
         boolean success = true;
         TaskException last = null;
         try {
@@ -3643,7 +3643,7 @@ public class TaskManagerServiceImpl {
                     last = e;
                 }
             }
-            return new ClaimResultImpl(null, last, null);
+            return last == null ? null : new ClaimResultImpl(null, last, null);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
