@@ -12,6 +12,7 @@ import com.ibm.bpe.wim.WorkItemManager;
 import com.ibm.task.api.ClientObjectWrapper;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.InvalidLengthException;
+import com.ibm.task.api.InvalidQNameException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
@@ -29,6 +30,7 @@ import com.ibm.task.api.UserDoesNotExistException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WorkItemManagerException;
+import com.ibm.task.api.WrongMessageTypeException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
@@ -380,20 +382,35 @@ public final class TaskInstanceCore
         change(TaskActions.COMPLETE, task, callContext);
     }
 
+    /** Completes a claimed task with a fault that the operation of its interface defines. */
+    public static void completeWithFault(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
+        throws InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException,
+               WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.COMPLETE, task, callContext);
+        checkFault(task, faultName, fault, callContext);
+        complete(tkiid, faultName, fault, callContext);
+    }
+
     public static void setOutputMessage(TKIID tkiid, ClientObjectWrapper output, CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException, WrongStateException,
+               UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.SETOUTPUTMESSAGE, task, callContext);
+        checkMessageType(task, OUTPUT, output, callContext);
         change(TaskActions.SETOUTPUTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, output);
     }
 
     public static void setFaultMessage(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException,
+               WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.SETFAULTMESSAGE, task, callContext);
+        checkFault(task, faultName, fault, callContext);
         change(TaskActions.SETFAULTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, fault);
     }
@@ -414,6 +431,35 @@ public final class TaskInstanceCore
         throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
     {
         return readMessage(tkiid, TaskActions.GETFAULTMESSAGE, FAULT, callContext);
+    }
+
+    /**
+     * Refuses a fault that the operation of the task's interface does not define, and a fault
+     * message of another type. A template without interface defines no messages: its tasks take any.
+     */
+    private static void checkFault(TaskInstance task, String faultName, ClientObjectWrapper fault, CallContext callContext)
+        throws InvalidQNameException, WrongMessageTypeException
+    {
+        Tom tom = callContext.getTom();
+        if (!tom.findAll("TASK_TEMPL_MESSAGE", "TKTID = ?", task.getString("TKTID")).isEmpty()
+            && !MessageTypes.faults(tom, task.getString("TKTID")).containsKey(faultName))
+            throw new InvalidQNameException(null);
+        checkMessageType(task, FAULT + ":" + faultName, fault, callContext);
+    }
+
+    /** Refuses a message that is not of the type that the operation of the task's interface defines for the kind. */
+    private static void checkMessageType(TaskInstance task, String kind, ClientObjectWrapper message, CallContext callContext)
+        throws WrongMessageTypeException
+    {
+        List types = callContext.getTom().findAll("TASK_TEMPL_MESSAGE", "TKTID = ? AND KIND = ?", task.getString("TKTID"), kind);
+        if (types.isEmpty())
+            return;
+        Row type = (Row) types.get(0);
+        Object data = message == null ? null : message.getObject();
+        if (!(data instanceof commonj.sdo.DataObject)
+            || !type.getString("URI").equals(((commonj.sdo.DataObject) data).getType().getURI())
+            || !type.getString("NAME").equals(((commonj.sdo.DataObject) data).getType().getName()))
+            throw new WrongMessageTypeException(new Object[] { type.getString("NAME") });
     }
 
     private static ClientObjectWrapper readMessage(TKIID tkiid, int action, String kind, CallContext callContext)

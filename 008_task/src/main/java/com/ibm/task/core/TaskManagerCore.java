@@ -603,7 +603,7 @@ public class TaskManagerCore {
         
         else {
             // a task of this task manager
-            TaskInstanceCore.complete(tkiid, faultName, faultMessage, callContext);
+            TaskInstanceCore.completeWithFault(tkiid, faultName, faultMessage, callContext);
         }
 
         // A TaskException from either engine is swallowed above. In that case the method returns
