@@ -13,6 +13,7 @@ import com.ibm.task.api.ClientObjectWrapper;
 import com.ibm.task.api.FollowOnTasksNotSupportedException;
 import com.ibm.task.api.InvalidAssignmentReasonException;
 import com.ibm.task.api.InvalidLengthException;
+import com.ibm.task.api.InvalidQNameException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
@@ -31,6 +32,7 @@ import com.ibm.task.api.UserDoesNotExistException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WorkItemManagerException;
+import com.ibm.task.api.WrongMessageTypeException;
 import com.ibm.task.api.WrongStateException;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
@@ -460,20 +462,35 @@ public final class TaskInstanceCore
         change(TaskActions.COMPLETE, task, callContext);
     }
 
+    /** Completes a claimed task with a fault that the operation of its interface defines. */
+    public static void completeWithFault(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
+        throws InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException,
+               WrongStateException, UnexpectedFailureException
+    {
+        TaskInstance task = load(tkiid, callContext);
+        authorize(TaskActions.COMPLETE, task, callContext);
+        checkFault(task, faultName, fault, callContext);
+        complete(tkiid, faultName, fault, callContext);
+    }
+
     public static void setOutputMessage(TKIID tkiid, ClientObjectWrapper output, CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException, WrongStateException,
+               UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.SETOUTPUTMESSAGE, task, callContext);
+        checkMessageType(task, OUTPUT, output, callContext);
         change(TaskActions.SETOUTPUTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, output);
     }
 
     public static void setFaultMessage(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
-        throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
+        throws InvalidQNameException, NotAuthorizedException, ObjectDoesNotExistException, WrongMessageTypeException,
+               WrongStateException, UnexpectedFailureException
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.SETFAULTMESSAGE, task, callContext);
+        checkFault(task, faultName, fault, callContext);
         change(TaskActions.SETFAULTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, fault);
     }
@@ -494,6 +511,35 @@ public final class TaskInstanceCore
         throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
     {
         return readMessage(tkiid, TaskActions.GETFAULTMESSAGE, FAULT, callContext);
+    }
+
+    /**
+     * Refuses a fault that the operation of the task's interface does not define, and a fault
+     * message of another type. A template without interface defines no messages: its tasks take any.
+     */
+    private static void checkFault(TaskInstance task, String faultName, ClientObjectWrapper fault, CallContext callContext)
+        throws InvalidQNameException, WrongMessageTypeException
+    {
+        Tom tom = callContext.getTom();
+        if (!tom.findAll("TASK_TEMPL_MESSAGE", "TKTID = ?", task.getString("TKTID")).isEmpty()
+            && !MessageTypes.faults(tom, task.getString("TKTID")).containsKey(faultName))
+            throw new InvalidQNameException(null);
+        checkMessageType(task, FAULT + ":" + faultName, fault, callContext);
+    }
+
+    /** Refuses a message that is not of the type that the operation of the task's interface defines for the kind. */
+    private static void checkMessageType(TaskInstance task, String kind, ClientObjectWrapper message, CallContext callContext)
+        throws WrongMessageTypeException
+    {
+        List types = callContext.getTom().findAll("TASK_TEMPL_MESSAGE", "TKTID = ? AND KIND = ?", task.getString("TKTID"), kind);
+        if (types.isEmpty())
+            return;
+        Row type = (Row) types.get(0);
+        Object data = message == null ? null : message.getObject();
+        if (!(data instanceof commonj.sdo.DataObject)
+            || !type.getString("URI").equals(((commonj.sdo.DataObject) data).getType().getURI())
+            || !type.getString("NAME").equals(((commonj.sdo.DataObject) data).getType().getName()))
+            throw new WrongMessageTypeException(new Object[] { type.getString("NAME") });
     }
 
     private static ClientObjectWrapper readMessage(TKIID tkiid, int action, String kind, CallContext callContext)
@@ -689,8 +735,9 @@ public final class TaskInstanceCore
     }
 
     /**
-     * Moves the user's work item of the reason to another user. Transferring the owner's work
-     * item makes the other user the owner of the task.
+     * Moves the user's work item of the reason to another user; a work item that a group holds is
+     * named by the group's name, and goes to a user or to another group.
+     * Transferring the owner's work item makes the other user the owner of the task.
      */
     public static void transferWorkItem(TKIID tkiid, int reason, String fromUser, String toUser, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WorkItemDoesNotExistException,
@@ -698,13 +745,22 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.TRANSFERWORKITEM, task, callContext);
-        checkAssignment(reason, toUser);
-        change(TaskActions.TRANSFERWORKITEM, task, callContext);
         String id = task.getString("TKIID");
         WorkItemManager wim = callContext.getWIM();
-        if (wim.deleteWorkItems(id, reason, fromUser) == 0)
+        String groupItem = "OBJECT_ID = ? AND REASON = ? AND OWNER_ID IS NULL AND GROUP_NAME = ?";
+        boolean ofGroup = !callContext.getTom().findAll("WORK_ITEM", groupItem, id, Integer.valueOf(reason), fromUser).isEmpty();
+        PeopleDirectory people = PeopleDirectory.getInstance();
+        boolean toGroup = !people.userExists(toUser) && people.getGroupNames().contains(toUser);
+        if (!toGroup)
+            checkAssignment(reason, toUser);
+        else if (!ofGroup)
             throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
-        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toUser, null);
+        change(TaskActions.TRANSFERWORKITEM, task, callContext);
+        if (ofGroup)
+            callContext.getTom().execute("DELETE FROM WORK_ITEM WHERE " + groupItem, id, Integer.valueOf(reason), fromUser);
+        else if (wim.deleteWorkItems(id, reason, fromUser) == 0)
+            throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
+        wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toGroup ? null : toUser, toGroup ? toUser : null);
         if (reason == WorkItem.REASON_OWNER)
         {
             task.set("OWNER", toUser);
@@ -1138,10 +1194,20 @@ public final class TaskInstanceCore
                                        CallContext callContext)
         throws WorkItemManagerException
     {
+        return query(selectClause, whereClause, orderByClause, skipTuples, threshold, timeZone,
+            callContext.isSystemAdministrator(), callContext);
+    }
+
+    /** Runs a query of the API: on every row when all is true, else on what the caller may see. */
+    public static QueryResultSet query(String selectClause, String whereClause, String orderByClause,
+                                       Integer skipTuples, Integer threshold, TimeZone timeZone, boolean all,
+                                       CallContext callContext)
+        throws WorkItemManagerException
+    {
         try
         {
             return new QueryResultSetImpl(callContext.getWIM().query(selectClause, whereClause, orderByClause,
-                skipTuples, threshold, timeZone, callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
+                skipTuples, threshold, timeZone, all ? null : callContext.getPrincipal()));
         }
         catch (QueryException e)
         {
