@@ -120,6 +120,11 @@ public class QuerySql {
         return TABLES.containsKey(name);
     }
 
+    /** The names of the query tables, in the order of their names. */
+    public static Set<String> tables() {
+        return TABLES.keySet();
+    }
+
     /** The column of a query table that holds the ID of its object. */
     public static String keyOf(String table) {
         return TABLES.get(table)[0];

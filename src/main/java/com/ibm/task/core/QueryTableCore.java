@@ -23,7 +23,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -234,7 +233,7 @@ public final class QueryTableCore
         throws InvalidParameterException, UnexpectedFailureException
     {
         List<QueryTableMetaData> tables = new ArrayList<QueryTableMetaData>();
-        for (String table : Arrays.asList("TASK", "TASK_CPROP", "TASK_DESC", "TASK_TEMPL", "TASK_TEMPL_DESC", "WORK_ITEM"))
+        for (String table : QuerySql.tables())
             if (nameFilter == null || table.matches(java.util.regex.Pattern.quote(nameFilter).replace("*", "\\E.*\\Q")))
                 tables.add(getMetaData(table, locale, callContext));
         return tables;
