@@ -1,6 +1,9 @@
 package com.ibm.task.core;
 
+import com.ibm.bpe.api.ProcessException;
+import com.ibm.bpe.api.WorkItemManagerException;
 import com.ibm.bpe.database.Row;
+import com.ibm.bpe.util.SerializerDeserializer;
 import com.ibm.task.api.StoredQuery;
 
 import java.util.ArrayList;
@@ -46,14 +49,22 @@ public class StoredQueryImpl implements StoredQuery
         return _row.get("THRESHOLD") == null ? null : Integer.valueOf(_row.getInt("THRESHOLD"));
     }
 
-    public List getStoredQueryProperties()
+    public List getStoredQueryProperties() throws WorkItemManagerException
     {
-        return new ArrayList();
+        try
+        {
+            byte[] properties = (byte[]) _row.get("PROPERTIES");
+            return properties == null ? new ArrayList() : (List) new SerializerDeserializer().deserialize(properties);
+        }
+        catch (ProcessException e)
+        {
+            throw new WorkItemManagerException(new Object[] { getName() }, e);
+        }
     }
 
     public String getClientType()
     {
-        return null;
+        return _row.getString("CLIENT_TYPE");
     }
 
     public int getKind()

@@ -15,6 +15,7 @@ import com.ibm.task.api.InvalidLengthException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.QueryUndefinedParameterException;
 import com.ibm.task.api.QueryUnknownColumnException;
 import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.StoredQueryNameNotUniqueException;
@@ -1204,10 +1205,11 @@ public final class TaskInstanceCore
         change(TaskActions.UPDATE, row, callContext);
     }
 
-    /** Stores a query under a name, for everybody when the owner is null. */
+    /** Stores a query under a name, for everybody when the owner is null, with its properties and client type. */
     public static void createStoredQuery(String owner, String name, String selectClause, String whereClause,
-                                         String orderByClause, Integer threshold, CallContext callContext)
-        throws NotAuthorizedException, StoredQueryNameNotUniqueException
+                                         String orderByClause, Integer threshold, List properties, String clientType,
+                                         CallContext callContext)
+        throws NotAuthorizedException, StoredQueryNameNotUniqueException, UnexpectedFailureException
     {
         if (owner == null ? !callContext.isSystemAdministrator()
                           : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
@@ -1222,6 +1224,15 @@ public final class TaskInstanceCore
         query.set("WHERE_CLAUSE", whereClause);
         query.set("ORDER_CLAUSE", orderByClause);
         query.set("THRESHOLD", threshold);
+        query.set("CLIENT_TYPE", clientType);
+        try
+        {
+            query.set("PROPERTIES", properties == null ? null : new com.ibm.bpe.util.SerializerDeserializer().serialize(properties));
+        }
+        catch (com.ibm.bpe.api.ProcessException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { name }, e);
+        }
         callContext.getTom().insert(query);
     }
 
@@ -1235,21 +1246,41 @@ public final class TaskInstanceCore
 
     /**
      * Runs the stored query of the name. A clause that names an unknown column or table fails as
-     * the stored query forms of the API say.
+     * the stored query forms of the API say. A placeholder @paramN of the where clause (outside its
+     * string literals) stands for the Nth of the parameters: a number or boolean as it is, any
+     * other value as a string literal.
      */
     public static QueryResultSet queryStored(String owner, String name, Integer skipTuples, Integer threshold,
-                                             TimeZone timeZone, CallContext callContext)
-        throws ObjectDoesNotExistException, QueryUnknownColumnException, QueryUnknownTableException,
-               UnexpectedFailureException
+                                             TimeZone timeZone, List parameters, CallContext callContext)
+        throws ObjectDoesNotExistException, QueryUndefinedParameterException, QueryUnknownColumnException,
+               QueryUnknownTableException, UnexpectedFailureException
     {
         Row query = storedQuery(owner, name, callContext);
         if (query == null)
             throw new ObjectDoesNotExistException(new Object[] { name });
         Integer limit = threshold != null ? threshold : (Integer) query.get("THRESHOLD");
+        StringBuffer where = new StringBuffer();
+        java.util.regex.Matcher terms = java.util.regex.Pattern.compile("'[^']*'|@param(\\d+)")
+            .matcher(query.getString("WHERE_CLAUSE") == null ? "" : query.getString("WHERE_CLAUSE"));
+        while (terms.find())
+        {
+            String term = terms.group();
+            if (terms.group(1) != null)
+            {
+                int index = Integer.parseInt(terms.group(1));
+                Object value = parameters != null && index >= 1 && index <= parameters.size() ? parameters.get(index - 1) : null;
+                if (value == null)
+                    throw new QueryUndefinedParameterException(new Object[] { term });
+                term = value instanceof Number || value instanceof Boolean ? value.toString()
+                    : "'" + value.toString().replace("'", "''") + "'";
+            }
+            terms.appendReplacement(where, java.util.regex.Matcher.quoteReplacement(term));
+        }
+        terms.appendTail(where);
         try
         {
             return new QueryResultSetImpl(callContext.getWIM().query(query.getString("SELECT_CLAUSE"),
-                query.getString("WHERE_CLAUSE"), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
+                where.toString(), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
                 callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
         }
         catch (QueryException e)

@@ -3870,7 +3870,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, null, null, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -3890,7 +3890,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, storedQueryProperties, clientType, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -3914,7 +3914,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(userID, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(userID, storedQueryName, selectClause, whereClause, orderByClause, threshold, storedQueryProperties, clientType, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4614,14 +4614,14 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        return query(storedQueryName, skipTuples, (Integer) null, callContext);
+        return query(storedQueryName, skipTuples, (Integer) null, parameters, callContext);
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer maxRows, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, maxRows, null, callContextImpl);
+            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, maxRows, null, null, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4638,14 +4638,30 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        return query(storedQueryName, skipTuples, threshold, callContext);
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public QueryResultSet query(String userID, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(userID, storedQueryName, skipTuples, threshold, null, callContextImpl);
+            return TaskInstanceCore.queryStored(userID, storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4665,7 +4681,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, callContextImpl);
+            return TaskInstanceCore.queryStored(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
