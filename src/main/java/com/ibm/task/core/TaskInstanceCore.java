@@ -276,8 +276,8 @@ public final class TaskInstanceCore
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
 
-        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, DATA_TYPE, STRING_VALUE) SELECT ?, NAME, ?, STRING_VALUE "
-            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), String.class.getName(), tktid);
+        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, STRING_VALUE) SELECT ?, NAME, STRING_VALUE "
+            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), tktid);
         tom.execute("INSERT INTO TASK_DESC (TKIID, LOCALE, DISPLAY_NAME, DESCRIPTION) SELECT ?, LOCALE, DISPLAY_NAME, "
             + "DESCRIPTION FROM TASK_TEMPL_DESC WHERE TKTID = ?", tkiid.toString(), tktid);
 
@@ -663,7 +663,6 @@ public final class TaskInstanceCore
         Row property = new Row("TASK_CPROP", "TKIID", "NAME");
         property.set("TKIID", id);
         property.set("NAME", name);
-        property.set("DATA_TYPE", String.class.getName());
         property.set("STRING_VALUE", value);
         tom.insert(property);
         save(task, callContext);
@@ -686,10 +685,11 @@ public final class TaskInstanceCore
         return new ArrayList<String>(customProperties(callContext.getTom(), task.getString("TKIID")).keySet());
     }
 
+    /** The plain custom properties of a task; a binary one has a data type. */
     static Map<String, String> customProperties(Tom tom, String tkiid)
     {
         Map<String, String> properties = new LinkedHashMap<String, String>();
-        for (Iterator it = tom.findAll("TASK_CPROP", "TKIID = ? ORDER BY NAME", tkiid).iterator(); it.hasNext();)
+        for (Iterator it = tom.findAll("TASK_CPROP", "TKIID = ? AND DATA_TYPE IS NULL ORDER BY NAME", tkiid).iterator(); it.hasNext();)
         {
             Row property = (Row) it.next();
             properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
@@ -726,15 +726,15 @@ public final class TaskInstanceCore
         authorize(TaskActions.SETCUSTOMPROPERTY, task, callContext);
         String id = task.getString("TKIID");
         Tom tom = callContext.getTom();
-        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
-        Row row = new Row("TASK_BIN_CPROP", "TKIID", "NAME");
+        tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
+        Row row = new Row("TASK_CPROP", "TKIID", "NAME");
         row.set("TKIID", id);
         row.set("NAME", property.getName());
         row.set("DATA_TYPE", property.getDataType());
-        row.set("QUERY_STRING", property.getQueryString());
+        row.set("STRING_VALUE", property.getQueryString());
         try
         {
-            row.set("DATA", property.getValueAsByteArray());
+            row.set("BINARY_VALUE", property.getValueAsByteArray());
         }
         catch (IOException e)
         {
@@ -751,14 +751,14 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
-        List rows = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? AND NAME = ?", task.getString("TKIID"), name);
+        List rows = callContext.getTom().findAll("TASK_CPROP", "TKIID = ? AND NAME = ? AND DATA_TYPE IS NOT NULL", task.getString("TKIID"), name);
         if (rows.isEmpty())
             return null;
         Row row = (Row) rows.get(0);
         try
         {
             return new com.ibm.task.api.BinaryCustomProperty(name, row.getString("DATA_TYPE"),
-                row.getString("QUERY_STRING"), (byte[]) row.get("DATA"));
+                row.getString("STRING_VALUE"), (byte[]) row.get("BINARY_VALUE"));
         }
         catch (TaskException e)
         {
@@ -772,7 +772,7 @@ public final class TaskInstanceCore
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
         List<String> names = new ArrayList<String>();
-        for (Iterator it = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? ORDER BY NAME",
+        for (Iterator it = callContext.getTom().findAll("TASK_CPROP", "TKIID = ? AND DATA_TYPE IS NOT NULL ORDER BY NAME",
                 task.getString("TKIID")).iterator(); it.hasNext();)
             names.add(((Row) it.next()).getString("NAME"));
         return names;
