@@ -174,6 +174,22 @@ public final class EscalationCore
         tom.update(escalation);
     }
 
+    /** Deletes the escalations of a task that is deleted, with their timers, work items and custom properties. */
+    static void deleteEscalations(String tkiid, CallContext callContext)
+    {
+        Tom tom = callContext.getTom();
+        for (Row escalation : tom.findAll(EscalationInstance.class, "TKIID = ?", tkiid))
+        {
+            String esiid = escalation.getString("ESIID");
+            if (escalation.getString("ALARM_ID") != null)
+                scheduler().deleteSchedulerItem(escalation.getString("ALARM_ID"));
+            callContext.getWIM().deleteWorkItems(esiid);
+            tom.execute("DELETE FROM ESC_CPROP WHERE ESIID = ?", esiid);
+            tom.execute("DELETE FROM ESC_BIN_CPROP WHERE ESIID = ?", esiid);
+            tom.delete(escalation);
+        }
+    }
+
     /**
      * Escalates a waiting escalation, or finds it superfluous when its task has reached the state
      * it expects; an escalated escalation that repeats escalates again. The caller must

@@ -459,7 +459,7 @@ public final class TaskInstanceCore
         change(TaskActions.TERMINATE, task, callContext);
     }
 
-    /** Deletes an ended or inactive task with its work items, messages and properties. */
+    /** Deletes an ended or inactive task with its work items, messages, properties and escalations. */
     public static void delete(TKIID tkiid, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
     {
@@ -473,6 +473,7 @@ public final class TaskInstanceCore
         tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
+        EscalationCore.deleteEscalations(id, callContext);
         tom.delete(task);
     }
 
@@ -953,6 +954,7 @@ public final class TaskInstanceCore
             callContext.getWIM().deleteWorkItems(tkiid);
             for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_BIN_CPROP", "TASK_DESC" })
                 tom.execute("DELETE FROM " + table + " WHERE TKIID = ?", tkiid);
+            EscalationCore.deleteEscalations(tkiid, callContext);
             tom.delete(task);
         }
         for (String table : new String[] { "TASK_TEMPL_STAFF", "TASK_TEMPL_DESC", "TASK_TEMPL_CPROP", "TASK_TEMPL_MESSAGE", "TASK_TEMPL_CLIENT" })

@@ -19555,7 +19555,7 @@ public class EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSLoc
      * postInvoke.
      */
     public void delete(com.ibm.task.api.TKIID object0)
-                    throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, javax.ejb.EJBException
+                    throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, javax.ejb.EJBException
     {
         EJSDeployedSupport __EJS_EJBSupport = container.getEJSDeployedSupport(this);
         Object[] args = null;
@@ -19577,6 +19577,9 @@ public class EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSLoc
             __EJS_EJBSupport.setCheckedException(ex);
             throw ex;
         } catch (NotAuthorizedException ex) {
+            __EJS_EJBSupport.setCheckedException(ex);
+            throw ex;
+        } catch (ObjectDoesNotExistException ex) {
             __EJS_EJBSupport.setCheckedException(ex);
             throw ex;
         } catch (WrongKindException ex) {
@@ -19614,8 +19617,7 @@ public class EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSLoc
 
     /**
      * TKTID overload. The boolean goes to the bean unchanged, and unlike the TKIID overload, it
-     * declares ChildTaskInstanceActiveException, IsNotAdHocException, ObjectDoesNotExistException
-     * and RunningInstancesException.
+     * declares ChildTaskInstanceActiveException, IsNotAdHocException and RunningInstancesException.
      */
     public void delete(com.ibm.task.api.TKTID object0, boolean isTopLevel)
                     throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IsNotAdHocException, NotAuthorizedException, ObjectDoesNotExistException,
@@ -19693,7 +19695,7 @@ public class EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSLoc
      * the bracket.
      */
     public void delete(java.lang.String object0)
-                    throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException,
+                    throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException,
                     WrongStateException, UnexpectedFailureException, javax.ejb.EJBException
     {
         EJSDeployedSupport __EJS_EJBSupport = container.getEJSDeployedSupport(this);
@@ -19722,6 +19724,9 @@ public class EJSLocalStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSLoc
             __EJS_EJBSupport.setCheckedException(ex);
             throw ex;
         } catch (NotAuthorizedException ex) {
+            __EJS_EJBSupport.setCheckedException(ex);
+            throw ex;
+        } catch (ObjectDoesNotExistException ex) {
             __EJS_EJBSupport.setCheckedException(ex);
             throw ex;
         } catch (WrongKindException ex) {

@@ -19429,7 +19429,7 @@ public class EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSWr
      * @see com.ibm.task.api.HumanTaskManager#delete(TKIID)
      */
     public void delete(
-            com.ibm.task.api.TKIID tkiid) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IsNotTopLevelTaskException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException, javax.ejb.EJBException {
+            com.ibm.task.api.TKIID tkiid) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IsNotTopLevelTaskException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException, javax.ejb.EJBException {
         // Taken before the try so the finally block always has an object to hand back. It also
         // carries any exception recorded in the catch blocks through to postInvoke.
         com.ibm.ejs.container.EJSDeployedSupport s = container
@@ -19460,6 +19460,9 @@ public class EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSWr
             s.setCheckedException(ex);
             throw ex;
         } catch (com.ibm.task.api.NotAuthorizedException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             s.setCheckedException(ex);
             throw ex;
         } catch (com.ibm.task.api.WrongKindException ex) {
@@ -19579,7 +19582,7 @@ public class EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSWr
      * @see com.ibm.task.api.HumanTaskManager#delete(String)
      */
     public void delete(
-            String id) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ChildTaskInstanceActiveException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.IsNotTopLevelTaskException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException, javax.ejb.EJBException {
+            String id) throws com.ibm.task.api.ApplicationVetoException, com.ibm.task.api.ChildTaskInstanceActiveException, com.ibm.task.api.IdWrongFormatException, com.ibm.task.api.IdWrongTypeException, com.ibm.task.api.IsNotTopLevelTaskException, com.ibm.task.api.NotAuthorizedException, com.ibm.task.api.ObjectDoesNotExistException, com.ibm.task.api.WrongKindException, com.ibm.task.api.WrongStateException, com.ibm.task.api.UnexpectedFailureException, java.rmi.RemoteException, javax.ejb.EJBException {
         com.ibm.ejs.container.EJSDeployedSupport s = container
                 .getEJSDeployedSupport(this);
         // Null unless the container asks for the arguments. The id string goes into the array as
@@ -19608,6 +19611,9 @@ public class EJSRemoteStatelessGenericHumanTaskManagerEJB_efcf8cd2 extends EJSWr
             s.setCheckedException(ex);
             throw ex;
         } catch (com.ibm.task.api.NotAuthorizedException ex) {
+            s.setCheckedException(ex);
+            throw ex;
+        } catch (com.ibm.task.api.ObjectDoesNotExistException ex) {
             s.setCheckedException(ex);
             throw ex;
         } catch (com.ibm.task.api.WrongKindException ex) {

@@ -4081,7 +4081,7 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
 	@Override
 	public void delete(String tkiid) throws ApplicationVetoException, ChildTaskInstanceActiveException,
 			IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException,
-			WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException, EJBException {
+			ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException, EJBException {
         Throwable error = null;
         try {
             setContext(mySessionCtx);
@@ -4104,6 +4104,9 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
         } catch (NotAuthorizedException xcpt) {
             error = xcpt;
             throw xcpt;
+        } catch (ObjectDoesNotExistException xcpt) {
+            error = xcpt;
+            throw xcpt;
         } catch (WrongKindException xcpt) {
             error = xcpt;
             throw xcpt;
@@ -4122,12 +4125,12 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
 	}
 
 	/**
-	 * Records seven checked types plus Error. Anything else thrown by the delegate passes through
+	 * Records eight checked types plus Error. Anything else thrown by the delegate passes through
 	 * with error still null.
 	 */
 	@Override
 	public void delete(TKIID tkiid) throws ApplicationVetoException, IdWrongFormatException,
-			IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException,
+			IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException,
 			UnexpectedFailureException, RemoteException, EJBException {
         Throwable error = null;
         try {
@@ -4143,6 +4146,9 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
             error = xcpt;
             throw xcpt;
         } catch (NotAuthorizedException xcpt) {
+            error = xcpt;
+            throw xcpt;
+        } catch (ObjectDoesNotExistException xcpt) {
             error = xcpt;
             throw xcpt;
         } catch (WrongKindException xcpt) {

@@ -2716,7 +2716,7 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+    public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         TaskEvent event = new TaskEvent("delete", taskIDOf(tkiid), callContext);
         try {
             delete(tkiid, (CallContext) callContext);
@@ -2728,7 +2728,7 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+    public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         TaskEvent event = new TaskEvent("delete", tkiid, callContext);
         try {
             delete(tkiid, (CallContext) callContext);
@@ -3295,17 +3295,13 @@ public class TaskManagerServiceImpl {
     }
 
     public void delete(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, WrongStateException, UnexpectedFailureException {
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
         delete(toTKIID(objectID), callContext);
     }
 
     public void delete(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
-            WrongStateException, UnexpectedFailureException {
-        try {
-            changeTask(tkiid, TaskActions.DELETE, callContext);
-        } catch (ObjectDoesNotExistException e) {
-            throw new UnexpectedFailureException(null, e);
-        }
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.DELETE, callContext);
     }
 
     /** The frame of the life cycle actions that take a task and nothing else. */
