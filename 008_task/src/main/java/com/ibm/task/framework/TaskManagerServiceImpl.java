@@ -7644,10 +7644,12 @@ public class TaskManagerServiceImpl {
         return messageDefinition(id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : getInputMessage(tkiid, callContext));
     }
 
+    /** The element of a task's output message: that of its template's output message type. */
     public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String tkiid, CallContext callContext)
             throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
-        return messageDefinition(getOutputMessage(tkiid, callContext));
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException,
+            ArchiveUnsupportedOperationException, WrongKindException {
+        return messageDefinition(createOutputMessage(getTask(tkiid, callContext).getTaskTemplateID(), callContext));
     }
 
     public com.ibm.bpe.message.DeployedSDOMessageType getFaultMessageDefinition(String tkiid, CallContext callContext)
