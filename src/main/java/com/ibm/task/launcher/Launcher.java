@@ -1,6 +1,8 @@
 package com.ibm.task.launcher;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.security.PrivilegedExceptionAction;
 import java.util.Properties;
 
@@ -20,6 +22,7 @@ import org.h2.jdbcx.JdbcConnectionPool;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
 
+import com.ibm.bpe.framework.ApplicationClassLoaders;
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.ejs.jts.TxDataSource;
@@ -133,8 +136,9 @@ public class Launcher
 
     /**
      * Creates the task template of each <code>.tel</code> file, under the file's name as its
-     * application's, in the name of the server: a task system administrator (its group is the
-     * first that the setting <code>htm.role.TaskSystemAdministrator</code> names).
+     * application's (whose class loader finds the files beside it), in the name of the server: a
+     * task system administrator (its group is the first that the setting
+     * <code>htm.role.TaskSystemAdministrator</code> names).
      */
     public static void deploy(String[] telFiles) throws Exception
     {
@@ -150,6 +154,8 @@ public class Launcher
             resources.getResource(URI.createFileURI(file.getPath()), true);
             final TaskModelImpl model = new TaskModelImpl(resources);
             final String application = file.getName().replaceFirst("\\.tel$", "");
+            ApplicationClassLoaders.register(application, new URLClassLoader(new URL[] { file.getParentFile().toURI().toURL() },
+                    Launcher.class.getClassLoader()));
             Subject.doAs(server, new PrivilegedExceptionAction<Object>() {
                 public Object run() throws Exception
                 {

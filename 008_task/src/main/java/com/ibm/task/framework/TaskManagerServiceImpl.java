@@ -7678,13 +7678,22 @@ public class TaskManagerServiceImpl {
     }
 
     /**
-     * A resource of a template's task model (e.g. an XML schema of its messages) as the store
-     * keeps it in the template's definition; none is kept for templates deployed from a task model.
+     * The named resource of a template's application, as the application's class loader finds it
+     * (for a template that the launcher deployed from a .tel file, a file beside it); null when
+     * there is none.
      */
     public byte[] getResource(String tktid, String mimeType, String resourceName, CallContext callContext)
             throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException,
             UnexpectedFailureException, RemoteException {
-        getTaskTemplate(tktid, callContext);
-        throw new ObjectDoesNotExistException(new Object[] { tktid + "/" + resourceName });
+        String application = getTaskTemplate(tktid, callContext).getApplicationName();
+        java.io.InputStream in = resourceName == null ? null
+                : com.ibm.bpe.framework.ApplicationClassLoaders.get(application).getResourceAsStream(resourceName);
+        if (in == null)
+            return null;
+        try (java.io.InputStream resource = in) {
+            return resource.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new UnexpectedFailureException(new Object[] { resourceName }, e);
+        }
     }
 }
