@@ -214,8 +214,8 @@ public class QuerySql {
         }
     }
 
-    // The query tables of escalations, work baskets and business categories. A task joins the
-    // work basket and business category it is in.
+    // The query tables of escalations, work baskets, business categories and the task history.
+    // A task joins the work basket and business category it is in.
     static {
         TABLES.put("ESCALATION", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
         TABLES.put("ESCALATION_DESC", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
@@ -223,5 +223,6 @@ public class QuerySql {
         TABLES.put("ESC_TEMPL_DESC", new String[] { "ESTID", "com.ibm.task.api.EscalationTemplate" });
         TABLES.put("WORK_BASKET", new String[] { "WBID", "com.ibm.task.api.WorkBasket" });
         TABLES.put("BUSINESS_CATEGORY", new String[] { "BCID", "com.ibm.task.api.BusinessCategory" });
+        TABLES.put("TASK_HISTORY", new String[] { "TKIID", "com.ibm.task.api.Task" });
     }
 }

@@ -31,6 +31,7 @@ import com.ibm.task.api.UserDoesNotExistException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.task.core.observer.StateObserverEventImpl;
 import com.ibm.task.core.scheduler.AlarmData;
 import com.ibm.task.core.scheduler.HTMScheduler;
 import com.ibm.task.spi.APIEventHandlerPlugin;
@@ -225,6 +226,8 @@ public final class EscalationCore
             escalation.getInt("INCREASE_PRIORITY"), repeated)));
         task.set("IS_ESCALATED", Boolean.TRUE);
         tom.update(task);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_ESCALATION_FIRED, task, esiid.toString(), WorkItem.REASON_NONE, null, null,
+            callContext);
         NotificationEventHandlerPlugin handler = EventHandlerPlugins.notificationEventHandler(task, callContext);
         if (handler != null)
             handler.escalationNotification(EventHandlerPlugins.taskOf(task, callContext), toEscalation(escalation, tom));
@@ -277,6 +280,7 @@ public final class EscalationCore
         if (handler != null)
             handler.preCreateWorkItem(api, reason, user);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid.toString(), reason, user, null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_CREATED, task, esiid.toString(), reason, null, user, callContext);
         if (handler != null)
             handler.postCreateWorkItem(api, reason, user, null);
     }
@@ -294,6 +298,7 @@ public final class EscalationCore
             handler.preDeleteWorkItem(api, reason, user);
         if (callContext.getWIM().deleteWorkItems(esiid.toString(), reason, user) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { user, Integer.valueOf(reason) });
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_DELETED, task, esiid.toString(), reason, user, null, callContext);
         if (handler != null)
             handler.postDeleteWorkItem(api, reason, user, null);
     }
@@ -316,6 +321,8 @@ public final class EscalationCore
         if (callContext.getWIM().deleteWorkItems(esiid.toString(), reason, fromUser) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_ESCALATION_INSTANCE, esiid.toString(), reason, toUser, null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_TRANSFERRED, task, esiid.toString(), reason, fromUser, toUser,
+            callContext);
         if (handler != null)
             handler.postTransferWorkItem(api, reason, fromUser, toUser, null);
     }

@@ -77,8 +77,9 @@ public final class QueryTableCore
 
     private static AttributeType typeOf(String column, int sqlType)
     {
-        // the owner's user ID and the scheduler's alarm ID are no object IDs
-        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID") && !column.equals("ALARM_ID"))
+        // the owner's user ID, the scheduler's alarm ID and the users of a history row are no object IDs
+        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID") && !column.equals("ALARM_ID")
+            && !column.equals("FROM_ID") && !column.equals("TO_ID"))
             return AttributeType.ID;
         switch (sqlType)
         {

@@ -31,6 +31,7 @@ import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.task.core.observer.StateObserverEventImpl;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
 import com.ibm.wbit.tel.TStaffRole;
@@ -287,6 +288,7 @@ public final class TaskInstanceCore
         createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_POTENTIAL_STARTER);
         if (input != null)
             storeMessage(tom, tkiid.toString(), INPUT, input);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CREATED, task, callContext);
         return tkiid;
     }
 
@@ -304,6 +306,7 @@ public final class TaskInstanceCore
         task.set("ACTIVATED", now());
         task.set("FIRST_ACTIVATED", now());
         change(TaskActions.STARTTASK, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_STARTED, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, WorkItem.REASON_STARTER,
             callContext.getPrincipal(), null);
         String tktid = task.getString("TKTID");
@@ -335,6 +338,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.CLAIM, task, callContext);
         task.set("OWNER", callContext.getPrincipal());
         change(TaskActions.CLAIM, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CLAIMED, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"),
             WorkItem.REASON_OWNER, callContext.getPrincipal(), null);
         return loadMessage(callContext.getTom(), task.getString("TKIID"), INPUT);
@@ -347,6 +351,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.CANCELCLAIM, task, callContext);
         release(task, callContext);
         change(TaskActions.CANCELCLAIM, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CLAIM_CANCELLED, task, callContext);
     }
 
     private static void release(TaskInstance task, CallContext callContext)
@@ -372,6 +377,7 @@ public final class TaskInstanceCore
             task.set("LAST_STATE_CHANGE", now());
             task.set("COMPLETED", now());
             save(task, callContext);
+            TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FAILED, task, callContext);
             subTaskEnded(task, callContext);
             return;
         }
@@ -379,6 +385,7 @@ public final class TaskInstanceCore
             storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, message);
         task.set("COMPLETED", now());
         change(TaskActions.COMPLETE, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_COMPLETED, task, callContext);
     }
 
     public static void setOutputMessage(TKIID tkiid, ClientObjectWrapper output, CallContext callContext)
@@ -388,6 +395,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.SETOUTPUTMESSAGE, task, callContext);
         change(TaskActions.SETOUTPUTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, output);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_OUTPUT_MESSAGE_UPDATED, task, callContext);
     }
 
     public static void setFaultMessage(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
@@ -397,6 +405,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.SETFAULTMESSAGE, task, callContext);
         change(TaskActions.SETFAULTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, fault);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FAULT_MESSAGE_UPDATED, task, callContext);
     }
 
     public static ClientObjectWrapper getInputMessage(TKIID tkiid, CallContext callContext)
@@ -439,6 +448,7 @@ public final class TaskInstanceCore
         if (cancelClaim)
             release(task, callContext);
         change(action, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_SUSPENDED, task, callContext);
     }
 
     public static void resume(TKIID tkiid, CallContext callContext)
@@ -448,6 +458,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.RESUME, task, callContext);
         task.set("RESUMES", null);
         change(TaskActions.RESUME, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_RESUMED, task, callContext);
     }
 
     public static void terminate(TKIID tkiid, CallContext callContext)
@@ -457,6 +468,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.TERMINATE, task, callContext);
         task.set("COMPLETED", now());
         change(TaskActions.TERMINATE, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_TERMINATED, task, callContext);
     }
 
     /** Deletes an ended or inactive task with its work items, messages, properties and escalations. */
@@ -475,6 +487,7 @@ public final class TaskInstanceCore
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
         EscalationCore.deleteEscalations(id, callContext);
         tom.delete(task);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_DELETED, task, callContext);
     }
 
     /**
@@ -525,6 +538,8 @@ public final class TaskInstanceCore
         save(task, callContext);
         parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
         save(parent, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_SUBTASK_STARTED, parent, null, WorkItem.REASON_NONE, null,
+            task.getString("TKIID"), callContext);
     }
 
     public static List getSubTaskIDs(TKIID parentTkiid, CallContext callContext)
@@ -571,6 +586,8 @@ public final class TaskInstanceCore
         save(next, callContext);
         task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FOLLOW_ON_CREATED, task, null, WorkItem.REASON_NONE, null,
+            next.getString("TKIID"), callContext);
     }
 
     // ------------------------------------------------------------------ work items
@@ -584,6 +601,7 @@ public final class TaskInstanceCore
         checkAssignment(reason, user);
         change(TaskActions.CREATEWORKITEM, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"), reason, user, null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_CREATED, task, null, reason, null, user, callContext);
     }
 
     public static void deleteWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
@@ -595,6 +613,7 @@ public final class TaskInstanceCore
         change(TaskActions.DELETEWORKITEM, task, callContext);
         if (callContext.getWIM().deleteWorkItems(task.getString("TKIID"), reason, user) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { user, Integer.valueOf(reason) });
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_DELETED, task, null, reason, user, null, callContext);
     }
 
     /**
@@ -614,6 +633,7 @@ public final class TaskInstanceCore
         if (wim.deleteWorkItems(id, reason, fromUser) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toUser, null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_TRANSFERRED, task, null, reason, fromUser, toUser, callContext);
         if (reason == WorkItem.REASON_OWNER)
         {
             task.set("OWNER", toUser);
@@ -667,6 +687,7 @@ public final class TaskInstanceCore
         property.set("STRING_VALUE", value);
         tom.insert(property);
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CUSTOM_PROPERTY_SET, task, callContext);
     }
 
     /** The value of the property, or null when the task has none of that name. */
@@ -743,6 +764,7 @@ public final class TaskInstanceCore
         }
         tom.insert(row);
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CUSTOM_PROPERTY_SET, task, callContext);
     }
 
     /** The binary custom property of the name, or null when the task has none. */
@@ -1195,6 +1217,7 @@ public final class TaskInstanceCore
         task.set("ACTIVATED", now());
         task.set("LAST_STATE_CHANGE", now());
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_RESTARTED, task, callContext);
     }
 
     /** Stores what the caller changed on a task he got from getTask. */
@@ -1205,6 +1228,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.UPDATE, task, callContext);
         TaskInstance row = ((TaskImpl) changed).getRow();
         change(TaskActions.UPDATE, row, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_UPDATED, row, callContext);
     }
 
     /** Stores a query under a name, for everybody when the owner is null, with its properties and client type. */

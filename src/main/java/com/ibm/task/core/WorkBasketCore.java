@@ -29,6 +29,7 @@ import com.ibm.task.api.WorkBasketNotAuthorizedException;
 import com.ibm.task.api.WorkBasketNotEmptyException;
 import com.ibm.task.api.WorkItem;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.task.core.observer.StateObserverEventImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -308,6 +309,8 @@ public final class WorkBasketCore
     {
         Tom tom = callContext.getTom();
         TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", tkiid);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_TRANSFERRED_TO_WORKBASKET, task, null, WorkItem.REASON_NONE,
+            task.getString("WBID"), basket.getString("WBID"), callContext);
         if (task.getString("WBID") != null)
             for (Row workItem : callContext.getWIM().getWorkItems(task.getString("WBID")))
                 if (workItem.getInt("REASON") != WorkItem.REASON_OWNER)
