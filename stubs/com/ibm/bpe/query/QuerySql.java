@@ -120,6 +120,11 @@ public class QuerySql {
         return TABLES.containsKey(name);
     }
 
+    /** The names of the query tables, in the order of their names. */
+    public static Set<String> tables() {
+        return TABLES.keySet();
+    }
+
     /** The column of a query table that holds the ID of its object. */
     public static String keyOf(String table) {
         return TABLES.get(table)[0];
@@ -209,8 +214,8 @@ public class QuerySql {
         }
     }
 
-    // The query tables of escalations, work baskets and business categories. A task joins the
-    // work basket and business category it is in.
+    // The query tables of escalations, work baskets, business categories and the task history.
+    // A task joins the work basket and business category it is in.
     static {
         TABLES.put("ESCALATION", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
         TABLES.put("ESCALATION_DESC", new String[] { "ESIID", "com.ibm.task.api.Escalation" });
@@ -218,5 +223,6 @@ public class QuerySql {
         TABLES.put("ESC_TEMPL_DESC", new String[] { "ESTID", "com.ibm.task.api.EscalationTemplate" });
         TABLES.put("WORK_BASKET", new String[] { "WBID", "com.ibm.task.api.WorkBasket" });
         TABLES.put("BUSINESS_CATEGORY", new String[] { "BCID", "com.ibm.task.api.BusinessCategory" });
+        TABLES.put("TASK_HISTORY", new String[] { "TKIID", "com.ibm.task.api.Task" });
     }
 }

@@ -23,7 +23,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -78,8 +77,9 @@ public final class QueryTableCore
 
     private static AttributeType typeOf(String column, int sqlType)
     {
-        // the owner's user ID and the scheduler's alarm ID are no object IDs
-        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID") && !column.equals("ALARM_ID"))
+        // the owner's user ID, the scheduler's alarm ID and the users of a history row are no object IDs
+        if (column.endsWith("ID") && sqlType == Types.VARCHAR && !column.equals("OWNER_ID") && !column.equals("ALARM_ID")
+            && !column.equals("FROM_ID") && !column.equals("TO_ID"))
             return AttributeType.ID;
         switch (sqlType)
         {
@@ -234,7 +234,7 @@ public final class QueryTableCore
         throws InvalidParameterException, UnexpectedFailureException
     {
         List<QueryTableMetaData> tables = new ArrayList<QueryTableMetaData>();
-        for (String table : Arrays.asList("TASK", "TASK_CPROP", "TASK_DESC", "TASK_TEMPL", "TASK_TEMPL_DESC", "WORK_ITEM"))
+        for (String table : QuerySql.tables())
             if (nameFilter == null || table.matches(java.util.regex.Pattern.quote(nameFilter).replace("*", "\\E.*\\Q")))
                 tables.add(getMetaData(table, locale, callContext));
         return tables;

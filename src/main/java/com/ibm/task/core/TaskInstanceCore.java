@@ -17,6 +17,7 @@ import com.ibm.task.api.InvalidQNameException;
 import com.ibm.task.api.NotAuthorizedException;
 import com.ibm.task.api.ObjectDoesNotExistException;
 import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.QueryUndefinedParameterException;
 import com.ibm.task.api.QueryUnknownColumnException;
 import com.ibm.task.api.QueryUnknownTableException;
 import com.ibm.task.api.StoredQueryNameNotUniqueException;
@@ -34,6 +35,7 @@ import com.ibm.task.api.WorkItemDoesNotExistException;
 import com.ibm.task.api.WorkItemManagerException;
 import com.ibm.task.api.WrongMessageTypeException;
 import com.ibm.task.api.WrongStateException;
+import com.ibm.task.core.observer.StateObserverEventImpl;
 import com.ibm.task.database.TaskImpl;
 import com.ibm.wbit.tel.ParameterType;
 import com.ibm.wbit.tel.TAutoDeletionMode;
@@ -310,8 +312,8 @@ public final class TaskInstanceCore
         task.set("LAST_STATE_CHANGE", now());
         tom.insert(task);
 
-        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, DATA_TYPE, STRING_VALUE) SELECT ?, NAME, ?, STRING_VALUE "
-            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), String.class.getName(), tktid);
+        tom.execute("INSERT INTO TASK_CPROP (TKIID, NAME, STRING_VALUE) SELECT ?, NAME, STRING_VALUE "
+            + "FROM TASK_TEMPL_CPROP WHERE TKTID = ?", tkiid.toString(), tktid);
         tom.execute("INSERT INTO TASK_DESC (TKIID, LOCALE, DISPLAY_NAME, DESCRIPTION) SELECT ?, LOCALE, DISPLAY_NAME, "
             + "DESCRIPTION FROM TASK_TEMPL_DESC WHERE TKTID = ?", tkiid.toString(), tktid);
 
@@ -321,6 +323,7 @@ public final class TaskInstanceCore
         createStaffWorkItems(callContext, tktid, tkiid.toString(), WorkItem.REASON_POTENTIAL_STARTER);
         if (input != null)
             storeMessage(tom, tkiid.toString(), INPUT, input);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CREATED, task, callContext);
         return tkiid;
     }
 
@@ -338,6 +341,7 @@ public final class TaskInstanceCore
         task.set("ACTIVATED", now());
         task.set("FIRST_ACTIVATED", now());
         change(TaskActions.STARTTASK, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_STARTED, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, WorkItem.REASON_STARTER,
             callContext.getPrincipal(), null);
         String tktid = task.getString("TKTID");
@@ -416,6 +420,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.CLAIM, task, callContext);
         task.set("OWNER", callContext.getPrincipal());
         change(TaskActions.CLAIM, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CLAIMED, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"),
             WorkItem.REASON_OWNER, callContext.getPrincipal(), null);
         return loadMessage(callContext.getTom(), task.getString("TKIID"), INPUT);
@@ -428,6 +433,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.CANCELCLAIM, task, callContext);
         release(task, callContext);
         change(TaskActions.CANCELCLAIM, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CLAIM_CANCELLED, task, callContext);
     }
 
     private static void release(TaskInstance task, CallContext callContext)
@@ -453,6 +459,7 @@ public final class TaskInstanceCore
             task.set("LAST_STATE_CHANGE", now());
             task.set("COMPLETED", now());
             save(task, callContext);
+            TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FAILED, task, callContext);
             subTaskEnded(task, callContext);
             return;
         }
@@ -460,6 +467,7 @@ public final class TaskInstanceCore
             storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, message);
         task.set("COMPLETED", now());
         change(TaskActions.COMPLETE, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_COMPLETED, task, callContext);
     }
 
     /** Completes a claimed task with a fault that the operation of its interface defines. */
@@ -482,6 +490,7 @@ public final class TaskInstanceCore
         checkMessageType(task, OUTPUT, output, callContext);
         change(TaskActions.SETOUTPUTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), OUTPUT, output);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_OUTPUT_MESSAGE_UPDATED, task, callContext);
     }
 
     public static void setFaultMessage(TKIID tkiid, String faultName, ClientObjectWrapper fault, CallContext callContext)
@@ -493,6 +502,7 @@ public final class TaskInstanceCore
         checkFault(task, faultName, fault, callContext);
         change(TaskActions.SETFAULTMESSAGE, task, callContext);
         storeMessage(callContext.getTom(), task.getString("TKIID"), FAULT, faultName, fault);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FAULT_MESSAGE_UPDATED, task, callContext);
     }
 
     public static ClientObjectWrapper getInputMessage(TKIID tkiid, CallContext callContext)
@@ -564,6 +574,7 @@ public final class TaskInstanceCore
         if (cancelClaim)
             release(task, callContext);
         change(action, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_SUSPENDED, task, callContext);
     }
 
     public static void resume(TKIID tkiid, CallContext callContext)
@@ -573,6 +584,7 @@ public final class TaskInstanceCore
         authorize(TaskActions.RESUME, task, callContext);
         task.set("RESUMES", null);
         change(TaskActions.RESUME, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_RESUMED, task, callContext);
     }
 
     public static void terminate(TKIID tkiid, CallContext callContext)
@@ -582,9 +594,10 @@ public final class TaskInstanceCore
         authorize(TaskActions.TERMINATE, task, callContext);
         task.set("COMPLETED", now());
         change(TaskActions.TERMINATE, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_TERMINATED, task, callContext);
     }
 
-    /** Deletes an ended or inactive task with its work items, messages and properties. */
+    /** Deletes an ended or inactive task with its work items, messages, properties and escalations. */
     public static void delete(TKIID tkiid, CallContext callContext)
         throws NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException
     {
@@ -598,7 +611,9 @@ public final class TaskInstanceCore
         tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
+        EscalationCore.deleteEscalations(id, callContext);
         tom.delete(task);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_DELETED, task, callContext);
     }
 
     /**
@@ -655,6 +670,8 @@ public final class TaskInstanceCore
         save(task, callContext);
         parent.set("IS_WAIT_FOR_SUB_TK", Boolean.TRUE);
         save(parent, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_SUBTASK_STARTED, parent, null, WorkItem.REASON_NONE, null,
+            task.getString("TKIID"), callContext);
     }
 
     public static List getSubTaskIDs(TKIID parentTkiid, CallContext callContext)
@@ -708,6 +725,8 @@ public final class TaskInstanceCore
         save(next, callContext);
         task.set("FOLLOW_ON_TKIID", next.getString("TKIID"));
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_FOLLOW_ON_CREATED, task, null, WorkItem.REASON_NONE, null,
+            next.getString("TKIID"), callContext);
     }
 
     // ------------------------------------------------------------------ work items
@@ -721,6 +740,7 @@ public final class TaskInstanceCore
         checkAssignment(reason, user);
         change(TaskActions.CREATEWORKITEM, task, callContext);
         callContext.getWIM().createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, task.getString("TKIID"), reason, user, null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_CREATED, task, null, reason, null, user, callContext);
     }
 
     public static void deleteWorkItem(TKIID tkiid, int reason, String user, CallContext callContext)
@@ -732,6 +752,7 @@ public final class TaskInstanceCore
         change(TaskActions.DELETEWORKITEM, task, callContext);
         if (callContext.getWIM().deleteWorkItems(task.getString("TKIID"), reason, user) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { user, Integer.valueOf(reason) });
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_DELETED, task, null, reason, user, null, callContext);
     }
 
     /**
@@ -761,6 +782,7 @@ public final class TaskInstanceCore
         else if (wim.deleteWorkItems(id, reason, fromUser) == 0)
             throw new WorkItemDoesNotExistException(new Object[] { fromUser, Integer.valueOf(reason) });
         wim.createWorkItem(WorkItem.OBJECT_TYPE_TASK_INSTANCE, id, reason, toGroup ? null : toUser, toGroup ? toUser : null);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_WORKITEM_TRANSFERRED, task, null, reason, fromUser, toUser, callContext);
         if (reason == WorkItem.REASON_OWNER)
         {
             task.set("OWNER", toUser);
@@ -811,10 +833,10 @@ public final class TaskInstanceCore
         Row property = new Row("TASK_CPROP", "TKIID", "NAME");
         property.set("TKIID", id);
         property.set("NAME", name);
-        property.set("DATA_TYPE", String.class.getName());
         property.set("STRING_VALUE", value);
         tom.insert(property);
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CUSTOM_PROPERTY_SET, task, callContext);
     }
 
     /** The value of the property, or null when the task has none of that name. */
@@ -834,10 +856,11 @@ public final class TaskInstanceCore
         return new ArrayList<String>(customProperties(callContext.getTom(), task.getString("TKIID")).keySet());
     }
 
+    /** The plain custom properties of a task; a binary one has a data type. */
     static Map<String, String> customProperties(Tom tom, String tkiid)
     {
         Map<String, String> properties = new LinkedHashMap<String, String>();
-        for (Iterator it = tom.findAll("TASK_CPROP", "TKIID = ? ORDER BY NAME", tkiid).iterator(); it.hasNext();)
+        for (Iterator it = tom.findAll("TASK_CPROP", "TKIID = ? AND DATA_TYPE IS NULL ORDER BY NAME", tkiid).iterator(); it.hasNext();)
         {
             Row property = (Row) it.next();
             properties.put(property.getString("NAME"), property.getString("STRING_VALUE"));
@@ -874,15 +897,15 @@ public final class TaskInstanceCore
         authorize(TaskActions.SETCUSTOMPROPERTY, task, callContext);
         String id = task.getString("TKIID");
         Tom tom = callContext.getTom();
-        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
-        Row row = new Row("TASK_BIN_CPROP", "TKIID", "NAME");
+        tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ? AND NAME = ?", id, property.getName());
+        Row row = new Row("TASK_CPROP", "TKIID", "NAME");
         row.set("TKIID", id);
         row.set("NAME", property.getName());
         row.set("DATA_TYPE", property.getDataType());
-        row.set("QUERY_STRING", property.getQueryString());
+        row.set("STRING_VALUE", property.getQueryString());
         try
         {
-            row.set("DATA", property.getValueAsByteArray());
+            row.set("BINARY_VALUE", property.getValueAsByteArray());
         }
         catch (IOException e)
         {
@@ -890,6 +913,7 @@ public final class TaskInstanceCore
         }
         tom.insert(row);
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_CUSTOM_PROPERTY_SET, task, callContext);
     }
 
     /** The binary custom property of the name, or null when the task has none. */
@@ -899,14 +923,14 @@ public final class TaskInstanceCore
     {
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
-        List rows = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? AND NAME = ?", task.getString("TKIID"), name);
+        List rows = callContext.getTom().findAll("TASK_CPROP", "TKIID = ? AND NAME = ? AND DATA_TYPE IS NOT NULL", task.getString("TKIID"), name);
         if (rows.isEmpty())
             return null;
         Row row = (Row) rows.get(0);
         try
         {
             return new com.ibm.task.api.BinaryCustomProperty(name, row.getString("DATA_TYPE"),
-                row.getString("QUERY_STRING"), (byte[]) row.get("DATA"));
+                row.getString("STRING_VALUE"), (byte[]) row.get("BINARY_VALUE"));
         }
         catch (TaskException e)
         {
@@ -920,7 +944,7 @@ public final class TaskInstanceCore
         TaskInstance task = load(tkiid, callContext);
         authorize(TaskActions.GETCUSTOMPROPERTY, task, callContext);
         List<String> names = new ArrayList<String>();
-        for (Iterator it = callContext.getTom().findAll("TASK_BIN_CPROP", "TKIID = ? ORDER BY NAME",
+        for (Iterator it = callContext.getTom().findAll("TASK_CPROP", "TKIID = ? AND DATA_TYPE IS NOT NULL ORDER BY NAME",
                 task.getString("TKIID")).iterator(); it.hasNext();)
             names.add(((Row) it.next()).getString("NAME"));
         return names;
@@ -1101,6 +1125,7 @@ public final class TaskInstanceCore
             callContext.getWIM().deleteWorkItems(tkiid);
             for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_BIN_CPROP", "TASK_DESC" })
                 tom.execute("DELETE FROM " + table + " WHERE TKIID = ?", tkiid);
+            EscalationCore.deleteEscalations(tkiid, callContext);
             tom.delete(task);
         }
         for (String table : new String[] { "TASK_TEMPL_STAFF", "TASK_TEMPL_DESC", "TASK_TEMPL_CPROP", "TASK_TEMPL_MESSAGE", "TASK_TEMPL_CLIENT" })
@@ -1341,6 +1366,7 @@ public final class TaskInstanceCore
         task.set("ACTIVATED", now());
         task.set("LAST_STATE_CHANGE", now());
         save(task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_RESTARTED, task, callContext);
     }
 
     /**
@@ -1372,12 +1398,14 @@ public final class TaskInstanceCore
             callContext.getTom().insert(row);
         }
         change(TaskActions.UPDATE, task, callContext);
+        TaskHistoryCore.log(StateObserverEventImpl.EVENT_TASK_UPDATED, task, callContext);
     }
 
-    /** Stores a query under a name, for everybody when the owner is null. */
+    /** Stores a query under a name, for everybody when the owner is null, with its properties and client type. */
     public static void createStoredQuery(String owner, String name, String selectClause, String whereClause,
-                                         String orderByClause, Integer threshold, CallContext callContext)
-        throws NotAuthorizedException, StoredQueryNameNotUniqueException
+                                         String orderByClause, Integer threshold, List properties, String clientType,
+                                         CallContext callContext)
+        throws NotAuthorizedException, StoredQueryNameNotUniqueException, UnexpectedFailureException
     {
         if (owner == null ? !callContext.isSystemAdministrator()
                           : !owner.equals(callContext.getPrincipal()) && !callContext.isSystemAdministrator())
@@ -1392,6 +1420,15 @@ public final class TaskInstanceCore
         query.set("WHERE_CLAUSE", whereClause);
         query.set("ORDER_CLAUSE", orderByClause);
         query.set("THRESHOLD", threshold);
+        query.set("CLIENT_TYPE", clientType);
+        try
+        {
+            query.set("PROPERTIES", properties == null ? null : new com.ibm.bpe.util.SerializerDeserializer().serialize(properties));
+        }
+        catch (com.ibm.bpe.api.ProcessException e)
+        {
+            throw new UnexpectedFailureException(new Object[] { name }, e);
+        }
         callContext.getTom().insert(query);
     }
 
@@ -1405,21 +1442,41 @@ public final class TaskInstanceCore
 
     /**
      * Runs the stored query of the name. A clause that names an unknown column or table fails as
-     * the stored query forms of the API say.
+     * the stored query forms of the API say. A placeholder @paramN of the where clause (outside its
+     * string literals) stands for the Nth of the parameters: a number or boolean as it is, any
+     * other value as a string literal.
      */
     public static QueryResultSet queryStored(String owner, String name, Integer skipTuples, Integer threshold,
-                                             TimeZone timeZone, CallContext callContext)
-        throws ObjectDoesNotExistException, QueryUnknownColumnException, QueryUnknownTableException,
-               UnexpectedFailureException
+                                             TimeZone timeZone, List parameters, CallContext callContext)
+        throws ObjectDoesNotExistException, QueryUndefinedParameterException, QueryUnknownColumnException,
+               QueryUnknownTableException, UnexpectedFailureException
     {
         Row query = storedQuery(owner, name, callContext);
         if (query == null)
             throw new ObjectDoesNotExistException(new Object[] { name });
         Integer limit = threshold != null ? threshold : (Integer) query.get("THRESHOLD");
+        StringBuffer where = new StringBuffer();
+        java.util.regex.Matcher terms = java.util.regex.Pattern.compile("'[^']*'|@param(\\d+)")
+            .matcher(query.getString("WHERE_CLAUSE") == null ? "" : query.getString("WHERE_CLAUSE"));
+        while (terms.find())
+        {
+            String term = terms.group();
+            if (terms.group(1) != null)
+            {
+                int index = Integer.parseInt(terms.group(1));
+                Object value = parameters != null && index >= 1 && index <= parameters.size() ? parameters.get(index - 1) : null;
+                if (value == null)
+                    throw new QueryUndefinedParameterException(new Object[] { term });
+                term = value instanceof Number || value instanceof Boolean ? value.toString()
+                    : "'" + value.toString().replace("'", "''") + "'";
+            }
+            terms.appendReplacement(where, java.util.regex.Matcher.quoteReplacement(term));
+        }
+        terms.appendTail(where);
         try
         {
             return new QueryResultSetImpl(callContext.getWIM().query(query.getString("SELECT_CLAUSE"),
-                query.getString("WHERE_CLAUSE"), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
+                where.toString(), query.getString("ORDER_CLAUSE"), skipTuples, limit, timeZone,
                 callContext.isSystemAdministrator() ? null : callContext.getPrincipal()));
         }
         catch (QueryException e)

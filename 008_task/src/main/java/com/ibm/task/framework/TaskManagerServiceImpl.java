@@ -2758,7 +2758,7 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+    public void delete(String tkiid, CallContextImpl callContext) throws ApplicationVetoException, ChildTaskInstanceActiveException, IdWrongFormatException, IdWrongTypeException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         TaskEvent event = new TaskEvent("delete", taskIDOf(tkiid), callContext);
         try {
             delete(tkiid, (CallContext) callContext);
@@ -2770,7 +2770,7 @@ public class TaskManagerServiceImpl {
         }
     }
 
-    public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
+    public void delete(TKIID tkiid, CallContextImpl callContext) throws ApplicationVetoException, IdWrongFormatException, IsNotTopLevelTaskException, NotAuthorizedException, ObjectDoesNotExistException, WrongKindException, WrongStateException, UnexpectedFailureException, RemoteException {
         TaskEvent event = new TaskEvent("delete", tkiid, callContext);
         try {
             delete(tkiid, (CallContext) callContext);
@@ -3413,17 +3413,13 @@ public class TaskManagerServiceImpl {
     }
 
     public void delete(String objectID, CallContext callContext) throws IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, WrongStateException, UnexpectedFailureException {
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
         delete(toTKIID(objectID), callContext);
     }
 
     public void delete(TKIID tkiid, CallContext callContext) throws IdWrongFormatException, NotAuthorizedException,
-            WrongStateException, UnexpectedFailureException {
-        try {
-            changeTask(tkiid, TaskActions.DELETE, callContext);
-        } catch (ObjectDoesNotExistException e) {
-            throw new UnexpectedFailureException(null, e);
-        }
+            ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
+        changeTask(tkiid, TaskActions.DELETE, callContext);
     }
 
     /** The frame of the life cycle actions that take a task and nothing else. */
@@ -4030,7 +4026,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, null, null, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4050,7 +4046,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(null, storedQueryName, selectClause, whereClause, orderByClause, threshold, storedQueryProperties, clientType, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4074,7 +4070,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            TaskInstanceCore.createStoredQuery(userID, storedQueryName, selectClause, whereClause, orderByClause, threshold, callContextImpl);
+            TaskInstanceCore.createStoredQuery(userID, storedQueryName, selectClause, whereClause, orderByClause, threshold, storedQueryProperties, clientType, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4784,14 +4780,14 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        return query(storedQueryName, skipTuples, (Integer) null, callContext);
+        return query(storedQueryName, skipTuples, (Integer) null, parameters, callContext);
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer maxRows, CallContext callContext) throws IdWrongFormatException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, maxRows, null, callContextImpl);
+            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, maxRows, null, null, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4808,14 +4804,30 @@ public class TaskManagerServiceImpl {
     }
 
     public QueryResultSet query(String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
-        return query(storedQueryName, skipTuples, threshold, callContext);
+        boolean success = true;
+        try {
+            CallContextImpl callContextImpl = beginCall(callContext);
+            return TaskInstanceCore.queryStored(callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
+        } catch (SQLException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (RuntimeException e) {
+            success = false;
+            throw unexpected(e);
+        } catch (TaskException e) {
+            success = false;
+            this.writeLogAndTraceEntry(e);
+            throw e;
+        } finally {
+            endCall(success);
+        }
     }
 
     public QueryResultSet query(String userID, String storedQueryName, Integer skipTuples, Integer threshold, List parameters, CallContext callContext) throws IdWrongFormatException, InvalidStoredQueryParametersException, NotAuthorizedException, ObjectDoesNotExistException, ParameterNullException, QueryCannotJoinException, QueryInvalidOperandException, QueryInvalidTimestampException, QueryUndefinedParameterException, QueryUnknownColumnException, QueryUnknownOperatorException, QueryUnknownTableException, UnexpectedFailureException, RemoteException {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(userID, storedQueryName, skipTuples, threshold, null, callContextImpl);
+            return TaskInstanceCore.queryStored(userID, storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -4835,7 +4847,7 @@ public class TaskManagerServiceImpl {
         boolean success = true;
         try {
             CallContextImpl callContextImpl = beginCall(callContext);
-            return TaskInstanceCore.queryStored(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, callContextImpl);
+            return TaskInstanceCore.queryStored(kind == StoredQuery.KIND_PUBLIC ? null : callContext.getPrincipal(), storedQueryName, skipTuples, threshold, null, parameters, callContextImpl);
         } catch (SQLException e) {
             success = false;
             throw unexpected(e);
@@ -7838,10 +7850,12 @@ public class TaskManagerServiceImpl {
         return messageDefinition(id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : getInputMessage(tkiid, callContext));
     }
 
+    /** The element of a task's output message: that of its template's output message type. */
     public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String tkiid, CallContext callContext)
             throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
-            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
-        return messageDefinition(getOutputMessage(tkiid, callContext));
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException,
+            ArchiveUnsupportedOperationException, WrongKindException {
+        return messageDefinition(createOutputMessage(getTask(tkiid, callContext).getTaskTemplateID(), callContext));
     }
 
     public com.ibm.bpe.message.DeployedSDOMessageType getFaultMessageDefinition(String tkiid, CallContext callContext)
@@ -7870,13 +7884,22 @@ public class TaskManagerServiceImpl {
     }
 
     /**
-     * A resource of a template's task model (e.g. an XML schema of its messages) as the store
-     * keeps it in the template's definition; none is kept for templates deployed from a task model.
+     * The named resource of a template's application, as the application's class loader finds it
+     * (for a template that the launcher deployed from a .tel file, a file beside it); null when
+     * there is none.
      */
     public byte[] getResource(String tktid, String mimeType, String resourceName, CallContext callContext)
             throws IdWrongFormatException, IdWrongTypeException, NotAuthorizedException, ObjectDoesNotExistException,
             UnexpectedFailureException, RemoteException {
-        getTaskTemplate(tktid, callContext);
-        throw new ObjectDoesNotExistException(new Object[] { tktid + "/" + resourceName });
+        String application = getTaskTemplate(tktid, callContext).getApplicationName();
+        java.io.InputStream in = resourceName == null ? null
+                : com.ibm.bpe.framework.ApplicationClassLoaders.get(application).getResourceAsStream(resourceName);
+        if (in == null)
+            return null;
+        try (java.io.InputStream resource = in) {
+            return resource.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new UnexpectedFailureException(new Object[] { resourceName }, e);
+        }
     }
 }
