@@ -16,8 +16,9 @@ import javax.sql.DataSource;
 
 /**
  * Data source bound in JNDI. Outside a transaction it hands out a connection of its own in
- * auto-commit mode. Inside one, the handle's close, commit, rollback and setAutoCommit leave the
- * transaction's connection to the transaction.
+ * auto-commit mode. Inside one, the handle's close, commit, rollback, setAutoCommit and
+ * setTransactionIsolation (which would commit the open work) leave the transaction's connection
+ * to the transaction.
  */
 public class TxDataSource implements DataSource
 {
@@ -48,7 +49,8 @@ public class TxDataSource implements DataSource
                         }
                         if (name.equals("isClosed"))
                             return closed || c.isClosed();
-                        if (name.equals("commit") || name.equals("rollback") || name.equals("setAutoCommit"))
+                        if (name.equals("commit") || name.equals("rollback") || name.equals("setAutoCommit")
+                                || name.equals("setTransactionIsolation"))
                             return null;
                         if (name.equals("getAutoCommit"))
                             return Boolean.FALSE;

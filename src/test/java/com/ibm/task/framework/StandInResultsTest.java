@@ -1,0 +1,170 @@
+package com.ibm.task.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.json.java.JSONObject;
+import com.ibm.task.api.ClientObjectWrapper;
+import com.ibm.task.api.LocalHumanTaskManager;
+import com.ibm.task.api.LocalHumanTaskManagerHome;
+import com.ibm.task.api.QueryResultSet;
+import com.ibm.task.api.TKIID;
+import com.ibm.task.api.Task;
+import com.ibm.task.api.TaskManagerDelegate;
+import com.ibm.task.api.TaskManagerDelegateFactory;
+import com.ibm.task.api.WorkItemManagerException;
+import com.ibm.task.clientmodel.HTMConnection;
+import com.ibm.task.clientmodel.bean.WorkItemBean;
+import com.ibm.task.clientmodel.query.WorkItemAdministrationQuery;
+import com.ibm.task.launcher.Launcher;
+import com.ibm.task.launcher.RestServer;
+import com.sun.security.auth.UserPrincipal;
+
+import commonj.sdo.DataObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+
+import javax.naming.InitialContext;
+import javax.security.auth.Subject;
+import javax.transaction.UserTransaction;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Results that the stand-ins of outside code shape: transactions, message data, queries, engine
+ * exception texts and messages sent back by a remote caller. Template OrderSupplies: admin
+ * administers it, the clerks alice and bob are its potential owners.
+ */
+public class StandInResultsTest
+{
+    private static final String DATA = "src/test/resources/com/ibm/task/framework/";
+    private static final String REQUEST = "<sup:orderRequest xmlns:sup=\"http://example.org/supplies\">%s</sup:orderRequest>";
+
+    private static LocalHumanTaskManager htm;
+    private static Server server;
+    private static String tktid;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        System.setProperty("htm.people.directory", new File(DATA + "people.txt").getAbsolutePath());
+        System.setProperty("htm.role.TaskSystemAdministrator", "TaskAdministrators");
+        System.setProperty("server.security.enabled", "true");
+        Launcher.start(new String[0]);
+        Launcher.deploy(new String[] { DATA + "standins/OrderSupplies.tel" });
+        htm = ((LocalHumanTaskManagerHome) new InitialContext().lookup(Launcher.LOCAL_HUMAN_TASK_MANAGER_HOME)).create();
+        server = RestServer.start("127.0.0.1", 0);
+        tktid = as("admin", () -> htm.queryTaskTemplates("TASK_TEMPL.NAME = 'OrderSupplies'", null, null, null))[0].getID().toString();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        server.stop();
+        System.clearProperty("htm.people.directory");
+        System.clearProperty("htm.role.TaskSystemAdministrator");
+        System.clearProperty("server.security.enabled");
+    }
+
+    private static <T> T as(String user, PrivilegedExceptionAction<T> action) throws Exception
+    {
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new UserPrincipal(user));
+        subject.getPrincipals().add(new UserPrincipal("admin".equals(user) ? "TaskAdministrators" : "clerks"));
+        try {
+            return Subject.doAs(subject, action);
+        } catch (PrivilegedActionException e) {
+            throw e.getException();
+        }
+    }
+
+    /** A started task whose input orders the item at the cost. */
+    private static TKIID newTask(String item, int cost) throws Exception
+    {
+        return as("alice", () -> {
+            DataObject input = (DataObject) htm.createInputMessage(tktid).getObject();
+            input.setString("item", item);
+            input.setInt("cost", cost);
+            return htm.createAndStartTask("OrderSupplies", "http://example.org/supplies", new ClientObjectWrapper(input), null);
+        });
+    }
+
+    private static int state(TKIID tkiid) throws Exception
+    {
+        return as("admin", () -> htm.getTask(tkiid)).getState();
+    }
+
+    /** Status and body of a REST request of the user (password: the user ID); headers in pairs. */
+    private static Object[] call(String method, String path, String user, String body, String... headers) throws Exception
+    {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + RestServer.getPort(server)
+            + RestServer.CONTEXT_PATH + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization",
+            "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
+        for (int i = 0; i < headers.length; i += 2)
+            connection.setRequestProperty(headers[i], headers[i + 1]);
+        if (body != null) {
+            connection.setDoOutput(true);
+            OutputStream out = connection.getOutputStream();
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+            out.close();
+        }
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(bytes);
+            in.close();
+        }
+        return new Object[] { Integer.valueOf(status), bytes.toString("UTF-8") };
+    }
+
+    private static String expect(int status, Object[] answer)
+    {
+        assertEquals(answer[1].toString(), Integer.valueOf(status), answer[0]);
+        return answer[1].toString();
+    }
+
+    @Test
+    public void aRollbackUndoesEveryCallOfTheTransaction() throws Exception
+    {
+        TKIID first = newTask("pens", 12);
+        TKIID second = newTask("paper", 30);
+        UserTransaction transaction = (UserTransaction) new InitialContext().lookup(Launcher.USER_TRANSACTION);
+        transaction.begin();
+        as("bob", () -> htm.claim(first));
+        as("bob", () -> htm.claim(second));
+        transaction.rollback();
+        assertEquals(Task.STATE_READY, state(first));
+        assertEquals(Task.STATE_READY, state(second));
+
+        // REST: an update that fails after the escalation's new name keeps the old name
+        TKIID third = newTask("ink", 5);
+        QueryResultSet escalation = as("admin", () -> htm.query("DISTINCT ESCALATION.ESIID", "ESCALATION.TKIID = ID('" + third + "')",
+            null, null, null, null));
+        escalation.next();
+        String esiid = escalation.getOID(1).toString();
+        String name = "n".repeat(300);
+        expect(400, call("PUT", "/v1/escalation/" + esiid + "?action=update", "admin",
+            "{\"name\":\"Renamed\",\"customProperties\":{\"" + name + "\":\"x\"}}", "Content-Type", "application/json"));
+        assertEquals("NotClaimed", JSONObject.parse(expect(200, call("GET", "/v1/escalation/" + esiid, "admin", null))).get("name"));
+    }
+}
