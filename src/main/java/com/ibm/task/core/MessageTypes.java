@@ -9,6 +9,7 @@ import commonj.sdo.DataObject;
 import commonj.sdo.Type;
 import commonj.sdo.helper.DataFactory;
 import commonj.sdo.helper.TypeHelper;
+import commonj.sdo.helper.XSDHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +23,8 @@ import javax.xml.namespace.QName;
 
 /**
  * The messages of a template's tasks: each message of the operation of the template's interface
- * becomes an SDO type named as the WSDL message, with a property per part. The types are kept
+ * becomes an SDO type named as the WSDL message, defined from a schema with an element of the
+ * message's name and an element per part. The types are kept
  * with the template, so that they can be defined again after a restart.
  */
 public final class MessageTypes
@@ -162,19 +164,26 @@ public final class MessageTypes
         }
     }
 
+    /**
+     * Defines the type from a schema of the message: a complex type and a global element of the
+     * message's name, with an element per part.
+     */
     private static Type define(String uri, String name, String parts)
     {
-        DataObject type = DataFactory.INSTANCE.create(SDO, "Type");
-        type.set("uri", uri);
-        type.set("name", name);
+        String tns = uri.replace("&", "&amp;").replace("'", "&apos;");
+        StringBuilder xsd = new StringBuilder("<xsd:schema xmlns:xsd='").append(XSD).append("' xmlns:sdo='").append(SDO)
+            .append("' xmlns:sdoXML='commonj.sdo/xml' xmlns:tns='").append(tns).append("' targetNamespace='").append(tns)
+            .append("'><xsd:element name='").append(name).append("' type='tns:").append(name)
+            .append("'/><xsd:complexType name='").append(name).append("'><xsd:sequence>");
         if (parts != null && parts.length() > 0)
             for (String part : parts.split(","))
             {
-                DataObject property = type.createDataObject("property");
-                property.set("name", part.substring(0, part.indexOf('=')));
-                property.set("type", TypeHelper.INSTANCE.getType(SDO, part.substring(part.indexOf('=') + 1)));
+                String type = part.substring(part.indexOf('=') + 1);
+                xsd.append("<xsd:element name='").append(part.substring(0, part.indexOf('='))).append("' minOccurs='0' type='xsd:")
+                    .append(type.equals("Date") ? "dateTime" : type.toLowerCase()).append("' sdoXML:dataType='sdo:").append(type).append("'/>");
             }
-        return TypeHelper.INSTANCE.define(type);
+        XSDHelper.INSTANCE.define(xsd.append("</xsd:sequence></xsd:complexType></xsd:schema>").toString());
+        return TypeHelper.INSTANCE.getType(uri, name);
     }
 
     /** The names of the faults of a template. */

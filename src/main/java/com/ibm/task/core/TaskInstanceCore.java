@@ -1439,6 +1439,10 @@ public final class TaskInstanceCore
         row.set("TKIID", tkiid);
         row.set("KIND", kind);
         row.set("TYPE_NAME", typeName);
+        // a message sent as XML or serialized is read with its template's types
+        TaskInstance task = tom.find(TaskInstance.class, "TKIID = ?", tkiid);
+        if (task != null && task.getString("TKTID") != null)
+            MessageTypes.defineAll(tom, task.getString("TKTID"));
         try
         {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

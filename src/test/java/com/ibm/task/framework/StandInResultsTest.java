@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
@@ -166,5 +167,26 @@ public class StandInResultsTest
         expect(400, call("PUT", "/v1/escalation/" + esiid + "?action=update", "admin",
             "{\"name\":\"Renamed\",\"customProperties\":{\"" + name + "\":\"x\"}}", "Content-Type", "application/json"));
         assertEquals("NotClaimed", JSONObject.parse(expect(200, call("GET", "/v1/escalation/" + esiid, "admin", null))).get("name"));
+    }
+
+    @Test
+    public void messagesReadAndWrittenAsXmlCarryTheirPartsAsElements() throws Exception
+    {
+        String tkiid = (String) JSONObject.parse(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
+            String.format(REQUEST, "<item>pens</item><cost>12</cost>"), "Content-Type", "application/xml"))).get("tkiid");
+        String input = expect(200, call("GET", "/v1/task/" + tkiid + "/input", "bob", null));
+        assertTrue(input, input.contains(":orderRequest") && input.contains("<item>pens</item>") && input.contains("<cost>12</cost>"));
+        String claimed = expect(200, call("PUT", "/v1/task?action=claimNext&queryTableName=TASK&queryFilter="
+            + URLEncoder.encode("TASK.TKIID = ID('" + tkiid + "')", "UTF-8"), "bob", null));
+        assertTrue(claimed, claimed.contains(tkiid) && claimed.contains("<item>pens</item>"));
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/output", "bob", "<sup:orderResponse xmlns:sup=\"http://example.org/supplies\">"
+            + "<ok>true</ok><note>fine</note></sup:orderResponse>", "Content-Type", "application/xml"));
+        DataObject output = (DataObject) as("bob", () -> htm.getOutputMessage(tkiid)).getObject();
+        assertTrue(output.getBoolean("ok"));
+        assertEquals("fine", output.getString("note"));
+
+        String invalid = expect(400, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
+            String.format(REQUEST, "<item>pens</item><cost>twelve</cost>"), "Content-Type", "application/xml"));
+        assertTrue(invalid, invalid.contains("twelve"));
     }
 }
