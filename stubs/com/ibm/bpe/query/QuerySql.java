@@ -6,7 +6,7 @@
 // of the caller or everybody holds a work item are kept. The query properties of process
 // variables (QUERY_PROPERTY) are joined on the process instance that contains the task. A
 // numbered reference (TASK_DESC1) names a table once more; "[AOJP: condition]" joins it as an
-// outer join on that condition.
+// outer join on that condition. DISTINCT rows may be ordered by columns they do not select.
 package com.ibm.bpe.query;
 
 import java.lang.reflect.Field;
@@ -36,6 +36,8 @@ public class QuerySql {
     private static final Pattern CONSTANT = Pattern.compile("\\b([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\.([A-Z][A-Z_0-9]*)\\b");
     private static final Pattern ID_LITERAL = Pattern.compile("\\bID\\s*\\(\\s*'([^']*)'\\s*\\)");
     private static final Pattern TS_LITERAL = Pattern.compile("\\bTS\\s*\\(\\s*'([^']*)'\\s*\\)");
+    /** An order-by item: its expression and its direction. */
+    private static final Pattern ORDER_TERM = Pattern.compile("(?is)(.*?)(\\s+(?:ASC|DESC))?");
     /** "[AOJP: condition]" after a selected column joins the table the condition names as an outer join. */
     private static final Pattern OUTER_JOIN = Pattern.compile("\\[\\s*AOJP\\s*:\\s*([^\\]]*)\\]");
 
@@ -72,6 +74,30 @@ public class QuerySql {
             }
         if (tables.isEmpty())
             throw new QueryException(QueryException.UNKNOWN_TABLE, select);
+        // DISTINCT rows in an order of columns they do not select: each distinct row is grouped
+        // and placed by the least (ascending) or greatest (descending) of its order values
+        String groupBy = null;
+        if (orderBy != null && select.trim().toUpperCase().startsWith("DISTINCT ")) {
+            String columns = select.trim().substring("DISTINCT".length());
+            List<String> selected = new ArrayList<String>();
+            for (String item : items(columns))
+                selected.add(item.replaceAll("\\s", "").toUpperCase());
+            StringBuilder order = new StringBuilder();
+            for (String item : items(orderBy)) {
+                Matcher term = ORDER_TERM.matcher(item);
+                term.matches();
+                String column = term.group(1), direction = term.group(2) == null ? "" : term.group(2);
+                if (!column.matches("[0-9]+") && !selected.contains(column.replaceAll("\\s", "").toUpperCase())) {
+                    groupBy = columns;
+                    column = (direction.toUpperCase().endsWith("DESC") ? "MAX(" : "MIN(") + column + ")";
+                }
+                order.append(order.length() == 0 ? "" : ", ").append(column).append(direction);
+            }
+            if (groupBy != null) {
+                select = columns;
+                orderBy = order.toString();
+            }
+        }
         String primary = tables.iterator().next();
         if (primary.equals("QUERY_PROPERTY") && tables.size() > 1)
             primary = new ArrayList<String>(tables).get(1);
@@ -106,6 +132,8 @@ public class QuerySql {
                 sql.append(", ").append(from(table));
         for (int i = 0; i < conditions.size(); i++)
             sql.append(i == 0 ? " WHERE " : " AND ").append(conditions.get(i));
+        if (groupBy != null)
+            sql.append(" GROUP BY ").append(groupBy);
         if (orderBy != null)
             sql.append(" ORDER BY ").append(orderBy);
         if (skip != null && skip.intValue() > 0)
@@ -154,6 +182,26 @@ public class QuerySql {
         if (base(table).equals("QUERY_PROPERTY"))
             return "CONTAINMENT_CTX_ID";
         return base(primary).equals("WORK_ITEM") ? "OBJECT_ID" : key(table);
+    }
+
+    /** The items of a clause, split at the commas outside parentheses and string literals. */
+    private static List<String> items(String clause) {
+        List<String> items = new ArrayList<String>();
+        int depth = 0, start = 0;
+        boolean quoted = false;
+        for (int i = 0; i < clause.length(); i++) {
+            char c = clause.charAt(i);
+            if (c == '\'')
+                quoted = !quoted;
+            else if (!quoted && (c == '(' || c == ')'))
+                depth += c == '(' ? 1 : -1;
+            else if (!quoted && depth == 0 && c == ',') {
+                items.add(clause.substring(start, i).trim());
+                start = i + 1;
+            }
+        }
+        items.add(clause.substring(start).trim());
+        return items;
     }
 
     private static String marks(int count) {

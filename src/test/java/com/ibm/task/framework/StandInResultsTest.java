@@ -189,4 +189,35 @@ public class StandInResultsTest
             String.format(REQUEST, "<item>pens</item><cost>twelve</cost>"), "Content-Type", "application/xml"));
         assertTrue(invalid, invalid.contains("twelve"));
     }
+
+    @Test
+    public void distinctRowsAreOrderedByColumnsTheyDoNotSelect() throws Exception
+    {
+        TKIID older = newTask("glue", 3);
+        Thread.sleep(20);
+        TKIID newer = newTask("clips", 2);
+        String both = "TASK.TKIID IN (ID('" + older + "'), ID('" + newer + "'))";
+        for (String order : new String[] { "DESC", "ASC" }) {
+            QueryResultSet rows = as("bob", () -> htm.query("DISTINCT TASK.TKIID", both, "WORK_ITEM.CREATION_TIME " + order, null, null, null));
+            List<String> ids = new ArrayList<String>();
+            while (rows.next())
+                ids.add(rows.getOID(1).toString());
+            assertEquals(order.equals("DESC") ? Arrays.asList(newer.toString(), older.toString())
+                : Arrays.asList(older.toString(), newer.toString()), ids);
+        }
+
+        // the client model's administration query, as a clerk and as the system administrator
+        HTMConnection connection = new HTMConnection();
+        connection.setJndiName(Launcher.LOCAL_HUMAN_TASK_MANAGER_HOME);
+        for (String user : new String[] { "bob", "admin" }) {
+            WorkItemAdministrationQuery query = new WorkItemAdministrationQuery();
+            query.setConnection(connection);
+            query.setLocale(Locale.ENGLISH);
+            query.addTaskInstanceIds(Arrays.asList(older.toString(), newer.toString()));
+            List items = as(user, () -> query.execute());
+            assertTrue(user, !items.isEmpty());
+            for (Object item : items)
+                assertEquals("Order supplies", ((WorkItemBean) item).getTaskDisplayName().getString(Locale.ENGLISH));
+        }
+    }
 }
