@@ -1,5 +1,5 @@
 // Stand-in for the process engine's ApplicationVetoException; its text is the message "Api.ApplicationVeto" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class ApplicationVetoException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's DataHandlingException; its text is the message "Api.DataHandling" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class DataHandlingException extends ProcessException {

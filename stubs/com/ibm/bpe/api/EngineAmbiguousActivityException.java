@@ -1,4 +1,4 @@
-// Stand-in for the process engine's EngineAmbiguousActivityException; its text is the message "Engine.AmbiguousActivity" of the
+// Stand-in for the process engine's EngineAmbiguousActivityException; its text is the message "Engine.WrongActivityName" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class EngineAmbiguousActivityException extends ProcessException {
     }
 
     public EngineAmbiguousActivityException(Object[] params, Throwable cause) {
-        super("Engine.AmbiguousActivity", params, null, cause);
+        super("Engine.WrongActivityName", params, null, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the process engine's EngineCannotResolveEndpointException; its text is the message "Engine.CannotResolveEndpoint" of the
+// Stand-in for the process engine's EngineCannotResolveEndpointException; its text is the message "Engine.CannotResolvePartnerLink" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class EngineCannotResolveEndpointException extends ProcessException {
     }
 
     public EngineCannotResolveEndpointException(Object[] params, Throwable cause) {
-        super("Engine.CannotResolveEndpoint", params, null, cause);
+        super("Engine.CannotResolvePartnerLink", params, null, cause);
     }
 }

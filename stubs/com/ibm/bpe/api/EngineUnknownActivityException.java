@@ -1,4 +1,4 @@
-// Stand-in for the process engine's EngineUnknownActivityException; its text is the message "Engine.UnknownActivity" of the
+// Stand-in for the process engine's EngineUnknownActivityException; its text is the message "Engine.ActivityDoesNotExist" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class EngineUnknownActivityException extends ProcessException {
     }
 
     public EngineUnknownActivityException(Object[] params, Throwable cause) {
-        super("Engine.UnknownActivity", params, null, cause);
+        super("Engine.ActivityDoesNotExist", params, null, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the process engine's EngineUnsupportedJumpException; its text is the message "Engine.UnsupportedJump" of the
+// Stand-in for the process engine's EngineUnsupportedJumpException; its text is the message "Engine.TaskActionNotAllowedOnActivity" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class EngineUnsupportedJumpException extends ProcessException {
     }
 
     public EngineUnsupportedJumpException(Object[] params, Throwable cause) {
-        super("Engine.UnsupportedJump", params, null, cause);
+        super("Engine.TaskActionNotAllowedOnActivity", params, null, cause);
     }
 }

@@ -23,24 +23,26 @@ public final class ExceptionImpl {
     }
 
     /**
-     * The given text if there is one; else the message of the key in the bundle, in the locale
-     * (null: the default locale), filled with the variables. A key the bundle lacks gives the key
-     * and its variables.
+     * The given text if there is one; else the message of the key in the first of the bundles
+     * (names split by commas) that holds it, in the locale (null: the default locale), filled
+     * with the variables. A key no bundle holds gives the key and its variables.
      */
     public static String getMessage(String bundleName, Locale locale, String message, String key, Object[] vars) {
         if (message != null || key == null) {
             return message;
         }
         Locale loc = locale == null ? Locale.getDefault() : locale;
-        String pattern;
-        try {
-            // The asked locale, else the base bundle; not the server's default locale.
-            pattern = ResourceBundle.getBundle(bundleName, loc,
-                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)).getString(key);
-        } catch (MissingResourceException e) {
-            return (vars == null || vars.length == 0) ? key : key + " " + Arrays.deepToString(vars);
+        for (String bundle : bundleName.split(",")) {
+            try {
+                // The asked locale, else the base bundle; not the server's default locale.
+                String pattern = ResourceBundle.getBundle(bundle, loc,
+                        ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)).getString(key);
+                return new MessageFormat(pattern, loc).format(vars == null ? new Object[0] : vars);
+            } catch (MissingResourceException e) {
+                // the next bundle
+            }
         }
-        return new MessageFormat(pattern, loc).format(vars == null ? new Object[0] : vars);
+        return (vars == null || vars.length == 0) ? key : key + " " + Arrays.deepToString(vars);
     }
 
     /** The message id at the front of a message text, or null if it has none. */

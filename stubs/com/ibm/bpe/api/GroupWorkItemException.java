@@ -1,5 +1,5 @@
 // Stand-in for the process engine's GroupWorkItemException; its text is the message "Api.GroupWorkItem" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class GroupWorkItemException extends ProcessException {

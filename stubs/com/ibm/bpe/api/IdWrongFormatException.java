@@ -1,5 +1,5 @@
 // Stand-in for the process engine's IdWrongFormatException; its text is the message "Api.IdWrongFormat" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class IdWrongFormatException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's IdWrongTypeException; its text is the message "Api.IdWrongType" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class IdWrongTypeException extends ProcessException {

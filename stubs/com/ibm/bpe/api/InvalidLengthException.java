@@ -1,5 +1,5 @@
 // Stand-in for the process engine's InvalidLengthException; its text is the message "Api.InvalidLength" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class InvalidLengthException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's InvalidParameterException; its text is the message "Api.InvalidParameter" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class InvalidParameterException extends ProcessException {

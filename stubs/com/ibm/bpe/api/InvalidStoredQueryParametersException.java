@@ -1,5 +1,5 @@
 // Stand-in for the process engine's InvalidStoredQueryParametersException; its text is the message "Api.InvalidStoredQueryParameters" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class InvalidStoredQueryParametersException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's MandatoryParameterMissingException; its text is the message "Api.MandatoryParameterMissing" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class MandatoryParameterMissingException extends ProcessException {

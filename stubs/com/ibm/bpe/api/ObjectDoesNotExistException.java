@@ -1,5 +1,5 @@
 // Stand-in for the process engine's ObjectDoesNotExistException; its text is the message "Api.ObjectDoesNotExist" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class ObjectDoesNotExistException extends ProcessException {

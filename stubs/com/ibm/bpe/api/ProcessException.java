@@ -1,5 +1,6 @@
 // Stand-in for the process engine's base exception: a localizable message (key and variables
-// of the engine's catalog com.ibm.bpe.catalog.Messages) and a cause.
+// of the task catalog com.ibm.task.catalog.Messages or the engine's catalog
+// com.ibm.bpe.catalog.Messages) and a cause.
 package com.ibm.bpe.api;
 
 import java.util.Locale;
@@ -8,7 +9,11 @@ public class ProcessException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    static final String CATALOG = "com.ibm.bpe.catalog.Messages";
+    /**
+     * The task catalog, which holds the API texts in English and its locales, then the engine's
+     * catalog (some locales only).
+     */
+    static final String CATALOG = "com.ibm.task.catalog.Messages,com.ibm.bpe.catalog.Messages";
 
     private final String _message;
     private final String _key;

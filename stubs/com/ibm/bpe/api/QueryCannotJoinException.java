@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryCannotJoinException; its text is the message "Api.QueryCannotJoin" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryCannotJoinException extends ProcessException {

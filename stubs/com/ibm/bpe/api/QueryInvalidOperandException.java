@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryInvalidOperandException; its text is the message "Api.QueryInvalidOperand" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryInvalidOperandException extends ProcessException {

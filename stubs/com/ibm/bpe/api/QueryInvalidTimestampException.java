@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryInvalidTimestampException; its text is the message "Api.QueryInvalidTimestamp" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryInvalidTimestampException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryUndefinedParameterException; its text is the message "Api.QueryUndefinedParameter" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryUndefinedParameterException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryUnknownColumnException; its text is the message "Api.QueryUnknownColumn" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryUnknownColumnException extends ProcessException {

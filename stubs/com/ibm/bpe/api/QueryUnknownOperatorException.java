@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryUnknownOperatorException; its text is the message "Api.QueryUnknownOperator" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryUnknownOperatorException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's QueryUnknownTableException; its text is the message "Api.QueryUnknownTable" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class QueryUnknownTableException extends ProcessException {

@@ -1,4 +1,4 @@
-// Stand-in for the process engine's SendReplyErrorException; its text is the message "Api.SendReplyError" of the
+// Stand-in for the process engine's SendReplyErrorException; its text is the message "Api.CannotSendProcessResult" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class SendReplyErrorException extends ProcessException {
     }
 
     public SendReplyErrorException(Object[] params, Throwable cause) {
-        super("Api.SendReplyError", params, null, cause);
+        super("Api.CannotSendProcessResult", params, null, cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's ServiceNotUniqueException; its text is the message "Api.ServiceNotUnique" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class ServiceNotUniqueException extends ProcessException {

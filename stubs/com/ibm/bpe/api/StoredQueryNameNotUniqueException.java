@@ -1,5 +1,5 @@
 // Stand-in for the process engine's StoredQueryNameNotUniqueException; its text is the message "Api.StoredQueryNameNotUnique" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class StoredQueryNameNotUniqueException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's UnexpectedFailureException; its text is the message "Api.UnexpectedFailure" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class UnexpectedFailureException extends ProcessException {

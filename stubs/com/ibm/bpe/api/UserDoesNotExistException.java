@@ -1,5 +1,5 @@
 // Stand-in for the process engine's UserDoesNotExistException; its text is the message "Api.UserDoesNotExist" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class UserDoesNotExistException extends ProcessException {

@@ -1,4 +1,4 @@
-// Stand-in for the process engine's UserInputInitException; its text is the message "Api.UserInputInit" of the
+// Stand-in for the process engine's UserInputInitException; its text is the message "Engine.IncompleteUserInput" of the
 // engine's catalog.
 package com.ibm.bpe.api;
 
@@ -11,6 +11,6 @@ public class UserInputInitException extends ProcessException {
     }
 
     public UserInputInitException(Object[] params, Throwable cause) {
-        super("Api.UserInputInit", params, null, cause);
+        super("Engine.IncompleteUserInput", params, null, cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's UserRegistryException; its text is the message "Api.UserRegistry" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class UserRegistryException extends ProcessException {

@@ -1,5 +1,5 @@
 // Stand-in for the process engine's WorkItemDoesNotExistException; its text is the message "Api.WorkItemDoesNotExist" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class WorkItemDoesNotExistException extends ProcessException {

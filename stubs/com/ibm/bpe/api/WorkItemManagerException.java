@@ -1,5 +1,5 @@
-// Stand-in for the process engine's WorkItemManagerException; its text is the message "Api.WorkItemManager" of the
-// engine's catalog.
+// Stand-in for the process engine's WorkItemManagerException; its text is the message "Api.Query" of the
+// task catalog.
 package com.ibm.bpe.api;
 
 public class WorkItemManagerException extends ProcessException {
@@ -11,6 +11,6 @@ public class WorkItemManagerException extends ProcessException {
     }
 
     public WorkItemManagerException(Object[] params, Throwable cause) {
-        super("Api.WorkItemManager", params, null, cause);
+        super("Api.Query", params, null, cause);
     }
 }

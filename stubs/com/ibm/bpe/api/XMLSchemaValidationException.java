@@ -1,5 +1,5 @@
 // Stand-in for the process engine's XMLSchemaValidationException; its text is the message "Api.XMLSchemaValidation" of the
-// engine's catalog.
+// task catalog.
 package com.ibm.bpe.api;
 
 public class XMLSchemaValidationException extends ProcessException {

@@ -79,7 +79,7 @@ public class WorkItemManager {
                     return true;
             return false;
         } catch (IdWrongFormatException e) {
-            throw new WorkItemManagerException(null, e);
+            throw new WorkItemManagerException(new Object[] { e.getMessage() }, e);
         }
     }
 
