@@ -93,9 +93,10 @@ public class ClientObjectWrapper implements Serializable
     return applicationName;
   }
 
+  /** Sends the object as it is now; the bytes it was read from only when it was never read. */
   private void writeObject(ObjectOutputStream out) throws IOException
   {
-    if (serializedObject == null && object != null)
+    if (object != null)
     {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       ObjectOutputStream objectOut = new ObjectOutputStream(bytes);
