@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.persistence.sdo.helper.SDOHelperContext;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
@@ -154,8 +155,10 @@ public class Launcher
             resources.getResource(URI.createFileURI(file.getPath()), true);
             final TaskModelImpl model = new TaskModelImpl(resources);
             final String application = file.getName().replaceFirst("\\.tel$", "");
-            ApplicationClassLoaders.register(application, new URLClassLoader(new URL[] { file.getParentFile().toURI().toURL() },
-                    Launcher.class.getClassLoader()));
+            ClassLoader loader = new URLClassLoader(new URL[] { file.getParentFile().toURI().toURL() }, Launcher.class.getClassLoader());
+            // one class space: the application's business objects are of the program's SDO types
+            SDOHelperContext.putHelperContext(loader, SDOHelperContext.getHelperContext());
+            ApplicationClassLoaders.register(application, loader);
             Subject.doAs(server, new PrivilegedExceptionAction<Object>() {
                 public Object run() throws Exception
                 {

@@ -226,11 +226,11 @@ public class CallTaskJobsTest {
     @Test
     public void restStartsOriginatingTasksSynchronouslyAndAnswersTheReplyOrTheFault() throws Exception {
         TKIID pens = as("alice", () -> htm.createTask("PlaceOrder", NS, order(newTask("PlaceOrder"), "pen", 3)));
-        assertTrue(rest("PUT", "task/" + pens + "?action=start", "", 200).contains("orderNumber=\"pen-3\""));
+        assertTrue(rest("PUT", "task/" + pens + "?action=start", "", 200).contains("<orderNumber>pen-3</orderNumber>"));
         assertEquals(Task.STATE_FINISHED, as("alice", () -> htm.getTask(pens)).getState());
         String placeOrder = "task?mode=sync&taskTemplateID=" + as("alice", () -> htm.getTask(pens)).getTaskTemplateID();
         String order = "<p:placeRequest xmlns:p=\"" + NS + "\"><item>%s</item><quantity>5</quantity></p:placeRequest>";
-        assertTrue(rest("POST", placeOrder, String.format(order, "paper"), 201).contains("orderNumber=\"paper-5\""));
+        assertTrue(rest("POST", placeOrder, String.format(order, "paper"), 201).contains("<orderNumber>paper-5</orderNumber>"));
         assertTrue(rest("POST", placeOrder, String.format(order, "ink"), 201).contains("<faultName>outOfStock</faultName>"));
 
         rest("PUT", "task/" + newTask("CheckOrder") + "?action=start", "", 403);

@@ -123,11 +123,10 @@ public class HTMRestServletTest
         return "<s:simpleTypeWrapper xmlns:s=\"" + WRAPPER + "\"><value>" + value + "</value></s:simpleTypeWrapper>";
     }
 
-    /** A message of the order operation's type of the name, with its parts as attributes. */
+    /** A message of the order operation's type of the name, with its parts as elements. */
     private static String message(String type, String parts)
     {
-        return "<o:" + type + " xmlns:o=\"http://example.org/orders\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
-            + " xsi:type=\"o:" + type + "\" " + parts + "/>";
+        return "<o:" + type + " xmlns:o=\"http://example.org/orders\">" + parts + "</o:" + type + ">";
     }
 
     @Test
@@ -178,10 +177,10 @@ public class HTMRestServletTest
         assertTrue(input, input.contains("simpleTypeWrapper") && input.contains("<value>O-1</value>"));
         expect(200, call("GET", "/v1/task/" + tkiid + "/input", "bob", null));
 
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/output", "bob", message("approveResponse", "approved=\"true\""),
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/output", "bob", message("approveResponse", "<approved>true</approved>"),
             "Content-Type", "application/xml"));
         String output = expect(200, call("GET", "/v1/task/" + tkiid + "/output", "bob", null));
-        assertTrue(output, output.contains("approved=\"true\""));
+        assertTrue(output, output.contains("<approved>true</approved>"));
 
         expect(200, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
         expect(409, call("PUT", "/v1/task/" + tkiid + "?action=complete", "bob", null));
@@ -193,10 +192,10 @@ public class HTMRestServletTest
         String tkiid = newTask("O-11");
         expect(404, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
         expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "bob", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/fault?faultName=rejected", "bob", message("rejection", "reason=\"no\""),
+        expect(200, call("PUT", "/v1/task/" + tkiid + "/fault?faultName=rejected", "bob", message("rejection", "<reason>no</reason>"),
             "Content-Type", "application/xml"));
         String fault = expect(200, call("GET", "/v1/task/" + tkiid + "/fault", "bob", null));
-        assertTrue(fault, fault.contains("reason=\"no\""));
+        assertTrue(fault, fault.contains("<reason>no</reason>"));
     }
 
     @Test
