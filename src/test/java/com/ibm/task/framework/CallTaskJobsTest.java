@@ -1,5 +1,7 @@
 package com.ibm.task.framework;
 
+import static com.ibm.task.api.rest.framework.RestCalls.call;
+import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -30,14 +32,8 @@ import com.sun.security.auth.UserPrincipal;
 import commonj.sdo.DataObject;
 import commonj.sdo.helper.DataFactory;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.security.PrivilegedExceptionAction;
-import java.util.Base64;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -208,19 +204,7 @@ public class CallTaskJobsTest {
 
     /** Status and body of a PUT or POST of alice. */
     private static String rest(String method, String path, String body, int status) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + RestServer.getPort(server)
-                + RestServer.CONTEXT_PATH + "/v1/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("alice:alice".getBytes()));
-        connection.setRequestProperty("Content-Type", "application/xml");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        ByteArrayOutputStream answer = new ByteArrayOutputStream();
-        int code = connection.getResponseCode();
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        in.transferTo(answer);
-        assertEquals(answer.toString("UTF-8"), status, code);
-        return answer.toString("UTF-8");
+        return expect(status, call(server, method, "/v1/" + path, "alice", body, "Content-Type", "application/xml"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.ibm.task.framework;
 
+import static com.ibm.task.api.rest.framework.RestCalls.call;
+import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -23,19 +25,12 @@ import com.sun.security.auth.UserPrincipal;
 
 import commonj.sdo.DataObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 
@@ -112,38 +107,6 @@ public class StandInResultsTest
         return as("admin", () -> htm.getTask(tkiid)).getState();
     }
 
-    /** Status and body of a REST request of the user (password: the user ID); headers in pairs. */
-    private static Object[] call(String method, String path, String user, String body, String... headers) throws Exception
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + RestServer.getPort(server)
-            + RestServer.CONTEXT_PATH + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-            "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
-        for (int i = 0; i < headers.length; i += 2)
-            connection.setRequestProperty(headers[i], headers[i + 1]);
-        if (body != null) {
-            connection.setDoOutput(true);
-            OutputStream out = connection.getOutputStream();
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-            out.close();
-        }
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        if (in != null) {
-            in.transferTo(bytes);
-            in.close();
-        }
-        return new Object[] { Integer.valueOf(status), bytes.toString("UTF-8") };
-    }
-
-    private static String expect(int status, Object[] answer)
-    {
-        assertEquals(answer[1].toString(), Integer.valueOf(status), answer[0]);
-        return answer[1].toString();
-    }
-
     @Test
     public void aRollbackUndoesEveryCallOfTheTransaction() throws Exception
     {
@@ -164,28 +127,28 @@ public class StandInResultsTest
         escalation.next();
         String esiid = escalation.getOID(1).toString();
         String name = "n".repeat(300);
-        expect(400, call("PUT", "/v1/escalation/" + esiid + "?action=update", "admin",
+        expect(400, call(server, "PUT", "/v1/escalation/" + esiid + "?action=update", "admin",
             "{\"name\":\"Renamed\",\"customProperties\":{\"" + name + "\":\"x\"}}", "Content-Type", "application/json"));
-        assertEquals("NotClaimed", JSONObject.parse(expect(200, call("GET", "/v1/escalation/" + esiid, "admin", null))).get("name"));
+        assertEquals("NotClaimed", JSONObject.parse(expect(200, call(server, "GET", "/v1/escalation/" + esiid, "admin", null))).get("name"));
     }
 
     @Test
     public void messagesReadAndWrittenAsXmlCarryTheirPartsAsElements() throws Exception
     {
-        String tkiid = (String) JSONObject.parse(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
+        String tkiid = (String) JSONObject.parse(expect(201, call(server, "POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
             String.format(REQUEST, "<item>pens</item><cost>12</cost>"), "Content-Type", "application/xml"))).get("tkiid");
-        String input = expect(200, call("GET", "/v1/task/" + tkiid + "/input", "bob", null));
+        String input = expect(200, call(server, "GET", "/v1/task/" + tkiid + "/input", "bob", null));
         assertTrue(input, input.contains(":orderRequest") && input.contains("<item>pens</item>") && input.contains("<cost>12</cost>"));
-        String claimed = expect(200, call("PUT", "/v1/task?action=claimNext&queryTableName=TASK&queryFilter="
+        String claimed = expect(200, call(server, "PUT", "/v1/task?action=claimNext&queryTableName=TASK&queryFilter="
             + URLEncoder.encode("TASK.TKIID = ID('" + tkiid + "')", "UTF-8"), "bob", null));
         assertTrue(claimed, claimed.contains(tkiid) && claimed.contains("<item>pens</item>"));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/output", "bob", "<sup:orderResponse xmlns:sup=\"http://example.org/supplies\">"
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "/output", "bob", "<sup:orderResponse xmlns:sup=\"http://example.org/supplies\">"
             + "<ok>true</ok><note>fine</note></sup:orderResponse>", "Content-Type", "application/xml"));
         DataObject output = (DataObject) as("bob", () -> htm.getOutputMessage(tkiid)).getObject();
         assertTrue(output.getBoolean("ok"));
         assertEquals("fine", output.getString("note"));
 
-        String invalid = expect(400, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
+        String invalid = expect(400, call(server, "POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "alice",
             String.format(REQUEST, "<item>pens</item><cost>twelve</cost>"), "Content-Type", "application/xml"));
         assertTrue(invalid, invalid.contains("twelve"));
     }
@@ -240,7 +203,7 @@ public class StandInResultsTest
 
         for (String[] locale : new String[][] { { "en", "CWTKA0001E: The format of the ID 'xyz' is invalid." },
             { "de", "CWTKA0001E: Das Format der ID 'xyz' ist ungültig." } })
-            assertEquals(locale[1], JSONObject.parse(expect(400, call("GET", "/v1/task/xyz", "bob", null, "Accept-Language", locale[0])))
+            assertEquals(locale[1], JSONObject.parse(expect(400, call(server, "GET", "/v1/task/xyz", "bob", null, "Accept-Language", locale[0])))
                 .get("errorMessage"));
     }
 

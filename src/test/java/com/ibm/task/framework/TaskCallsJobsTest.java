@@ -1,5 +1,7 @@
 package com.ibm.task.framework;
 
+import static com.ibm.task.api.rest.framework.RestCalls.call;
+import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static com.ibm.task.framework.EscalationsPeopleAndBasketsTest.as;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,17 +46,10 @@ import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
 
 import commonj.sdo.DataObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
@@ -150,35 +145,6 @@ public class TaskCallsJobsTest {
         List<String> heard = new ArrayList<String>(CallRecorder.heard);
         CallRecorder.heard.clear();
         return heard;
-    }
-
-    /** Status and body of a REST request of the user (password: the user ID). */
-    private static Object[] call(String method, String path, String user, String body) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + RestServer.getPort(server) + RestServer.CONTEXT_PATH + "/v1/" + path);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-            "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
-        if (body != null) {
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setDoOutput(true);
-            OutputStream out = connection.getOutputStream();
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-            out.close();
-        }
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        if (in != null) {
-            in.transferTo(bytes);
-            in.close();
-        }
-        return new Object[] { Integer.valueOf(status), bytes.toString("UTF-8") };
-    }
-
-    private static String expect(int status, Object[] answer) {
-        assertEquals(answer[1].toString(), Integer.valueOf(status), answer[0]);
-        return answer[1].toString();
     }
 
     @Test
@@ -282,13 +248,13 @@ public class TaskCallsJobsTest {
         assertFalse(as("admin", () -> htm.isUserInRole(first, "alice", WorkItem.REASON_POTENTIAL_OWNER), ADMIN));
 
         TKIID second = newOrder();
-        String role = "task/" + second + "/role/REASON_POTENTIAL_OWNER?action=transfer";
-        expect(200, call("PUT", role + "&fromGroup=buyers&toGroup=readers", "admin", null));
+        String role = "/v1/task/" + second + "/role/REASON_POTENTIAL_OWNER?action=transfer";
+        expect(200, call(server, "PUT", role + "&fromGroup=buyers&toGroup=readers", "admin", null));
         assertEquals(Arrays.asList("readers"), Arrays.asList(as("admin",
             () -> htm.getUsersInRole(second, WorkItem.REASON_POTENTIAL_OWNER), ADMIN).getGroupIDs()));
         as("carol", () -> htm.claim(second));
         // buyers hold it no more: the service hands the failure on inside a WorkItemManagerException
-        assertTrue(expect(500, call("PUT", role + "&fromGroup=buyers&toGroup=readers", "admin", null))
+        assertTrue(expect(500, call(server, "PUT", role + "&fromGroup=buyers&toGroup=readers", "admin", null))
             .contains("WorkItemDoesNotExistException"));
     }
 
@@ -296,8 +262,8 @@ public class TaskCallsJobsTest {
     public void anEscalationsCustomPropertiesChangeThroughItsStringID() throws Exception {
         TKIID tkiid = newOrder();
         ESIID esiid = as("admin", () -> htm.getEscalation(tkiid, "NotClaimed"), ADMIN).getID();
-        expect(200, call("PUT", "escalation/" + esiid + "?action=update", "admin",
-            "{\"customProperties\":{\"severity\":\"low\",\"desk\":\"returns\"}}"));
+        expect(200, call(server, "PUT", "/v1/escalation/" + esiid + "?action=update", "admin",
+            "{\"customProperties\":{\"severity\":\"low\",\"desk\":\"returns\"}}", "Content-Type", "application/json"));
         assertEquals("low", as("admin", () -> htm.getCustomProperty(esiid, "severity"), ADMIN));
         assertEquals("returns", as("admin", () -> htm.getCustomProperty(esiid, "desk"), ADMIN));
         String tktid = as("admin", () -> htm.getTask(tkiid), ADMIN).getTaskTemplateID().toString();
@@ -320,15 +286,15 @@ public class TaskCallsJobsTest {
         desk.setDistributionTargets(Arrays.asList(archive));
         as("admin", () -> htm.createWorkBasket(desk), ADMIN);
 
-        String targets = expect(200, call("GET", "workBasket/CallsInbox/distributionTargets", "admin", null));
+        String targets = expect(200, call(server, "GET", "/v1/workBasket/CallsInbox/distributionTargets", "admin", null));
         assertEquals(2, ((JSONArray) JSONObject.parse(targets).get("distributionTargets")).size());
         assertTrue(targets, targets.contains("\"CallsArchive\"") && targets.contains("\"CallsReview\""));
-        String left = expect(200, call("PUT", "workBasket/" + archive + "?action=removeAsDistributionTarget", "admin", null));
+        String left = expect(200, call(server, "PUT", "/v1/workBasket/" + archive + "?action=removeAsDistributionTarget", "admin", null));
         assertEquals(2, ((JSONArray) JSONObject.parse(left).get("items")).size());
         assertTrue(left, left.contains("\"CallsInbox\"") && left.contains("\"CallsDesk\""));
-        targets = expect(200, call("GET", "workBasket/CallsInbox/distributionTargets", "admin", null));
+        targets = expect(200, call(server, "GET", "/v1/workBasket/CallsInbox/distributionTargets", "admin", null));
         assertTrue(targets, targets.contains("\"CallsReview\"") && !targets.contains("\"CallsArchive\""));
-        expect(404, call("GET", "workBasket/CallsNone/distributionTargets", "admin", null));
+        expect(404, call(server, "GET", "/v1/workBasket/CallsNone/distributionTargets", "admin", null));
     }
 
     @Test
@@ -339,8 +305,8 @@ public class TaskCallsJobsTest {
         BCID gone = as("admin", () -> htm.createBusinessCategory(categories.createBusinessCategoryDefinition("CallsGone")), ADMIN);
         as("admin", () -> htm.deleteBusinessCategory(gone, false), ADMIN);
 
-        String answer = expect(200, call("PUT", "businessCategory?action=setPriority&priority=5", "admin",
-            "{\"businessCategoryIDs\":[\"" + food + "\",\"" + tools + "\",\"" + gone + "\"]}"));
+        String answer = expect(200, call(server, "PUT", "/v1/businessCategory?action=setPriority&priority=5", "admin",
+            "{\"businessCategoryIDs\":[\"" + food + "\",\"" + tools + "\",\"" + gone + "\"]}", "Content-Type", "application/json"));
         JSONArray results = (JSONArray) JSONObject.parse(answer).get("failedOperations");
         assertEquals(3, results.size());
         assertEquals(food.toString(), ((JSONObject) results.get(0)).get("bcid"));
@@ -353,10 +319,10 @@ public class TaskCallsJobsTest {
     @Test
     public void claimNextClaimsTheReadyTasksAndThenAnswersWithNoBody() throws Exception {
         Set<String> orders = new HashSet<String>(Arrays.asList(newOrder().toString(), newOrder().toString()));
-        String next = "task?action=claimNext&queryTableName=TASK&queryFilter=STATE%3D2%20AND%20NAME%3D'OrderCall'";
+        String next = "/v1/task?action=claimNext&queryTableName=TASK&queryFilter=STATE%3D2%20AND%20NAME%3D'OrderCall'";
         Set<String> claimed = new HashSet<String>();
-        for (String answer = expect(200, call("PUT", next, "bob", null)); answer.length() > 0;
-                answer = expect(200, call("PUT", next, "bob", null)))
+        for (String answer = expect(200, call(server, "PUT", next, "bob", null)); answer.length() > 0;
+                answer = expect(200, call(server, "PUT", next, "bob", null)))
             claimed.add(answer.replaceAll("(?s).*<tkiid>([^<]*)</tkiid>.*", "$1"));
         assertTrue(claimed.toString(), claimed.containsAll(orders));
     }

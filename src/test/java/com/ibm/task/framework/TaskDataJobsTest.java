@@ -1,5 +1,6 @@
 package com.ibm.task.framework;
 
+import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static com.ibm.task.framework.EscalationsPeopleAndBasketsTest.as;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,18 +21,12 @@ import com.ibm.task.api.WBID;
 import com.ibm.task.api.WorkBasketDefinition;
 import com.ibm.task.api.WorkBasketDefinitionFactory;
 import com.ibm.task.api.WorkItem;
+import com.ibm.task.api.rest.framework.RestCalls;
 import com.ibm.task.launcher.Launcher;
 import com.ibm.task.launcher.RestServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Locale;
 
 import javax.naming.InitialContext;
@@ -85,26 +80,8 @@ public class TaskDataJobsTest {
 
     /** The body of a request of the user (password: the user ID) that answers the status. */
     private static String call(int expected, String method, String path, String user, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + RestServer.getPort(server)
-            + RestServer.CONTEXT_PATH + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-            "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
-        connection.setRequestProperty("Accept-Language", "en");
-        if (json != null) {
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setDoOutput(true);
-            OutputStream out = connection.getOutputStream();
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-            out.close();
-        }
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        if (in != null)
-            in.transferTo(body);
-        assertEquals(body.toString("UTF-8"), expected, status);
-        return body.toString("UTF-8");
+        return expect(expected, json == null ? RestCalls.call(server, method, path, user, null, "Accept-Language", "en")
+            : RestCalls.call(server, method, path, user, json, "Accept-Language", "en", "Content-Type", "application/json"));
     }
 
     @Test

@@ -1,18 +1,13 @@
 package com.ibm.task.api.rest.framework;
 
+import static com.ibm.task.api.rest.framework.RestCalls.call;
+import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 
 import org.eclipse.jetty.server.Server;
@@ -49,7 +44,7 @@ public class HTMRestTaskDataTest
         Launcher.start(new String[0]);
         Launcher.deploy(new String[] { new File(DATA + "Purchase.tel").getAbsolutePath() });
         server = RestServer.start("127.0.0.1", 0);
-        JSONArray templates = (JSONArray) json(expect(200, call("GET", "/v1/taskTemplates/filter?whereClause="
+        JSONArray templates = (JSONArray) json(expect(200, call(server, "GET", "/v1/taskTemplates/filter?whereClause="
             + "TASK_TEMPL.NAME%3D'Purchase'", "dora", null))).get("items");
         tktid = (String) ((JSONObject) templates.get(0)).get("tktid");
     }
@@ -65,38 +60,6 @@ public class HTMRestTaskDataTest
                 System.setProperty(SETTINGS[i], before[i]);
     }
 
-    /** Status and body of a request of the user (password: the user ID); headers in pairs. */
-    private static Object[] call(String method, String path, String user, String body, String... headers) throws Exception
-    {
-        URL url = new URL("http://127.0.0.1:" + RestServer.getPort(server) + RestServer.CONTEXT_PATH + path);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-            "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
-        for (int i = 0; i < headers.length; i += 2)
-            connection.setRequestProperty(headers[i], headers[i + 1]);
-        if (body != null) {
-            connection.setDoOutput(true);
-            OutputStream out = connection.getOutputStream();
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-            out.close();
-        }
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        if (in != null) {
-            in.transferTo(bytes);
-            in.close();
-        }
-        return new Object[] { Integer.valueOf(status), bytes.toString("UTF-8") };
-    }
-
-    private static String expect(int status, Object[] answer)
-    {
-        assertEquals(answer[1].toString(), Integer.valueOf(status), answer[0]);
-        return answer[1].toString();
-    }
-
     private static JSONObject json(String text) throws Exception
     {
         return JSONObject.parse(text);
@@ -105,7 +68,7 @@ public class HTMRestTaskDataTest
     /** A task of dora's, started, with an item and its cost as input. */
     private static String newTask() throws Exception
     {
-        return (String) json(expect(201, call("POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "dora",
+        return (String) json(expect(201, call(server, "POST", "/v1/task?taskTemplateID=" + tktid + "&mode=async", "dora",
             "<pur:Purchase xmlns:pur=\"http://example.org/purchases\" item=\"pens\" cost=\"12\"/>",
             "Content-Type", "application/xml"))).get("tkiid");
     }
@@ -113,7 +76,7 @@ public class HTMRestTaskDataTest
     /** The ID of the task's escalation, as its escalation info names it. */
     private static String escalationOf(String tkiid) throws Exception
     {
-        JSONObject info = json(expect(200, call("GET", "/v1/task/" + tkiid + "/escalationInfo", "root", null)));
+        JSONObject info = json(expect(200, call(server, "GET", "/v1/task/" + tkiid + "/escalationInfo", "root", null)));
         for (Object state : (JSONArray) info.get("escalationInfo"))
             if (((JSONObject) state).get("escalationChains") != null)
                 return (String) ((JSONObject) ((JSONArray) ((JSONObject) ((JSONArray) ((JSONObject) state).get("escalationChains"))
@@ -126,13 +89,13 @@ public class HTMRestTaskDataTest
     {
         String tkiid = newTask();
         String esiid = escalationOf(tkiid);
-        expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=trigger", "root", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/role/REASON_READER?action=assign&newUser=ed", "root", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/role/REASON_READER?action=transfer&fromUser=ed&toUser=rick", "root", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "dora", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=complete", "dora", null));
+        expect(200, call(server, "PUT", "/v1/escalation/" + esiid + "?action=trigger", "root", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "/role/REASON_READER?action=assign&newUser=ed", "root", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "/role/REASON_READER?action=transfer&fromUser=ed&toUser=rick", "root", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "?action=claim", "dora", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "?action=complete", "dora", null));
 
-        JSONArray items = (JSONArray) json(expect(200, call("GET", "/v1/task/" + tkiid + "/history", "rick", null))).get("items");
+        JSONArray items = (JSONArray) json(expect(200, call(server, "GET", "/v1/task/" + tkiid + "/history", "rick", null))).get("items");
         List<Object> events = new ArrayList<Object>();
         for (Object item : items)
             events.add(((JSONObject) item).get("event"));
@@ -146,9 +109,9 @@ public class HTMRestTaskDataTest
         System.clearProperty("htm.taskHistoryLogging");
         try {
             String unlogged = newTask();
-            expect(404, call("GET", "/v1/task/" + tkiid + "/history", "rick", null));
+            expect(404, call(server, "GET", "/v1/task/" + tkiid + "/history", "rick", null));
             System.setProperty("htm.taskHistoryLogging", "true");
-            assertEquals(0, ((JSONArray) json(expect(200, call("GET", "/v1/task/" + unlogged + "/history", "dora", null)))
+            assertEquals(0, ((JSONArray) json(expect(200, call(server, "GET", "/v1/task/" + unlogged + "/history", "dora", null)))
                 .get("items")).size());
         } finally {
             System.setProperty("htm.taskHistoryLogging", "true");
@@ -159,27 +122,27 @@ public class HTMRestTaskDataTest
     public void aNewOutputIsOfTheTemplatesOutputTypeBeforeAnyOutputIsSet() throws Exception
     {
         String tkiid = newTask();
-        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=claim", "dora", null));
-        String created = expect(200, call("GET", "/v1/task/" + tkiid + "/output?new=true", "dora", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "?action=claim", "dora", null));
+        String created = expect(200, call(server, "GET", "/v1/task/" + tkiid + "/output?new=true", "dora", null));
         assertTrue(created, created.contains(":buyResponse xmlns:"));
-        expect(404, call("GET", "/v1/task/" + tkiid + "/output", "dora", null));
+        expect(404, call(server, "GET", "/v1/task/" + tkiid + "/output", "dora", null));
     }
 
     @Test
     public void aTemplatesResourceIsAFileBesideItsTelFile() throws Exception
     {
-        String form = expect(200, call("GET", "/v1/taskTemplate/" + tktid + "/resource?resourceName=PurchaseForm.html", "ed", null));
+        String form = expect(200, call(server, "GET", "/v1/taskTemplate/" + tktid + "/resource?resourceName=PurchaseForm.html", "ed", null));
         assertTrue(form, form.contains("<h1>Purchase</h1>"));
-        expect(404, call("GET", "/v1/taskTemplate/" + tktid + "/resource?resourceName=OrderForm.html", "ed", null));
+        expect(404, call(server, "GET", "/v1/taskTemplate/" + tktid + "/resource?resourceName=OrderForm.html", "ed", null));
     }
 
     @Test
     public void theTaskListsItsBinaryCustomPropertiesApart() throws Exception
     {
         String tkiid = newTask();
-        expect(200, call("PUT", "/v1/task/" + tkiid + "/binaryCustomProperty/quote?allowCreate=true&type=text/plain"
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "/binaryCustomProperty/quote?allowCreate=true&type=text/plain"
             + "&query=filename%3Dquote.txt", "root", "12 pens", "Content-Type", "text/plain"));
-        JSONObject task = json(expect(200, call("GET", "/v1/task/" + tkiid, "rick", null)));
+        JSONObject task = json(expect(200, call(server, "GET", "/v1/task/" + tkiid, "rick", null)));
         JSONObject quote = (JSONObject) ((JSONObject) task.get("binaryCustomPropertiesMetadata")).get("quote");
         assertEquals(Arrays.asList("text/plain", "filename=quote.txt"), Arrays.asList(quote.get("type"), quote.get("query")));
         assertEquals(1, ((JSONObject) ((JSONObject) task.get("binaryCustomPropertiesMetadata"))).size());
@@ -191,7 +154,7 @@ public class HTMRestTaskDataTest
     public void theQueryTablesOfEscalationsWorkBasketsAndBusinessCategoriesAreListed() throws Exception
     {
         for (String kind : new String[] { "escalations:ESCALATION", "workBaskets:WORK_BASKET", "businessCategories:BUSINESS_CATEGORY" }) {
-            JSONArray tables = (JSONArray) json(expect(200, call("GET", "/v1/" + kind.split(":")[0] + "/queryTables", "root", null)))
+            JSONArray tables = (JSONArray) json(expect(200, call(server, "GET", "/v1/" + kind.split(":")[0] + "/queryTables", "root", null)))
                 .get("items");
             assertEquals(kind.split(":")[1], ((JSONObject) tables.get(0)).get("name"));
         }
@@ -202,11 +165,11 @@ public class HTMRestTaskDataTest
     {
         String tkiid = newTask();
         String esiid = escalationOf(tkiid);
-        expect(200, call("PUT", "/v1/escalation/" + esiid + "?action=trigger", "root", null));
-        expect(200, call("GET", "/v1/escalation/" + esiid, "rick", null));
-        expect(200, call("PUT", "/v1/task/" + tkiid + "?action=terminate", "root", null));
-        expect(200, call("DELETE", "/v1/task/" + tkiid, "root", null));
-        expect(404, call("GET", "/v1/escalation/" + esiid, "root", null));
-        expect(404, call("DELETE", "/v1/task/" + tkiid, "root", null));
+        expect(200, call(server, "PUT", "/v1/escalation/" + esiid + "?action=trigger", "root", null));
+        expect(200, call(server, "GET", "/v1/escalation/" + esiid, "rick", null));
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "?action=terminate", "root", null));
+        expect(200, call(server, "DELETE", "/v1/task/" + tkiid, "root", null));
+        expect(404, call(server, "GET", "/v1/escalation/" + esiid, "root", null));
+        expect(404, call(server, "DELETE", "/v1/task/" + tkiid, "root", null));
     }
 }
