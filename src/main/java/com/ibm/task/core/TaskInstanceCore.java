@@ -609,7 +609,6 @@ public final class TaskInstanceCore
         callContext.getWIM().deleteWorkItems(id);
         tom.execute("DELETE FROM TASK_MESSAGE WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_CPROP WHERE TKIID = ?", id);
-        tom.execute("DELETE FROM TASK_BIN_CPROP WHERE TKIID = ?", id);
         tom.execute("DELETE FROM TASK_DESC WHERE TKIID = ?", id);
         EscalationCore.deleteEscalations(id, callContext);
         tom.delete(task);
@@ -1123,7 +1122,7 @@ public final class TaskInstanceCore
         {
             String tkiid = task.getString("TKIID");
             callContext.getWIM().deleteWorkItems(tkiid);
-            for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_BIN_CPROP", "TASK_DESC" })
+            for (String table : new String[] { "TASK_MESSAGE", "TASK_CPROP", "TASK_DESC" })
                 tom.execute("DELETE FROM " + table + " WHERE TKIID = ?", tkiid);
             EscalationCore.deleteEscalations(tkiid, callContext);
             tom.delete(task);

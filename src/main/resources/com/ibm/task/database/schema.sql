@@ -268,15 +268,6 @@ CREATE TABLE IF NOT EXISTS ESC_BIN_CPROP (
   DATA BLOB,
   PRIMARY KEY (ESIID, NAME)
 );
--- Binary custom properties of tasks: a serialized Java object with its data type and query string.
-CREATE TABLE IF NOT EXISTS TASK_BIN_CPROP (
-  TKIID VARCHAR(64) NOT NULL,
-  NAME VARCHAR(220) NOT NULL,
-  DATA_TYPE VARCHAR(254) NOT NULL,
-  QUERY_STRING VARCHAR(254),
-  DATA BLOB,
-  PRIMARY KEY (TKIID, NAME)
-);
 -- Custom properties of task templates, from their task models; their tasks start with them.
 CREATE TABLE IF NOT EXISTS TASK_TEMPL_CPROP (
   TKTID VARCHAR(64) NOT NULL,
