@@ -390,6 +390,8 @@ public final class TaskInstanceCore
         task.set("LAST_STATE_CHANGE", now());
         task.set("COMPLETED", now());
         save(task, callContext);
+        TaskHistoryCore.log(fault == null ? StateObserverEventImpl.EVENT_TASK_COMPLETED : StateObserverEventImpl.EVENT_TASK_FAILED,
+            task, callContext);
         subTaskEnded(task, callContext);
         if (fault != null)
             throw new com.ibm.task.api.FaultReplyException(new Object[] { id, portType, operation, fault.getFaultName() },
