@@ -147,12 +147,17 @@ public final class WorkBasketCore
     {
         Row row = load(identifier, callContext.getTom());
         authorizeReading(row, callContext);
+        return workBasketOf(row, callContext.getTom());
+    }
+
+    private static WorkBasket workBasketOf(Row row, Tom tom) throws UnexpectedFailureException
+    {
         WorkBasketImpl workBasket = new WorkBasketImpl(idOf(row), row.getString("NAME"));
         WorkBasketDefinition definition = definitionOf(row);
         copy(definition, workBasket);
         workBasket.setType(definition.getType());
         workBasket.setOwner(definition.getOwner());
-        workBasket.setDistributionTargets(distributionTargets(row, callContext.getTom()));
+        workBasket.setDistributionTargets(distributionTargets(row, tom));
         return workBasket;
     }
 
@@ -174,7 +179,7 @@ public final class WorkBasketCore
         authorizeReading(row, callContext);
         List<WorkBasket> targets = new ArrayList<WorkBasket>();
         for (WBID target : distributionTargets(row, callContext.getTom()))
-            targets.add(get(target.toString(), callContext));
+            targets.add(workBasketOf(load(target.toString(), callContext.getTom()), callContext.getTom()));
         return targets;
     }
 

@@ -20,6 +20,7 @@ import com.ibm.task.api.InvalidQNameException;
 import com.ibm.task.api.LocalHumanTaskManager;
 import com.ibm.task.api.LocalHumanTaskManagerHome;
 import com.ibm.task.api.NotAuthorizedException;
+import com.ibm.task.api.PeopleAssignmentFactory;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.ReplyHandler;
 import com.ibm.task.api.TKIID;
@@ -281,7 +282,8 @@ public class TaskCallsJobsTest {
         WBID review = as("admin", () -> htm.createWorkBasket(baskets.createWorkBasketDefinition("CallsReview")), ADMIN);
         WorkBasketDefinition inbox = baskets.createWorkBasketDefinition("CallsInbox");
         inbox.setDistributionTargets(Arrays.asList(archive, review));
-        as("admin", () -> htm.createWorkBasket(inbox), ADMIN);
+        inbox.setPeopleAssignment(WorkItem.REASON_EDITOR, PeopleAssignmentFactory.newInstance().createByLiteralUsers(Arrays.asList("carol")));
+        WBID inboxID = as("admin", () -> htm.createWorkBasket(inbox), ADMIN);
         WorkBasketDefinition desk = baskets.createWorkBasketDefinition("CallsDesk");
         desk.setDistributionTargets(Arrays.asList(archive));
         as("admin", () -> htm.createWorkBasket(desk), ADMIN);
@@ -289,6 +291,8 @@ public class TaskCallsJobsTest {
         String targets = expect(200, call(server, "GET", "/v1/workBasket/CallsInbox/distributionTargets", "admin", null));
         assertEquals(2, ((JSONArray) JSONObject.parse(targets).get("distributionTargets")).size());
         assertTrue(targets, targets.contains("\"CallsArchive\"") && targets.contains("\"CallsReview\""));
+        assertEquals(targets, expect(200, call(server, "GET", "/v1/workBasket/CallsInbox/distributionTargets", "carol", null)));
+        assertEquals(2, as("carol", () -> htm.getDistributionTargets(inboxID)).size());
         String left = expect(200, call(server, "PUT", "/v1/workBasket/" + archive + "?action=removeAsDistributionTarget", "admin", null));
         assertEquals(2, ((JSONArray) JSONObject.parse(left).get("items")).size());
         assertTrue(left, left.contains("\"CallsInbox\"") && left.contains("\"CallsDesk\""));
