@@ -87,6 +87,8 @@ public class TELValidationTest {
 		TTask task = approveOrder();
 		task.getImport().setLocation(URI.createURI("Missing.wsdl"));
 		task.setDurationUntilDue("soon");
+		task.setDurationUntilDeleted("DURATION_INFINITE");
+		task.setDurationUntilExpires("DURATION_ZERO");
 		for (int i = 0; i < 2; i++) {
 			TCustomProperty property = TaskFactory.eINSTANCE.createTCustomProperty();
 			property.setName("text" + i);
@@ -98,5 +100,6 @@ public class TELValidationTest {
 			"Validation.TELTaskWSDLFileNotFound",
 			"Validation.TELTaskCalendarValidationError",
 			"Validation.TELTaskDuplicateInlineCustomPropertyName")), keys(java.util.Arrays.asList(problems)));
+		assertEquals(3, problems.length);
 	}
 }
