@@ -87,14 +87,7 @@ public final class PeopleCore
         loadTemplate(tktid, callContext);
         checkRole(reason, user);
         PeopleDirectory.Result people = TaskInstanceCore.resolveStaff(callContext.getTom(), tktid.toString(), reason);
-        if (people == null)
-            return false;
-        if (people.everybody || people.users.contains(user))
-            return true;
-        for (String group : PeopleDirectory.getInstance().getGroups(user))
-            if (people.groups.contains(group))
-                return true;
-        return false;
+        return people != null && TaskInstanceCore.names(people, user);
     }
 
     /** Who holds the role on the task: the owners of its work items of that reason. */

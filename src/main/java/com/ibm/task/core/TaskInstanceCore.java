@@ -1642,7 +1642,7 @@ public final class TaskInstanceCore
         return new Timestamp(System.currentTimeMillis());
     }
 
-    private static boolean names(PeopleDirectory.Result people, String user)
+    static boolean names(PeopleDirectory.Result people, String user)
     {
         if (people.everybody || people.users.contains(user))
             return true;
