@@ -383,7 +383,7 @@ public class InternalWSDLLoader implements ITaskWSDLLoader {
 			}
 
 			// The last segment of the task URI is replaced, and .. segments move up from there.
-			java.net.URI wsdlURI = taskURI.resolve(wsdlURIString2);
+			java.net.URI wsdlURI = taskURI.resolve(new java.net.URI(wsdlURIString2));
 
 			if (TaskPlugin.isTracing()) {
 				TaskPlugin
