@@ -67,7 +67,10 @@ public class TelUtils {
             while(it.hasNext()){
                 TCustomSetting parameter = (TCustomSetting)it.next();
                 if (formType.equals(parameter.getName() )){
-                    file = ResourcesPlugin.getWorkspace().getRoot().getFile(getFullPath(projectName, parameter.getValue()));
+                    IPath fullPath = getFullPath(projectName, parameter.getValue());
+                    if (fullPath != null){
+                        file = ResourcesPlugin.getWorkspace().getRoot().getFile(fullPath);
+                    }
                     break;
                 }
             }
@@ -165,7 +168,10 @@ public class TelUtils {
             String filePath = file.getFullPath().toString();
 
             URI platformURI =  URI.createPlatformResourceURI(filePath);
-            model = resourceSet.getResource(platformURI, true);
+            model = resourceSet.getResource(platformURI, false);
+            if (model == null){
+                model = resourceSet.createResource(platformURI);
+            }
             // A null options map is replaced by an empty one.
             model.load(options == null ? Collections.EMPTY_MAP : options);
         }
