@@ -253,7 +253,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV3362W: Na atividade assign ''{2}'', elemento copy {3}, a consulta XPath utilizada na propriedade assign from ''{4}'' não é válida porque o prefixo de espaço de nomes ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes. (atividade assign ''{2}'', elemento copy {3}, propertyAlias para a propriedade ''{4}'' e o messageType ''{5}'')." },
             {
                     "Validation.BPEL2AssignFromPropertyAliasQueryInvalidXPathFctVar",
-                    "CWWBV3363W: Na atividade assign ''{2}'', elemento copy {3}, a consulta XPath utilizada na propriedade assign from ''{4}'' não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada. (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e o messageType ''{4}'')." },
+                    "CWWBV3363W: Na atividade assign ''{1}'', elemento copy {2}, a consulta XPath utilizada na propriedade assign from ''{3}'' não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada. (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e o messageType ''{4}'')." },
             {
                     "Validation.BPEL2AssignFromPropertyAliasQuerySyntInvalidXPath",
                     "CWWBV3350E: Consulta propertyAlias da propriedade from é inválida: ''{0}'' (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e o messageType ''{4}'')." },
@@ -388,7 +388,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV3375W: Na atividade assign ''{1}'', elemento copy ''{2}'', a consulta to não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada." },
             {
                     "Validation.BPEL2AssignToQuerySyntInvalidXPath",
-                    "CWWBV3349E: From-query inválida: {0} (atividade assign ''{1}'', elemento copy {2})." },
+                    "CWWBV3349E: To-query inválida: {0} (atividade assign ''{1}'', elemento copy {2})." },
             {
                     "Validation.BPEL2AssignToVariableNotFound",
                     "CWWBV3306E: A to-variable ''{0}'' não está definida (atividade assign ''{1}'', elemento copy {2})." },
@@ -760,7 +760,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV5016W: Na atividade forEach ''{1}'', a expressão XPath startCounterValue não é válida porque há um número inesperado de parâmetros para a função XPath ''{0}'' (atividade forEach ''{1}'')." },
             {
                     "Validation.BPEL2ForEachSCVExprInvalidXPathFctNS",
-                    "CWWBV5017W: Na atividade forEach ''{1}'', a expressão XPath startCounterValue não é válida: O prefixo de espaço de nomes ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes. (atividade forEach ''{2}'')." },
+                    "CWWBV5017W: Na atividade forEach ''{2}'', a expressão XPath startCounterValue não é válida: O prefixo de espaço de nomes ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes. (atividade forEach ''{2}'')." },
             {
                     "Validation.BPEL2ForEachSCVExprInvalidXPathFctVar",
                     "CWWBV5018W: Na atividade forEach ''{1}'', a expressão XPath startCounterValue não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada. (atividade forEach ''{1}'')." },
@@ -835,7 +835,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV3619E: O link ''{0}'' possui mais de uma atividade source: ''{1}'' (link definido na atividade flow ''{2}'')." },
             {
                     "Validation.BPEL2LinkMultipleTarget",
-                    "CWWBV3620E: O link ''{0}'' possui mais de uma atividade source: ''{1}'' (link definido na atividade flow ''{2}'')." },
+                    "CWWBV3620E: O link ''{0}'' possui mais de uma atividade target: ''{1}'' (link definido na atividade flow ''{2}'')." },
             {
                     "Validation.BPEL2LinkNotDefined",
                     "CWWBV3122E: O link ''{0}'' não está definido (referido na atividade ''{1}'')." },
