@@ -43,8 +43,9 @@ public class TaskManagerDelegateImpl implements TaskManagerDelegate {
 
         // Only RemoteException is wrapped here. CreateException and NamingException from the
         // lookup or create reach the caller as declared.
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
             Object objRef = ctx.lookup(jndiName);
             // Only the value 2 takes the local path; 0, 1 or any other value looks up a remote
             // home.
@@ -67,6 +68,8 @@ public class TaskManagerDelegateImpl implements TaskManagerDelegate {
         } catch (RemoteException ex) {
             // Thrown with a null message; the RemoteException is kept as the cause.
             throw new CommunicationException(null, ex);
+        } finally {
+            closeContext(ctx);
         }
 
     }
@@ -1867,8 +1870,9 @@ public class TaskManagerDelegateImpl implements TaskManagerDelegate {
      */
     private void recreateTaskManager() throws CommunicationException {
 
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
 
             // The lookup uses the name saved by the constructor, so the fresh home comes from the
             // same binding as the first one.
@@ -1900,8 +1904,20 @@ public class TaskManagerDelegateImpl implements TaskManagerDelegate {
             throw new CommunicationException(null, ex);
         } catch (RemoteException ex) {
             throw new CommunicationException(null, ex);
+        } finally {
+            closeContext(ctx);
         }
 
+    }
+
+    private static void closeContext(InitialContext ctx) {
+        if (ctx != null) {
+            try {
+                ctx.close();
+            } catch (NamingException ignored) {
+                // nothing more can be done with a context that fails to close
+            }
+        }
     }
 
 }
