@@ -38,7 +38,7 @@ public class Messages_it extends ListResourceBundle {
 					"Api.EverybodyWorkItem",
 					"CWTKA0014E: impossibile gestire l'elemento di lavoro assegnato a ''Everybody''." },
 			{ "Api.IdWrongFormat",
-					"CWTKA0001E: Il formato dell'ID ''{0}'' non è valido." },
+					"CWTKA0001E: Il formato dell''ID ''{0}'' non è valido." },
 			{ "Api.IdWrongType",
 					"CWTKA0002E: Il tipo di ID ''{0}'' non è corretto." },
 			{ "Api.InvalidAssignmentReason",
