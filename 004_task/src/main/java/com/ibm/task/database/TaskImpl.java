@@ -658,12 +658,12 @@ public class TaskImpl implements Task
 
     public java.util.List getLocalesOfDisplayNames()
     {
-        return new java.util.ArrayList(_displayName.keySet());
+        return _displayName == null ? new java.util.ArrayList() : new java.util.ArrayList(_displayName.keySet());
     }
 
     public java.util.List getLocalesOfDescriptions()
     {
-        return new java.util.ArrayList(_description.keySet());
+        return _description == null ? new java.util.ArrayList() : new java.util.ArrayList(_description.keySet());
     }
 
     public ACOID getApplicationDefaultsID()
@@ -854,6 +854,7 @@ public class TaskImpl implements Task
     public void setName(String value)
     {
         changeRow("NAME", value);
+        _name = value;
     }
 
     public void setNamespace(String value)
@@ -894,6 +895,7 @@ public class TaskImpl implements Task
     public void setBusinessRelevance(boolean value)
     {
         changeRow("BUSINESS_RELEVANCE", Boolean.valueOf(value));
+        _businessRelevant = value;
     }
 
     public void setEventHandlerName(String value)
@@ -904,6 +906,7 @@ public class TaskImpl implements Task
     public void setParentContextID(OID value)
     {
         changeRow("PARENT_CONTEXT_ID", value == null ? null : value.toString());
+        _parentContextID = value;
     }
 
     public void setSupportsFollowOnTasks(boolean value)
@@ -919,6 +922,7 @@ public class TaskImpl implements Task
     public void setExpirationTime(Calendar value)
     {
         changeRow("EXPIRES", value);
+        _expirationTime = value == null ? null : new UTCDate(value.getTimeInMillis());
     }
 
     public void setDurationUntilExpires(String value)
