@@ -429,8 +429,8 @@ public final class TELValidation implements InlineTelValidationPlugin
             }
 
             // The plugin instance is reused. Each call overwrites the resource, resource set, task
-            // and context of the previous call, and the URI is reset so new problems point at this
-            // resource.
+            // and context of the previous call, and a new problem factory for this resource's URI
+            // holds only the problems of this call.
             _resource = resource;
 
             _resourceSet = _resource.getResourceSet();
@@ -439,6 +439,7 @@ public final class TELValidation implements InlineTelValidationPlugin
 
             _validationContext = validationContext;
 
+            _vpFactory = new TELValidationProblemFactory(_catalog);
             _vpFactory.setURI(_resource.getURI());
 
             // Only semantic checks run here; no parser pass happens, so only factory problems
