@@ -1738,6 +1738,10 @@ public abstract class TaskValidationTask
          } 
      }
            
+     if(logger.isLogging(null) == true)
+     {
+        logger.exit();
+     }
    }
    
    /**
@@ -1790,11 +1794,12 @@ public abstract class TaskValidationTask
                }
             }   
                
+         }
+
             // Validates the completion of the complete behavior in the parallel element
             // of the fragment
             if( parallel.getCompletionBehavior() != null && parallel.getCompletionBehavior().getCompletion() != null ){
-               // This block sits inside the escalation-settings check, so completions are examined
-               // only when the task has escalation settings.
+               // Completions are examined whether or not the task has escalation settings.
                TCompletionBehavior completionBehavior = potentialOwner.getParallel().getCompletionBehavior();
                List<TCompletion> completionList = completionBehavior.getCompletion();
                
@@ -1838,8 +1843,6 @@ public abstract class TaskValidationTask
       {
          logger.exit();
       }  
-   }
-  
    }
    
    /**
