@@ -111,6 +111,7 @@ public class HTMScheduler
         } catch (Exception e) {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_EVENT, e);
+            throw new RuntimeException("Escalation " + data + " could not be triggered", e);
         }
     }
 }
