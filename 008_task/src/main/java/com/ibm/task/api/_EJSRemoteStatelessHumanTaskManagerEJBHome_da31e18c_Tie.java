@@ -38,8 +38,7 @@ public class _EJSRemoteStatelessHumanTaskManagerEJBHome_da31e18c_Tie
         "RMI:com.ibm.task.api.TaskManagerHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000" };
+        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 
     private OutputStream _get_EJBMetaData(InputStream _input,
