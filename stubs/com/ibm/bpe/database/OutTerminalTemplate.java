@@ -14,4 +14,8 @@ public class OutTerminalTemplate extends Row {
     public int getKind() {
         return getInt("KIND");
     }
+
+    public MessageTemplate getMessageTemplate(Tom tom) {
+        return null;
+    }
 }

@@ -297,7 +297,7 @@ public class TaskManagerCore {
                 } catch (InvalidLengthException ex) {
                     throw new UnexpectedFailureException(null, ex);
                 } catch (ProcessException ex) {
-                    // ignore
+                    throw new UnexpectedFailureException(null, ex);
                 }
             }
 
@@ -2094,7 +2094,7 @@ public class TaskManagerCore {
                 inputName = ((InTerminalTemplate) aT.getIncomingTerminals(tom).get(0)).getMessageTemplate(tom).getName();
                 // Both names come from the first terminal in each list. An empty terminal list
                 // makes get(0) throw IndexOutOfBoundsException.
-                outputName = ((InTerminalTemplate) aT.getOutgoingTerminals(tom).get(0)).getMessageTemplate(tom).getName();
+                outputName = ((OutTerminalTemplate) aT.getOutgoingTerminals(tom).get(0)).getMessageTemplate(tom).getName();
 
                 task = new TaskImpl(tom,
                     ai, false,
