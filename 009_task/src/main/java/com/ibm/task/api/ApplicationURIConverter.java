@@ -222,8 +222,6 @@ public class ApplicationURIConverter extends ExtensibleURIConverterImpl {
 		            });
 	            }
             }
-            else
-            	converter.createInputStream(uri);
 
             // if we do not have an inputStream, throw an exception
             if (inputStream == null){
