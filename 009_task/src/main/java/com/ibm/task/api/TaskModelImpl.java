@@ -277,12 +277,13 @@ private void readObject(ObjectInputStream in) throws ClassNotFoundException, IOE
  					task = ((DocumentRoot) content).getTask();
  					tInterface = ((DocumentRoot) content).getTask()
  							.getInterface();
- 				} else if (content instanceof Definition) {
+ 				} else if (content instanceof Definition && portType == null && portTypeName != null) {
  				  // if wsdl interest is in porttype and operation
  					portType = ((Definition) content).getPortType(portTypeName);
  					// Null input and output names make the lookup match on the operation name
  					// only.
- 					operation = portType.getOperation(operationName, null, null);
+ 					if (portType != null)
+ 						operation = portType.getOperation(operationName, null, null);
  				}
  			}
  		}
