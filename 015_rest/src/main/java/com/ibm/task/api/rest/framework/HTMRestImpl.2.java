@@ -590,7 +590,7 @@ public class HTMRestImpl implements HTMRest {
             if ("true".equals(absen)) {
                 // Absence is set only when "absent" was "true" and neither date was supplied.
                 if (detail.getStartDate() == null && detail.getEndDate() == null) {
-                    taskService.setAbsence(true, callCtx);
+                    taskService.setAbsence(user, true, callCtx);
                 }
             }
 
@@ -717,8 +717,12 @@ public class HTMRestImpl implements HTMRest {
                         // The HTTP status derived from the exception is stored as a string, for
                         // example "404" rather than the number 404.
                         exceptionJO.put("derivedHttpStatusCode", new Integer(HTMRestHelper.getHttpResponseStatusCode(exception)).toString());
-                        exceptionJO.put("errorNumber",  ((TaskException)exception).getMessageID());
-                        exceptionJO.put("errorMessage", ((TaskException)exception).getMessage(locale));
+                        if (exception instanceof TaskException) {
+                            exceptionJO.put("errorNumber",  ((TaskException)exception).getMessageID());
+                            exceptionJO.put("errorMessage", ((TaskException)exception).getMessage(locale));
+                        } else {
+                            exceptionJO.put("errorMessage", exception.toString());
+                        }
                         requestResultJA.add(exceptionJO);
                     }
 
