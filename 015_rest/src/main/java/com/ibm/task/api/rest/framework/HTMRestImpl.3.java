@@ -1,6 +1,5 @@
 package com.ibm.task.api.rest.framework;
 
-import com.ibm.bpe.api.ProcessException;
 import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.message.DeployedSDOMessageType;
 import com.ibm.bpe.util.Assert;
@@ -216,7 +215,7 @@ public class HTMRestImpl implements HTMRest {
             
             return serializedResult;
        }
-       catch (ProcessException xcpt)
+       catch (Exception xcpt)
        {
           if (TraceLog.isTracing)
             TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
@@ -394,8 +393,8 @@ public class HTMRestImpl implements HTMRest {
                 
                 exceptionJO.put("tkiid", tkiid);
                 exceptionJO.put("derivedHttpStatusCode", new Integer(HTMRestHelper.getHttpResponseStatusCode(exception)).toString());
-                exceptionJO.put("errorNumber", ((TaskException)exception).getMessageID());
-                exceptionJO.put("errorMessage", ((TaskException)exception).getMessage(locale));
+                exceptionJO.put("errorNumber", (exception instanceof TaskException) ? ((TaskException)exception).getMessageID() : null);
+                exceptionJO.put("errorMessage", (exception instanceof TaskException) ? ((TaskException)exception).getMessage(locale) : exception.getMessage());
                 
                 taskResultJA.add(exceptionJO);
               }
@@ -521,7 +520,7 @@ public class HTMRestImpl implements HTMRest {
               else if (propertyName.equals("contextAuthorizationOfOwner"))
               {
                 callUpdate = true;
-                task.setContextAuthorizationOfOwner((Integer)updateJO.get(propertyNames[indx]));
+                task.setContextAuthorizationOfOwner(((Number)updateJO.get(propertyNames[indx])).intValue());
               }
               else if (propertyName.equals("description"))
               {
