@@ -340,11 +340,16 @@ public class HTMRestImpl implements HTMRest {
 			if (TraceLog.isTracing)
 				TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
 			
-			// Same commit-on-fault rule as the tktid variant, but here the fault reply is rethrown
-			// after the commit. The caller receives the exception, not a serialized taskFault
-			// document.
+			// Same commit-on-fault rule as the tktid variant; the fault reply is then returned to
+			// the caller as a serialized taskFault document.
 			HTMRestHelper.commitTransaction(transaction);
-			throw xcpt;
+			Object faultTmp = xcpt.getFaultMessage();
+			DataObject fault = (faultTmp instanceof DataObject) ? (DataObject)faultTmp : HTMRestHelper.wrapSimpleType("http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/simpleTypeWrapper", faultTmp);
+			BOFactory boFactory = (BOFactory) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOFactory");
+			DataObject faultBO = boFactory.create("http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/taskFault", "tTaskFault");
+			faultBO.setString("faultName", xcpt.getFaultName());
+			faultBO.set("faultData", fault);
+			output = HTMRestHelper.serialize(faultBO, "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/taskFault", "taskFault");
 		} catch (Exception xcpt) {
 			if (TraceLog.isTracing)
 				TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
