@@ -1,5 +1,4 @@
 package com.ibm.task.api.rest.framework;
-import com.ibm.bpe.api.ProcessException;
 import com.ibm.bpe.query.api.UnknownQueryTableException;
 import com.ibm.bpe.util.Iso8601ToJavaConverter;
 import com.ibm.bpe.util.TraceLogger;
@@ -558,7 +557,7 @@ public class HTMRestImpl implements HTMRest {
          return (queryTablesMetaDataJO != null ? queryTablesMetaDataJO.toString() : null);
 
       }
-      catch (ProcessException xcpt) {
+      catch (Exception xcpt) {
          if (TraceLog.isTracing) {
             TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
          }
@@ -623,7 +622,7 @@ public class HTMRestImpl implements HTMRest {
          return (queryTableMetaDataJO != null ? queryTableMetaDataJO.toString() : null);
 
       }
-      catch (ProcessException xcpt) {
+      catch (Exception xcpt) {
          if (TraceLog.isTracing) {
             TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
          }
@@ -707,7 +706,7 @@ public class HTMRestImpl implements HTMRest {
          return (resultJO != null ? resultJO.toString() : null);
 
       }
-      catch (ProcessException xcpt) {
+      catch (Exception xcpt) {
          if (TraceLog.isTracing) {
             TraceLog.trace(TraceLogger.TYPE_DEBUG, xcpt);
          }
