@@ -1,6 +1,5 @@
 package com.ibm.task.api.rest.framework;
 
-import com.ibm.bpe.api.ProcessException;
 import com.ibm.bpe.message.DeployedSDOMessageType;
 import com.ibm.bpe.util.TraceLogger;
 import com.ibm.json.java.JSONArray;
@@ -91,7 +90,7 @@ public class HTMRestImpl implements HTMRest
           
           HTMRestHelper.commitTransaction(userTransaction);
         }
-        catch (ProcessException xcpt)
+        catch (Exception xcpt)
         {
           if (TraceLog.isTracing)
           {
@@ -145,6 +144,7 @@ public class HTMRestImpl implements HTMRest
             rootElement.put("identifier", "tkiid");            
             rootElement.put("items", new JSONArray());
             jsonResultString = (rootElement!= null? rootElement.toString():null);
+            HTMRestHelper.commitTransaction(userTransaction);
         }
         else
         {
@@ -673,7 +673,7 @@ public class HTMRestImpl implements HTMRest
           
           HTMRestHelper.commitTransaction(userTransaction);
         }
-        catch (TaskException xcpt)
+        catch (Exception xcpt)
         {
         	HTMRestHelper.rollbackTransaction(userTransaction);
             if (TraceLog.isTracing)
