@@ -1231,8 +1231,10 @@ public class HTMRestHelper {
         {
             taskService = new TaskManagerServiceImpl();
             UserTransaction transaction = HTMRestHelper.getUserTransaction();
+            boolean transactionBegun = false;
             try {
                 HTMRestHelper.beginTransaction(transaction);
+                transactionBegun = true;
                 OID oid = IdHelper.newOID(identifier);
                 // The class of the OID returned for the identifier decides whether a task or a
                 // task template is looked up.
@@ -1323,6 +1325,9 @@ public class HTMRestHelper {
                 // This runs on every exit, including the early returns before setContext was
                 // called.
                 taskService.resetContext();
+                if (transactionBegun) {
+                    HTMRestHelper.rollbackTransaction(transaction);
+                }
             }
         }
     }
@@ -2497,9 +2502,9 @@ public class HTMRestHelper {
         String query = null;
         int contentDispositionStart = attachmentHeader
                 .indexOf(CONTENT_DISPOSITION);
-        if (contentDispositionStart > 0) {
+        if (contentDispositionStart >= 0) {
             int filenameStart = attachmentHeader.indexOf(FILENAME);
-            String fullFilename = attachmentHeader.substring(filenameStart + 2);
+            String fullFilename = attachmentHeader.substring(filenameStart + FILENAME.length() + 2);
             if (TraceLog.isTracing) {
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, "fullFilename: " + fullFilename);
             }
@@ -2509,7 +2514,7 @@ public class HTMRestHelper {
                 if (TraceLog.isTracing) {
                     TraceLog.trace(TraceLogger.TYPE_DEBUG, "fullFilename: " + fullFilename);
                 }
-                String[] parts = fullFilename.split(".");
+                String[] parts = fullFilename.split("[/\\\\]");
                 String filename = parts[parts.length - 1];
                 query = FILENAME + "=" + filename;
             }
@@ -4225,7 +4230,7 @@ public class HTMRestHelper {
         int length = split.length;
         // A leading '-' leaves the first part empty, and such a value is rejected.
         if(split[0].length() == 0) {
-           throw new InvalidParameterException(new Object[] {"locale: " + locale});            
+           throw new InvalidParameterException(new Object[] {"locale: " + localeParam});            
         }        
         if (length == 1) {
             locale = new Locale(split[0]);
@@ -4234,7 +4239,7 @@ public class HTMRestHelper {
         } else if (length == 3) {
             locale = new Locale(split[0], split[1], split[2]);
         } else {
-            throw new InvalidParameterException(new Object[] {"locale: " + locale});  
+            throw new InvalidParameterException(new Object[] {"locale: " + localeParam});  
         }
         return locale;
     }
