@@ -561,7 +561,8 @@ public class HTMRestImpl implements HTMRest
                                 cpropval = tm.getCustomProperty(identifier,
                                                  "htm_output_attachment_name", callCtx);
                            }
-                           contentDisposition = "filename=" + cpropval;
+                           if (cpropval != null)
+                               contentDisposition = "filename=" + cpropval;
                       }
                    }
 
@@ -1261,13 +1262,13 @@ public class HTMRestImpl implements HTMRest
 
 		    //
 		    // If absent == true and start/end dates not set
-		    // call setAbsence(boolean) with true.
+		    // set the user's absence to true.
 		    //
             if ( "true".equals(absentCode) &&
             	 detail.getStartDate() == null &&
             	 detail.getEndDate() == null )
             {
-	        	tm.setAbsence(true, callCtx);
+	        	tm.setAbsence(identifier, true, callCtx);
             }
             HTMRestHelper.commitTransaction( userTx );
         }
@@ -1372,8 +1373,8 @@ public class HTMRestImpl implements HTMRest
 				        jsonFailure = new JSONObject();
 	                	jsonFailure.put( "tkiid", identifier);
 	                	jsonFailure.put( "derivedHttpStatusCode", new Integer( HTMRestHelper.getHttpResponseStatusCode(e)).toString());
-	            	    jsonFailure.put( "errorNumber", ((TaskException)e).getMessageID());
-	                	jsonFailure.put( "errorMessage", ((TaskException)e).getMessage( locale));
+	            	    jsonFailure.put( "errorNumber", (e instanceof TaskException) ? ((TaskException)e).getMessageID() : null);
+	                	jsonFailure.put( "errorMessage", (e instanceof TaskException) ? ((TaskException)e).getMessage( locale) : e.getMessage());
 				        failedTasks.add( jsonFailure);	
 		        	}
         			failedOperations.put( "failedOperations", failedTasks);
@@ -1608,8 +1609,8 @@ public class HTMRestImpl implements HTMRest
 				        jsonFailure = new JSONObject();
 	                	jsonFailure.put( "tkiid", identifier);
 	                	jsonFailure.put( "derivedHttpStatusCode", new Integer( HTMRestHelper.getHttpResponseStatusCode(e)).toString());
-	            	    jsonFailure.put( "errorNumber", ((TaskException)e).getMessageID());
-	                	jsonFailure.put( "errorMessage", ((TaskException)e).getMessage( locale));
+	            	    jsonFailure.put( "errorNumber", (e instanceof TaskException) ? ((TaskException)e).getMessageID() : null);
+	                	jsonFailure.put( "errorMessage", (e instanceof TaskException) ? ((TaskException)e).getMessage( locale) : e.getMessage());
 				        failedTasks.add( jsonFailure);
 				        
 		        	}
@@ -1700,8 +1701,8 @@ public class HTMRestImpl implements HTMRest
 
 				        failedOperationJO.put( "tkiid", identifier);
 				        failedOperationJO.put( "derivedHttpStatusCode", new Integer( HTMRestHelper.getHttpResponseStatusCode(e)).toString());
-				        failedOperationJO.put( "errorNumber", ((TaskException)e).getMessageID());
-				        failedOperationJO.put( "errorMessage", ((TaskException)e).getMessage( locale));
+				        failedOperationJO.put( "errorNumber", (e instanceof TaskException) ? ((TaskException)e).getMessageID() : null);
+				        failedOperationJO.put( "errorMessage", (e instanceof TaskException) ? ((TaskException)e).getMessage( locale) : e.getMessage());
 				        failedTasks.add( failedOperationJO);
 		        	}
 				}
@@ -4825,9 +4826,10 @@ public class HTMRestImpl implements HTMRest
 					failedOperations.add(failedOperation);
 				}
 
-				result.put("failedOperations", failedOperations);
-				HTMRestHelper.commitTransaction( userTx );
+				if (result != null)
+					result.put("failedOperations", failedOperations);
 			}
+			HTMRestHelper.commitTransaction( userTx );
 			return (result != null ? result.toString() : null);
 		}
 		catch (Exception e)
