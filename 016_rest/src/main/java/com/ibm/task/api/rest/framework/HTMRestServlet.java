@@ -1266,6 +1266,7 @@ public class HTMRestServlet extends HttpServlet implements Servlet {
                     // v\r\n\r\n\r\n--b--" gives 8 for both offsets.
                     if (offsetStart == offsetEnd && offsetStart > 0 && offsetEnd > 0) { // empty attachment
                         isEmpty = true;
+                        inputStream = null;
                         if (query != null) {
                             throw new InvalidParameterException(new Object[] {"query: " + query});
                         }
