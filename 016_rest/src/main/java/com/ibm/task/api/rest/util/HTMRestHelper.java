@@ -1329,9 +1329,12 @@ public class HTMRestHelper
        
        String applicationName = null;
        
+       boolean transactionBegun = false;
+       
        try { 
            
            beginTransaction(ut);
+           transactionBegun = true;
                    
            // The id decides which object's application supplies the schema types. A TKIID reads a
            // task, a TKTID reads a task template, and any other id kind returns without
@@ -1437,6 +1440,17 @@ public class HTMRestHelper
            
            // resetContext runs on every path, including the early returns before setContext.
            service.resetContext();
+           
+           // Validation only reads, so the transaction begun above is rolled back on every path.
+           if (transactionBegun) {
+               try {
+                   rollbackTransaction(ut);
+               } catch (Exception e) {
+                   if (TraceLog.isTracing) {
+                       TraceLog.trace(TraceLogger.TYPE_DEBUG, e);
+                   }
+               }
+           }
        }
        
    } 
@@ -1649,6 +1663,8 @@ public class HTMRestHelper
             statusCode = HttpServletResponse.SC_BAD_REQUEST;
 		
         } else if (    ( xcpt instanceof com.ibm.task.api.ObjectDoesNotExistException ) 
+                    || ( xcpt instanceof WorkBasketNotEnabledException )
+                    || ( xcpt instanceof BusinessCategoryNotEnabledException )
         	            || ( xcpt instanceof TaskHistoryNotEnabledException )
         		      ) {
 		
@@ -1748,11 +1764,6 @@ public class HTMRestHelper
             // helpers in this class, become 500.
             statusCode = HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
                             
-        } else if ( ( xcpt instanceof WorkBasketNotEnabledException ) ||
-                    ( xcpt instanceof BusinessCategoryNotEnabledException ) ) {
-         
-            statusCode = HttpServletResponse.SC_NOT_FOUND;
-            
         } else {
         
             // Anything unknown, including runtime exceptions, becomes 500.
@@ -4877,7 +4888,7 @@ public class HTMRestHelper
                    
         // A leading "-" leaves the language empty and is rejected with a 400.
         if (dummy[0].length() == 0) {
-            throw new InvalidParameterException( new Object[] { "locale: " + locale });
+            throw new InvalidParameterException( new Object[] { "locale: " + acceptedLocaleStr });
         }
                    
         if (len == 1) {
@@ -4888,7 +4899,7 @@ public class HTMRestHelper
             locale = new Locale( dummy[0], dummy[1], dummy [2] );
         } else {
             // Four or more parts are rejected.
-            throw new InvalidParameterException( new Object[] { "locale: " + locale });
+            throw new InvalidParameterException( new Object[] { "locale: " + acceptedLocaleStr });
         }
             
         return locale;
