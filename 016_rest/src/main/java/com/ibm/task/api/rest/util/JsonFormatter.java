@@ -269,6 +269,7 @@ public class JsonFormatter {
 		   else if (mi.hasReturnTypeInt)
 		     {
 		       // Method.invoke boxes the primitive result, hence the cast to Integer.
+		       aValue = null;
 		       anInt = ((Integer) mi.method.invoke(object, null)).intValue();
 		       classNameWithoutPackage = mi.className;
 		       // className is interned in createMethodInformations and the constants are literals,
