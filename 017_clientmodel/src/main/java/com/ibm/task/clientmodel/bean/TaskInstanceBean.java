@@ -148,7 +148,7 @@ public class TaskInstanceBean implements Task {
                                                          getOriginal().getLocalesOfDescriptions());
                 // We require the localised description.
                 if (supportedLocale != null) {
-                    description = getOriginal().getDescription(locale);
+                    description = getOriginal().getDescription(supportedLocale);
                     currentLocale = locale;
                 
                     if (ClientModelTrace.isTracing) ClientModelTrace.trace(TraceLogger.TYPE_DEBUG,
@@ -1393,6 +1393,8 @@ public class TaskInstanceBean implements Task {
         } else {
             this.escalated = Boolean.FALSE;
         }
+        escalatedSet = true;
+        original = null;
     }
     
     public void setEventHandlerName(String eventHandlerName){
@@ -1434,6 +1436,7 @@ public class TaskInstanceBean implements Task {
 
     public void setState(Integer state) {
         this.state = state;
+        stateSet = true;
         original = null;
     }
 
@@ -1457,6 +1460,7 @@ public class TaskInstanceBean implements Task {
         } else {
             this.suspended = Boolean.FALSE;
         }
+        suspendedSet = true;
         original = null;
     }
     
