@@ -89,7 +89,7 @@ public class WorkItemBean
         	if(displayName==null || !currentLocale.equals(locale)) {
         		ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "displayName is not set! retrieving...");
         		ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "Current locale: "+currentLocale+" new locale "+locale);
-        		Locale rightLocale = null;
+        		Locale rightLocale = getSupportedLocale(locale);
 
         		if(rightLocale != null){
 	
