@@ -340,7 +340,8 @@ public class WorkItemBean
         }
 
         // Result set columns are 1-based, so the loop runs up to and including numberColumns().
-        for (int i = 1; i <= resultSet.numberColumns(); ++i) {
+        // A null result set (a bean built from a work item) reads none.
+        for (int i = 1; resultSet != null && i <= resultSet.numberColumns(); ++i) {
             String table = resultSet.getTableDisplayName(i);
             String column = resultSet.getColumnDisplayName(i);
 

@@ -109,6 +109,7 @@ public class WorkItemBeanExt extends WorkItemBean {
 		// A null result set makes the superclass skip column reading. The fields are then copied
 		// through setters. Task name and task ID stay null.
 		super(null, connection, initialDisplayNameLocale);
+		this.connection = connection;
 		
 		this.setID(workItem.getID());
 		this.setCreationTime(workItem.getCreationTime());		
