@@ -50,7 +50,7 @@ public class SimpleStaffConverter implements SimpleConverter {
             if (ClientModelTrace.isTracing)
                 ClientModelTrace.trace(
                         TraceLogger.TYPE_EVENT, 
-                        "Object is not of type String - " + object.getClass().getName());
+                        "Object is not of type String - " + (object == null ? "null" : object.getClass().getName()));
         }
         else if (value.length() == 0)
         {
