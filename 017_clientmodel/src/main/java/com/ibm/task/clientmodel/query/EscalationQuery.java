@@ -222,6 +222,13 @@ public class EscalationQuery extends GenericHTMQuery {
       QueryUtils.addConditionToWhereClause(whereClauseBuf, connector, reasonCondition);
     }
 
+    // 1c. work item owner
+    if (getAttribute("wiOwner") != null) {
+      // quotes are doubled so the owner cannot end the literal
+      String ownerCondition = "WORK_ITEM.OWNER_ID = '"+String.valueOf(getAttribute("wiOwner")).replace("'", "''")+"' ";
+      QueryUtils.addConditionToWhereClause(whereClauseBuf, connector, ownerCondition);
+    }
+
     // 2. work item security: owner, group   
     String groups = (String) getAttribute("groups");
     // Without explicit groups, all groups of the current user are used. If those are unset too,
