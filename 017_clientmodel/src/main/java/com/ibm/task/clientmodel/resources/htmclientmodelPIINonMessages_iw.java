@@ -174,7 +174,8 @@ public class htmclientmodelPIINonMessages_iw extends ListResourceBundle
     { "MNT_JOIN_CONDITION",                           "\u05EA\u05E0\u05D0\u05D9" },                        // Join condition
     { "MNT_LINK_SOURCE",                              "\u05DE\u05E7\u05D5\u05E8 \u05E7\u05D9\u05E9\u05D5\u05E8" },                     // Link source:
     /* The name of the source activity for the link will be displayed after this label */
-    { "MNT_LINK_TARGET",                              "Link targetMNT_STATE=State:" },                     /* The name of the target activity for the link will be displayed after this label */
+    { "MNT_LINK_TARGET",                              "Link target" },                     /* The name of the target activity for the link will be displayed after this label */
+    { "MNT_STATE",                                    "State:" },                        // State:
     { "MNT_STATES",                                   "\u05DE\u05E6\u05D1\u05D9\u05DD \u05DE\u05E9\u05D5\u05D9\u05DB\u05D9\u05DD:" },                  // Associated states:
     { "MNT_TRANSITION_CONDITION",                     "\u05EA\u05E0\u05D0\u05D9" },                        // Condition
     { "NO",                                                 "\u05DC\u05D0" },    // No
