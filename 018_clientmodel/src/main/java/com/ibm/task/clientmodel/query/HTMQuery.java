@@ -557,14 +557,14 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
       }
       
       // An exact locale match (ignoring case) always overwrites. A "default" row is taken only
-      // while the entry has no locale. A two-letter language row is taken only after a locale
-      // without '_' is already set. Example for "de_DE": rows default, de, de_DE end with de_DE.
-      // Rows de, default end with default, because "de" arrives while no locale is set.
+      // while the entry has no locale. A two-letter language row is taken while the entry has no
+      // locale or a locale without '_'. Example for "de_DE": rows default, de, de_DE end with de_DE.
+      // Rows de, default end with de, because "default" arrives after a locale is set.
       String entryLocale = entry.getLocale();
       boolean sameLocale = tempLocale.equalsIgnoreCase(locale);
       boolean defaultLocale = (entryLocale == null && ("default".equals(tempLocale)));
-      boolean languageMatch = (entryLocale != null && 
-          (entryLocale.indexOf('_') <= -1) && (tempLocale.length() == 2) && 
+      boolean languageMatch = ((entryLocale == null || 
+          entryLocale.indexOf('_') <= -1) && (tempLocale.length() == 2) && 
           tempLocale.equalsIgnoreCase(locale.substring(0, 2)));
       
       if (sameLocale || defaultLocale || languageMatch)
@@ -641,8 +641,11 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
     // value for the current locale. A cached null counts as a miss.
     if (queryForTaskTemplateDesc == false)
     {
-      if (T_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ tktid) == null)
-        queryForTaskTemplateDesc = true;
+      synchronized (T_TEMP_DESC_CACHE)
+      {
+        if (T_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ tktid) == null)
+          queryForTaskTemplateDesc = true;
+      }
     }
   }
 
@@ -678,7 +681,11 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
     // The key is the locale string directly followed by the id, for example "en_US" + "T1" gives
     // "en_UST1". The cache is static, so all queries share it. Nothing in this class removes
     // entries.
-    Object tempDesc = T_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ tktid);
+    Object tempDesc;
+    synchronized (T_TEMP_DESC_CACHE)
+    {
+      tempDesc = T_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ tktid);
+    }
 
     if (tempDesc == null)
     {
@@ -703,7 +710,10 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
       BPCClientTrace.trace(TraceLogger.TYPE_DEBUG, "Added task template description to cache: " + tktid + " >> " + description.toString());
 
     // A null description may be stored; lookups then treat it as a miss.
-    T_TEMP_DESC_CACHE.put(getLocale().toString()+ ""+ tktid, description);
+    synchronized (T_TEMP_DESC_CACHE)
+    {
+      T_TEMP_DESC_CACHE.put(getLocale().toString()+ ""+ tktid, description);
+    }
   }
   
   
@@ -718,8 +728,11 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
     // Same rules as the task template check, using the escalation template cache.
     if (queryForEscTemplateDesc == false)
     {
-      if (E_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ esctid) == null)
-        queryForEscTemplateDesc = true;
+      synchronized (E_TEMP_DESC_CACHE)
+      {
+        if (E_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ esctid) == null)
+          queryForEscTemplateDesc = true;
+      }
     }
   }
 
@@ -753,7 +766,11 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
   protected LocalisedValues getEscTemplateDescriptionFromCache(String esctid)
   {
     // Same locale-plus-id key as the task template cache, in a separate static map.
-    Object tempDesc = E_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ esctid);
+    Object tempDesc;
+    synchronized (E_TEMP_DESC_CACHE)
+    {
+      tempDesc = E_TEMP_DESC_CACHE.get(getLocale().toString() + ""+ esctid);
+    }
 
     if (tempDesc == null)
     {
@@ -778,6 +795,9 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
       BPCClientTrace.trace(TraceLogger.TYPE_DEBUG, "Added escalation template description to cache: " + esctid + " >> " + description.toString());
 
     // A null description may be stored; lookups then treat it as a miss.
-    E_TEMP_DESC_CACHE.put(getLocale().toString() + ""+ esctid, description);
+    synchronized (E_TEMP_DESC_CACHE)
+    {
+      E_TEMP_DESC_CACHE.put(getLocale().toString() + ""+ esctid, description);
+    }
   }
 }
