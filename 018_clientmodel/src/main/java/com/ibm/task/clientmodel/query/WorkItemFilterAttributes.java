@@ -217,8 +217,8 @@ public class WorkItemFilterAttributes extends BPCQueryFilterAttributes
      */
     public void addWorkItemOwner(String owner)
     {
-        // A null owner still produces a one-element array holding null, not a null array.
-        setAttribute( "wiOwners", new String[] {owner});
+        // A null owner is passed on as a null array, so the attribute is removed.
+        setAttribute( "wiOwners", owner == null ? null : new String[] {owner});
     }
 
     /**
