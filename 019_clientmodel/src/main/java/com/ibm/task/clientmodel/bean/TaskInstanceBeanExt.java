@@ -557,9 +557,14 @@ public class TaskInstanceBeanExt extends TaskInstanceBean{
             // therefore false.
             isActionAvailable = availableActions.indexOf(new Integer(actionId)) > -1;
             if (BPCClientTrace.isTracing) {
+                Map<Integer, String> names = actionNames;
+                if (names == null) {
+                    names = FieldMapCreator.createKeyMap(TaskActions.class, "", "");
+                    actionNames = names;
+                }
                 BPCClientTrace.trace(
                         TraceLogger.TYPE_DEBUG,
-                        "Action " + actionNames.get(new Integer(actionId)) + " available: "
+                        "Action " + names.get(new Integer(actionId)) + " available: "
                                 + Boolean.toString(isActionAvailable));
             }
         }
