@@ -298,7 +298,7 @@ public class LocalisedDescEntry {
                 
                 if (descEntryLocaleStr.equalsIgnoreCase(param)) {
                         exactMatch = (LocalisedDescEntry) candidate;
-                } else if (param.indexOf('_') > 0 && descEntryLocaleStr.equalsIgnoreCase(param.substring(0, 2))) {
+                } else if (param.indexOf('_') > 0 && descEntryLocaleStr.equalsIgnoreCase(param.substring(0, param.indexOf('_')))) {
                         language = (LocalisedDescEntry) candidate;
                 } else if ("default".equals(descEntryLocaleStr)) {
                         defaultLocale = (LocalisedDescEntry) candidate;
