@@ -50,6 +50,8 @@ public abstract class LocalisedDisplayName implements LocalisedString {
             if (bestLocale != null) {
                 this.displayName = this.getDisplayName(bestLocale);
                 this.currentLocale = locale;
+            } else {
+                return this.getName();
             }
         }
 
