@@ -207,6 +207,7 @@ public final class TaskSCDLValidation
                 }
                 catch (Throwable e) 
                 {
+                    validation._resource = resourceSet.getResource(uri, false);
                     validation.validateTaskSCDLSemanticalOnly(resourceSet);                    
                     if( validationProblems != null ) 
                     {
@@ -353,7 +354,7 @@ public final class TaskSCDLValidation
             // Get the tel file full path from the implementation 
             String location = getImplementation();
             // A workspace file means the TEL is resolved against the project. Without one, loading
-            // is left to the callback, which must then be non-null.
+            // is left to the callback when one is given.
             if (_iFile != null) 
             {
                 // Get the physical tel file belonging to the .task we validate now.
@@ -383,7 +384,7 @@ public final class TaskSCDLValidation
                                              (EObject) task, "tel");
                 }
             } 
-            else 
+            else if (_callback != null)
             {
                 telResource = _callback.loadResource(_resource, location);
             }
