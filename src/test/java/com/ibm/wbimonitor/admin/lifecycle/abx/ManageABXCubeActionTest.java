@@ -104,8 +104,8 @@ public class ManageABXCubeActionTest {
             messages(Globals.MESSAGE_KEY));
         assertEquals("", form.getUserID());
 
-        assertNull(run("exportAction", "Export"));
-        assertEquals("attachment; filename=AlphabloxCubes_Sales+Model.zip", response.headers.get("Content-Disposition"));
+        assertEquals("default", run("exportAction", "Export").getName());
+        assertNull(response.headers.get("Content-Disposition"));
         assertEquals(Arrays.asList("mon.lc.info.manage.export.failed[java.io.IOException: Model Sales Model version 20240101 has no cubes.]"),
             messages(Globals.ERROR_KEY));
 
@@ -122,9 +122,9 @@ public class ManageABXCubeActionTest {
         assertEquals(Arrays.asList("mon.lc.error.isRequired[Host name]", "mon.lc.error.isRequired[RMI port]",
             "mon.lc.error.isRequired[User ID]", "mon.lc.error.isRequired[Password]"), messages(Globals.ERROR_KEY));
 
-        // A local location with security enabled passes the form's host and port, left empty above.
+        // A local location removes on the local server, whatever the form's security flag.
         assertEquals("default", run("removeAction", "Remove", "locationLocal", "true").getName());
         assertEquals(Arrays.asList("mon.lc.info.step.succeededWarning[Remove analysis cubes]",
-            "Model Orders version 7 has no cubes on null:0."), messages(Globals.MESSAGE_KEY));
+            "Model Orders version 7 has no cubes on the local server."), messages(Globals.MESSAGE_KEY));
     }
 }

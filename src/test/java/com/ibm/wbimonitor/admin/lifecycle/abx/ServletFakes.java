@@ -66,6 +66,7 @@ final class ServletFakes {
             };
             return ServletFakes.proxy(HttpServletResponse.class, (p, m, a) -> {
                 switch (m.getName()) {
+                case "isCommitted": return body.size() > 0;
                 case "reset": headers.clear(); body.reset(); contentType = null; return null;
                 case "setContentType": contentType = (String) a[0]; return null;
                 case "setLocale": return null;

@@ -231,8 +231,8 @@ public class ManageABXCubeAction
             // get the cubes bytes and write to response outputstream
             try
             {
-              // A failure here only queues an error message on the request. The method still
-              // returns null below, so no page is rendered after the headers were set.
+              // A failure here queues an error message on the request. If nothing has been sent
+              // yet, the download headers are dropped and the default page shows the message.
               byte[] cubeBytes = servicesMBean.getAlphabloxCubes(modelKey,modelVersion);
               response.getOutputStream().write(cubeBytes);
               LifeCycleAdmin.addInfoMessage(request, "mon.lc.info.manage.export.succeeded", null); //$NON-NLS-1$
@@ -244,6 +244,11 @@ public class ManageABXCubeAction
                   "mon.lc.error.exception",e); //$NON-NLS-1$
               }
               LifeCycleAdmin.addErrorMessage(request, "mon.lc.info.manage.export.failed", new String[] { e.toString() }); //$NON-NLS-1$
+              if (!response.isCommitted())
+              {
+                response.reset();
+                return getMapping().findForward("default"); //$NON-NLS-1$
+              }
             }
             if (wslogger.isLoggable(WsLevel.FINEST))
             {
@@ -642,12 +647,10 @@ public class ManageABXCubeAction
       if (modelKey != null && modelVersion != null)
       {
         try {
-          // A local location with security disabled passes only the model. A remote location with
-          // security disabled adds the host and port. Every other combination, including a local
-          // location with security enabled, passes the host, port, user ID and password. For a
-          // local location, the security flag is whatever the session form held, because
-          // validateData does not read it then.
-          if (form.isLocationLocal() && form.isSecurityDisabled())
+          // A local location passes only the model. A remote location with security disabled adds
+          // the host and port. A remote location with security enabled passes the host, port, user
+          // ID and password.
+          if (form.isLocationLocal())
           {
             results = servicesMBean.removeAlphabloxCubes(modelKey,modelVersion.longValue());
           }
