@@ -155,6 +155,7 @@ public class UserHandler extends URIHandler {
                     }
                     
                     output.put("payload", userIds); //$NON-NLS-1$
+                    setOkResultStatus(output);
                 
                 }
                 
