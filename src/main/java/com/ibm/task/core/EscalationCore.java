@@ -217,6 +217,8 @@ public final class EscalationCore
             return;
         }
         escalation.set("ESCALATION_TIME", new Timestamp(System.currentTimeMillis()));
+        if (escalation.getString("ALARM_ID") != null)
+            scheduler().deleteSchedulerItem(escalation.getString("ALARM_ID"));
         escalation.set("ALARM_ID", null);
         schedule(escalation, escalation.getString("DURATION_UNTIL_REPEATED"));
         setState(escalation, Escalation.STATE_ESCALATED, tom);
