@@ -303,8 +303,8 @@ public final class PeopleCore
         {
             if (threshold != null && details.size() >= threshold.intValue())
                 break;
-            if (user.matches(regex) || String.valueOf(directory.getEMail(user)).matches(regex)
-                || String.valueOf(directory.getFullName(user)).matches(regex))
+            if (user.matches(regex) || (directory.getEMail(user) != null && directory.getEMail(user).matches(regex))
+                || (directory.getFullName(user) != null && directory.getFullName(user).matches(regex)))
                 details.add(userDetail(user, properties));
         }
         return details;
