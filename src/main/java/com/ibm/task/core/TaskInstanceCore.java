@@ -281,7 +281,7 @@ public final class TaskInstanceCore
     {
         Tom tom = callContext.getTom();
         TaskTemplate template = tom.find(TaskTemplate.class,
-            "NAME = ? AND NAMESPACE = ? AND STATE = ? ORDER BY VALID_FROM DESC", name, namespace,
+            "NAME = ? AND NAMESPACE = ? AND STATE = ? AND (IS_AD_HOC IS NULL OR IS_AD_HOC <> TRUE) ORDER BY VALID_FROM DESC", name, namespace,
             Integer.valueOf(com.ibm.task.api.TaskTemplate.STATE_STARTED));
         if (template == null)
             throw new ObjectDoesNotExistException(new Object[] { "{" + namespace + "}" + name });
@@ -1335,10 +1335,10 @@ public final class TaskInstanceCore
         throws NotAuthorizedException, ObjectDoesNotExistException, UnexpectedFailureException
     {
         TKTID tktid = createTaskTemplate(taskModel, applicationName, callContext);
-        callContext.getTom().execute("UPDATE TASK_TEMPL SET IS_AD_HOC = TRUE WHERE TKTID = ?", tktid.toString());
         TKIID tkiid = createTask(taskModel.getTTask().getName(),
             taskModel.getTTask().getTargetNamespace() == null ? null : taskModel.getTTask().getTargetNamespace().toString(),
             input, callContext);
+        callContext.getTom().execute("UPDATE TASK_TEMPL SET IS_AD_HOC = TRUE WHERE TKTID = ?", tktid.toString());
         callContext.getTom().execute("UPDATE TASK SET IS_AD_HOC = TRUE, TKTID = ? WHERE TKIID = ?", tktid.toString(), tkiid.toString());
         return tkiid;
     }
@@ -1556,12 +1556,13 @@ public final class TaskInstanceCore
     {
         java.util.Calendar time = java.util.Calendar.getInstance();
         java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(
-            "\\s*(\\d+)\\s*(second|minute|hour|day|week)s?\\s*").matcher(duration.toLowerCase());
+            "\\s*(\\d+)\\s*(?:(second|minute|hour|day|week)s?)?\\s*").matcher(duration.toLowerCase());
         if (matcher.matches())
         {
             int[] fields = { java.util.Calendar.SECOND, java.util.Calendar.MINUTE, java.util.Calendar.HOUR,
                 java.util.Calendar.DAY_OF_YEAR, java.util.Calendar.WEEK_OF_YEAR };
-            int unit = java.util.Arrays.asList("second", "minute", "hour", "day", "week").indexOf(matcher.group(2));
+            int unit = matcher.group(2) == null ? 0
+                : java.util.Arrays.asList("second", "minute", "hour", "day", "week").indexOf(matcher.group(2));
             time.add(fields[unit], Integer.parseInt(matcher.group(1)));
         }
         else
