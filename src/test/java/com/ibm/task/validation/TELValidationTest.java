@@ -8,7 +8,10 @@ import com.ibm.task.api.ValidationProblem;
 import com.ibm.task.plugins.TELValidationException;
 import com.ibm.wbit.tel.DocumentRoot;
 import com.ibm.wbit.tel.TCustomProperty;
+import com.ibm.wbit.tel.TCompletion;
+import com.ibm.wbit.tel.TCompletionBehavior;
 import com.ibm.wbit.tel.TInline;
+import com.ibm.wbit.tel.TParallel;
 import com.ibm.wbit.tel.TTask;
 import com.ibm.wbit.tel.TaskFactory;
 import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
@@ -101,5 +104,20 @@ public class TELValidationTest {
 			"Validation.TELTaskCalendarValidationError",
 			"Validation.TELTaskDuplicateInlineCustomPropertyName")), keys(java.util.Arrays.asList(problems)));
 		assertEquals(3, problems.length);
+	}
+
+	@Test
+	public void parallelCompletionsAreCheckedWithoutEscalationSettings() throws TELValidationException {
+		TTask task = approveOrder(); // has no escalation settings
+		TCompletion completion = TaskFactory.eINSTANCE.createTCompletion();
+		completion.setName("quorum"); // neither a condition nor a for value
+		TCompletionBehavior completionBehavior = TaskFactory.eINSTANCE.createTCompletionBehavior();
+		completionBehavior.getCompletion().add(completion);
+		TParallel parallel = TaskFactory.eINSTANCE.createTParallel();
+		parallel.setCompletionBehavior(completionBehavior);
+		task.getStaffSettings().getPotentialOwner().setParallel(parallel);
+		ValidationProblem[] problems = TELValidation.validateAdhocTEL(task.eResource(), task, false);
+		assertEquals(Collections.singleton("Validation.TELTaskParallelCompletionWithOutCondAndFor"),
+			keys(java.util.Arrays.asList(problems)));
 	}
 }
