@@ -16,6 +16,7 @@ import java.io.ObjectOutputStream;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.wst.wsdl.internal.util.WSDLResourceFactoryImpl;
 import org.junit.Test;
 
 public class TaskModelImplTest {
@@ -38,5 +39,24 @@ public class TaskModelImplTest {
 		assertEquals("ApproveOrder", copy.getTTask().getName());
 		assertEquals(task.getInterface().getPortTypeName(), copied.getPortType().getQName());
 		assertEquals("approve", copied.getOperation().getName());
+	}
+
+	@Test
+	public void aFurtherWsdlInTheSetKeepsThePortTypeOfTheTask() throws Exception {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
+		URI uri = URI.createFileURI(new File("src/test/resources/com/ibm/wbit/tel/ApproveOrder.tel").getAbsolutePath());
+		TTask task = ((DocumentRoot)resourceSet.getResource(uri, true).getContents().get(0)).getTask();
+		task.getInterface().getPortType();
+		// written after the task's WSDL, without its port type
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new WSDLResourceFactoryImpl());
+		resourceSet.getResource(URI.createFileURI(new File("src/test/resources/com/ibm/wbit/tel/ShipOrder.wsdl").getAbsolutePath()), true);
+		TaskModelImpl model = new TaskModelImpl(resourceSet);
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(model);
+		TaskModelImpl copy = (TaskModelImpl)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(task.getInterface().getPortTypeName(), copy.getTTask().getInterface().getPortType().getQName());
+		assertEquals("approve", copy.getTTask().getInterface().getOperation().getName());
 	}
 }
