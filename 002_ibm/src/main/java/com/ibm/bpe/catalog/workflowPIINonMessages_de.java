@@ -58,7 +58,7 @@ public class workflowPIINonMessages_de extends ListResourceBundle {
 		{ "ACTIVITY.KIND.WAIT", "Wartestatus" },
 		{ "ACTIVITY.KIND.INVOKE", "Aufrufen" },
 		{ "ACTIVITY.KIND.INVOKE.END", "Aufrufen" },
-		{ "ACTIVITY.KIND.PICK", "Beginnen" },
+		{ "ACTIVITY.KIND.PICK", "Ausw\u00E4hlen" },
 		{ "ACTIVITY.KIND.PICK.END", "Ausw\u00E4hlen" },
 		{ "ACTIVITY.KIND.SWITCH", "Umschalten" },
 		{ "ACTIVITY.KIND.SWITCH.END", "Umschalten" },
