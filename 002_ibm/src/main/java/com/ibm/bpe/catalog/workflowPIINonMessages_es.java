@@ -62,7 +62,7 @@ public class workflowPIINonMessages_es extends ListResourceBundle {
 		{ "ACTIVITY.KIND.WAIT", "Espera" },
 		{ "ACTIVITY.KIND.INVOKE", "Invocar" },
 		{ "ACTIVITY.KIND.INVOKE.END", "Invocar" },
-		{ "ACTIVITY.KIND.PICK", "Empezar" },
+		{ "ACTIVITY.KIND.PICK", "Recogida" },
 		{ "ACTIVITY.KIND.PICK.END", "Recogida" },
 		{ "ACTIVITY.KIND.SWITCH", "Conmutar" },
 		{ "ACTIVITY.KIND.SWITCH.END", "Conmutar" },
