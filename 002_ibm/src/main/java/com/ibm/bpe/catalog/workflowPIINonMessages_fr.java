@@ -63,7 +63,7 @@ public class workflowPIINonMessages_fr extends ListResourceBundle {
 		{ "ACTIVITY.KIND.WAIT", "Attendre" },
 		{ "ACTIVITY.KIND.INVOKE", "Invoquer" },
 		{ "ACTIVITY.KIND.INVOKE.END", "Invoquer" },
-		{ "ACTIVITY.KIND.PICK", "D\u00E9but" },
+		{ "ACTIVITY.KIND.PICK", "Choisir" },
 		{ "ACTIVITY.KIND.PICK.END", "Choisir" },
 		{ "ACTIVITY.KIND.SWITCH", "Commuter" },
 		{ "ACTIVITY.KIND.SWITCH.END", "Commuter" },
