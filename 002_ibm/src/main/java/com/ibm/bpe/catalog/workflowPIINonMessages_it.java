@@ -62,7 +62,7 @@ public class workflowPIINonMessages_it extends ListResourceBundle {
 		{ "ACTIVITY.KIND.WAIT", "Wait" },
 		{ "ACTIVITY.KIND.INVOKE", "Invoke" },
 		{ "ACTIVITY.KIND.INVOKE.END", "Invoke" },
-		{ "ACTIVITY.KIND.PICK", "Begin" },
+		{ "ACTIVITY.KIND.PICK", "Pick" },
 		{ "ACTIVITY.KIND.PICK.END", "Pick" },
 		{ "ACTIVITY.KIND.SWITCH", "Switch" },
 		{ "ACTIVITY.KIND.SWITCH.END", "Switch" },
