@@ -60,7 +60,7 @@ public class workflowPIINonMessages_ko extends ListResourceBundle
       ,{"ACTIVITY.KIND.FLOW.END", "Flow"}
       ,{"ACTIVITY.KIND.INVOKE", "Invoke"}
       ,{"ACTIVITY.KIND.INVOKE.END", "Invoke"}
-      ,{"ACTIVITY.KIND.PICK", "Begin"}
+      ,{"ACTIVITY.KIND.PICK", "Pick"}
       ,{"ACTIVITY.KIND.PICK.END", "Pick"}
       ,{"ACTIVITY.KIND.RECEIVE", "Receive"}
       ,{"ACTIVITY.KIND.REPLY", "Reply"}
