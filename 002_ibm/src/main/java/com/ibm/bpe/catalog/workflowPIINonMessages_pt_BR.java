@@ -56,7 +56,7 @@ public class workflowPIINonMessages_pt_BR extends ListResourceBundle
       ,{"ACTIVITY.KIND.FLOW.END", "Fluxo"}
       ,{"ACTIVITY.KIND.INVOKE", "Chamada"}
       ,{"ACTIVITY.KIND.INVOKE.END", "Chamada"}
-      ,{"ACTIVITY.KIND.PICK", "Iniciar"}
+      ,{"ACTIVITY.KIND.PICK", "Recolhimento"}
       ,{"ACTIVITY.KIND.PICK.END", "Recolhimento"}
       ,{"ACTIVITY.KIND.RECEIVE", "Receber"}
       ,{"ACTIVITY.KIND.REPLY", "Responder"}
