@@ -55,7 +55,7 @@ public class workflowPIINonMessages_zh extends ListResourceBundle
       ,{"ACTIVITY.KIND.FLOW.END", "Flow"}
       ,{"ACTIVITY.KIND.INVOKE", "Invoke"}
       ,{"ACTIVITY.KIND.INVOKE.END", "Invoke"}
-      ,{"ACTIVITY.KIND.PICK", "Begin"}
+      ,{"ACTIVITY.KIND.PICK", "Pick"}
       ,{"ACTIVITY.KIND.PICK.END", "Pick"}
       ,{"ACTIVITY.KIND.RECEIVE", "Receive"}
       ,{"ACTIVITY.KIND.REPLY", "Reply"}
