@@ -57,7 +57,7 @@ public class htmclientmodelPIINonMessages_iw extends ListResourceBundle
     { "ACTIVITY.KIND.INVOKE",                         "Invoke" },    // Invoke
     { "ACTIVITY.KIND.INVOKE.END",                     "Invoke" },    // Invoke
     { "ACTIVITY.KIND.PERSON",                         "Staff" },    // Staff
-    { "ACTIVITY.KIND.PICK",                           "Begin" },    // Begin
+    { "ACTIVITY.KIND.PICK",                           "Pick" },    // Pick
     { "ACTIVITY.KIND.PICK.END",                       "Pick" }, // Pick
     { "ACTIVITY.KIND.PROCESS.BLOCK",                  "Block" },    // Block
     { "ACTIVITY.KIND.PROCESS.SUBPROCESS",             "Subprocess" },    // Subprocess
