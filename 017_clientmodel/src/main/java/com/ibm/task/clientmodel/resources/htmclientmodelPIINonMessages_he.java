@@ -46,7 +46,7 @@ public class htmclientmodelPIINonMessages_he extends ListResourceBundle {
 		{"ACTIVITY.KIND.INVOKE","Invoke"},
 		{"ACTIVITY.KIND.INVOKE.END","Invoke"},
 		{"ACTIVITY.KIND.PERSON","Staff"},
-		{"ACTIVITY.KIND.PICK","Begin"},
+		{"ACTIVITY.KIND.PICK","Pick"},
 		{"ACTIVITY.KIND.PICK.END","Pick"},
 		{"ACTIVITY.KIND.PROCESS.BLOCK","Block"},
 		{"ACTIVITY.KIND.PROCESS.SUBPROCESS","Subprocess"},
@@ -159,7 +159,8 @@ public class htmclientmodelPIINonMessages_he extends ListResourceBundle {
 		{"MNT_FAULT_NAME","\u05e9\u05dd \u05ea\u05e7\u05dc\u05d4"},
 		{"MNT_JOIN_CONDITION","\u05ea\u05e0\u05d0\u05d9"},
 		{"MNT_LINK_SOURCE","\u05de\u05e7\u05d5\u05e8 \u05e7\u05d9\u05e9\u05d5\u05e8"},
-		{"MNT_LINK_TARGET","Link targetMNT_STATE=State:"},
+		{"MNT_LINK_TARGET","Link target"},
+		{"MNT_STATE","State:"},
 		{"MNT_STATES","\u05de\u05e6\u05d1\u05d9\u05dd \u05de\u05e9\u05d5\u05d9\u05db\u05d9\u05dd:"},
 		{"MNT_TRANSITION_CONDITION","\u05ea\u05e0\u05d0\u05d9"},
 		
