@@ -367,7 +367,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV3370W: Na atividade assign ''{2}'', elemento copy {3}, a consulta XPath utilizada na propriedade assign-to ''{4}'' de uma variável não é válida: O prefixo do espaço de nomes ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes (messageType ''{5}'')." },
             {
                     "Validation.BPEL2AssignToPropertyAliasQueryInvalidXPathFctVar",
-                    "CWWBV3371W: Na atividade assign ''{2}'', elemento copy {3}, a consulta XPath utilizada na propriedade assign-to ''{4}'' de uma variável não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada. (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e o messageType ''{4}'')." },
+                    "CWWBV3371W: Na atividade assign ''{1}'', elemento copy {2}, a consulta XPath utilizada na propriedade assign-to ''{3}'' de uma variável não é válida porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath ''{0}'' não é suportada. (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e o messageType ''{4}'')." },
             {
                     "Validation.BPEL2AssignToPropertyAliasQuerySyntInvalidXPath",
                     "CWWBV3351E: Consulta de propertyAlias da propriedade to inválida: {0} (atividade assign ''{1}'', elemento copy {2}, propertyAlias para a propriedade ''{3}'' e a messageType ''{4}'')." },
@@ -1180,7 +1180,7 @@ public class Messages_pt_BR extends ListResourceBundle {
                     "CWWBV3856W: A expressão-para ou a expressão-até XPath no evento onAlarm ''{2}'' da atividade receive ''{1}'' não é válida porque há um número inesperado de parâmetros para a função XPath ''{0}''." },
             {
                     "Validation.BPEL2PickOnAlarmInvalidXPathFctNS",
-                    "CWWBV3861W: A expressão-para ou expressão-até XPath no evento onAlarm {2} da atividade onMessage switch ''{1}'' não é válida: O prefixo de espaço de nome ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes." },
+                    "CWWBV3861W: A expressão-para ou expressão-até XPath no evento onAlarm {3} da atividade onMessage switch ''{2}'' não é válida: O prefixo de espaço de nome ''{0}'' da função XPath ''{1}'' não está limitado a um espaço de nomes." },
             {
                     "Validation.BPEL2PickOnAlarmInvalidXPathFctVar",
                     "CWWBV3862W: A expressão-para ou expressão-até XPath no evento onAlarm {2} da atividade pick ''{1}'' não é válido porque a notação ''$'' utilizada para fazer referência a uma variável na expressão ou consulta XPath {0} não é suportada (atividade onMessage switch ''{1}'', evento onAlarm {2})." },
