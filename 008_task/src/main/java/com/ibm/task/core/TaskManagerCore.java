@@ -323,7 +323,7 @@ public class TaskManagerCore {
                 } catch (InvalidLengthException ex) {
                     throw new UnexpectedFailureException(null, ex);
                 } catch (ProcessException ex) {
-                    // ignore
+                    throw new UnexpectedFailureException(null, ex);
                 }
             }
             
@@ -337,8 +337,6 @@ public class TaskManagerCore {
             return TaskInstanceCore.claim(tkiid, callContext);
         }
 
-        // This line is reached when the claim ended in a ProcessException not mapped above. The
-        // successful paths return from inside the try and skip this exit trace.
         if (TraceLog.isTracing) {
             TraceLog.exit();
         }
