@@ -1605,6 +1605,8 @@ public class HTMRestHelper {
                                                              // impossible to be
                                                              // satisfied
         } else if (xcpt instanceof com.ibm.task.api.ObjectDoesNotExistException
+                || xcpt instanceof com.ibm.task.api.WorkBasketNotEnabledException
+                || xcpt instanceof com.ibm.task.api.BusinessCategoryNotEnabledException
                 || xcpt instanceof com.ibm.task.api.TaskHistoryNotEnabledException) {
             statusCode = HttpServletResponse.SC_NOT_FOUND; // SC_NOT_FOUND =>
                                                            // "404"; The server
@@ -1765,13 +1767,6 @@ public class HTMRestHelper {
                                                                        // fulfilling
                                                                        // the
                                                                        // request
-        } else if (xcpt instanceof com.ibm.task.api.WorkBasketNotEnabledException
-                || xcpt instanceof com.ibm.task.api.BusinessCategoryNotEnabledException) {
-            statusCode = HttpServletResponse.SC_NOT_FOUND; // SC_NOT_FOUND =>
-                                                           // "404"; The server
-                                                           // has not found
-                                                           // anything matching
-                                                           // the Request-URI
         } else {
             statusCode = HttpServletResponse.SC_INTERNAL_SERVER_ERROR; // SC_INTERNAL_SERVER_ERROR
                                                                        // =>
