@@ -2,7 +2,6 @@ package com.ibm.task.api.rest.framework;
 
 import com.ibm.bpe.api.AIID;
 import com.ibm.bpe.api.PIID;
-import com.ibm.bpe.api.ProcessException;
 import com.ibm.bpe.database.EscalationInstance;
 import com.ibm.bpe.database.IdHelper;
 import com.ibm.bpe.database.TaskHistory;
@@ -1556,7 +1555,7 @@ public class HTMRestImpl implements HTMRest
             return ret;
         }
 
-        catch (ProcessException e)
+        catch (Exception e)
         {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, e);
@@ -2952,7 +2951,7 @@ public class HTMRestImpl implements HTMRest
             HTMRestHelper.commitTransaction( userTx );
 	        return (result != null ? result.toString() : null);
     	}
-        catch (ProcessException pe)
+        catch (Exception pe)
         {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, pe);
@@ -2992,7 +2991,7 @@ public class HTMRestImpl implements HTMRest
             return (o != null ? o.toString() : null);
     	}
 
-        catch (ProcessException pe)
+        catch (Exception pe)
         {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, pe);
@@ -3040,7 +3039,7 @@ public class HTMRestImpl implements HTMRest
 	        HTMRestHelper.commitTransaction( userTx );
             return (o != null ? o.toString() : null);
     	}
-        catch (ProcessException pe)
+        catch (Exception pe)
         {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, pe);
@@ -3087,7 +3086,7 @@ public class HTMRestImpl implements HTMRest
 	        HTMRestHelper.commitTransaction( userTx );
             return (o != null ? o.toString() : null);
     	}
-        catch (ProcessException pe)
+        catch (Exception pe)
         {
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, pe);
@@ -3539,7 +3538,7 @@ public class HTMRestImpl implements HTMRest
 			HTMRestHelper.commitTransaction( userTx );
 			return (result != null ? result.toString() : null);
 		}
-        catch (TaskException e)
+        catch (Exception e)
         {
 			HTMRestHelper.rollbackTransaction( userTx );
 			if (TraceLog.isTracing)
