@@ -1808,7 +1808,7 @@ public class HTMRestImpl implements HTMRest
 		            else if (fn.equals("contextAuthorizationOfOwner"))
 		            {
 			            doUpdate = true;
-			            task.setContextAuthorizationOfOwner((Integer)value);
+			            task.setContextAuthorizationOfOwner(((Number)value).intValue());
 		            }
 		            else if (fn.equals("description"))
 		            {
