@@ -2223,7 +2223,16 @@ public class HTMRestImpl implements HTMRest
             if (TraceLog.isTracing)
                 TraceLog.trace(TraceLogger.TYPE_DEBUG, e);
             HTMRestHelper.commitTransaction(userTx);
-			throw e;
+
+            // for a fault reply, return a fault object, as the call by tktid does
+            Object content = e.getFaultMessage();
+            DataObject retBO = (content instanceof DataObject) ? (DataObject) content
+                : HTMRestHelper.wrapSimpleType( "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/simpleTypeWrapper", content);
+            BOFactory boFactory = (BOFactory) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOFactory");
+            DataObject faultObject = boFactory.create( "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/taskFault", "tTaskFault");
+            faultObject.setString( "faultName", e.getFaultName());
+            faultObject.set( "faultData", retBO);
+            return HTMRestHelper.serialize( faultObject, "http://www.ibm.com/xmlns/prod/websphere/bpm/rest/htm/v1/taskFault", "taskFault");
 		}
         catch (Exception e)
         {
