@@ -283,8 +283,8 @@ public class HTMRestImpl implements HTMRest {
                         
                         exceptionJO.put("tkiid", tkiid);
                         exceptionJO.put("derivedHttpStatusCode", new Integer(HTMRestHelper.getHttpResponseStatusCode(exception)).toString());
-                        exceptionJO.put("errorNumber", ((TaskException)exception).getMessageID());
-                        exceptionJO.put("errorMessage", ((TaskException)exception).getMessage(locale));
+                        exceptionJO.put("errorNumber", (exception instanceof TaskException) ? ((TaskException)exception).getMessageID() : null);
+                        exceptionJO.put("errorMessage", (exception instanceof TaskException) ? ((TaskException)exception).getMessage(locale) : exception.getMessage());
                         
                         requestResultJA.add(exceptionJO);
                         
