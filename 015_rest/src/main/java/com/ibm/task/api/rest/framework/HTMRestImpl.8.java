@@ -514,9 +514,9 @@ public class HTMRestImpl implements HTMRest
         	    // The service returns one result per category, and they are formatted into a
         	    // single object.
         	    bcResultJO = HTMRestHelper.formatBusinessCategoryResult(escalationResults, locale);
-        	    //if the transaction succeeded, commit it.
-                HTMRestHelper.commitTransaction(transaction);
         	}
+        	//if the transaction succeeded, commit it.
+        	HTMRestHelper.commitTransaction(transaction);
         	return (null != bcResultJO) ? bcResultJO.toString() : null;
 		}
         catch (Exception excp)
