@@ -3,9 +3,11 @@ package com.ibm.task.api.rest.framework;
 import static com.ibm.task.api.rest.framework.RestCalls.call;
 import static com.ibm.task.api.rest.framework.RestCalls.expect;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Base64;
 
 import org.eclipse.emf.common.util.URI;
@@ -180,6 +182,22 @@ public class HTMRestServletTest
     }
 
     @Test
+    public void updateOneTaskAndTasksInBulk() throws Exception
+    {
+        String tkiid = newTask("O-16");
+        expect(200, call(server, "PUT", "/v1/task/" + tkiid + "?action=update", "admin",
+            "{\"contextAuthorizationOfOwner\":1,\"dueTime\":\"2030-01-02Z\"}", "Content-Type", "application/json"));
+        JSONObject task = json(expect(200, call(server, "GET", "/v1/task/" + tkiid, "admin", null)));
+        assertEquals(Arrays.asList("1", "2030-01-02T00:00:00Z"), Arrays.asList(task.get("contextAuthorizationOfOwner"), task.get("dueTime")));
+
+        // a value of the wrong type fails that task's update, which the answer lists
+        JSONObject result = json(expect(200, call(server, "PUT", "/v1/task?action=update", "admin",
+            "{\"updatedTaskIDs\":[\"" + tkiid + "\"],\"updatedPropertyValues\":{\"isRead\":\"yes\"}}", "Content-Type", "application/json")));
+        JSONObject failed = (JSONObject) ((JSONArray) result.get("failedUpdates")).get(0);
+        assertEquals(Arrays.asList(tkiid, "500"), Arrays.asList(failed.get("tkiid"), failed.get("derivedHttpStatusCode")));
+    }
+
+    @Test
     public void transferAndAssignWorkItems() throws Exception
     {
         String tkiid = newTask("O-4");
@@ -277,6 +295,10 @@ public class HTMRestServletTest
         JSONObject groups = json(expect(200, call(server, "GET", "/v1/groups?groupIDs=clerks", "bob", null)));
         JSONObject clerks = (JSONObject) ((JSONArray) groups.get("groupDetails")).get(0);
         assertEquals(2, ((JSONArray) clerks.get("userDetails")).size());
+        // an administrator sets the absence of another user
+        expect(200, call(server, "PUT", "/v1/user/alice?absent=true", "admin", null));
+        assertTrue(new TaskManagerServiceImpl().getAbsence("alice", caller("admin")));
+        assertFalse(new TaskManagerServiceImpl().getAbsence("admin", caller("admin")));
         expect(200, call(server, "PUT", "/v1/user/alice?absent=true", "alice", null));
         expect(404, call(server, "PUT", "/v1/user/alice?absent=maybe", "alice", null));
     }

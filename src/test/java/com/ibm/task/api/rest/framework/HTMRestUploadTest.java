@@ -113,8 +113,13 @@ public class HTMRestUploadTest
         assertEquals(200, remark[0]);
         assertEquals("text/plain", remark[1]);
         assertEquals("Please check the price.", new String((byte[]) remark[3], StandardCharsets.UTF_8));
+        assertEquals(null, remark[2]);
         // the stored type and file name, as the metadata shows them
         assertEquals("{\"name\":\"remark\",\"dataType\":\"text/plain\",\"queryString\":null}",
             new String((byte[]) call("GET", "remark/metadata", null)[3], StandardCharsets.UTF_8));
+
+        // an empty part stores no value
+        assertEquals(204, call("POST", "blank", form("Content-Disposition: form-data; name=\"blank\"", new byte[0]))[0]);
+        assertEquals(204, call("GET", "blank", null)[0]);
     }
 }
