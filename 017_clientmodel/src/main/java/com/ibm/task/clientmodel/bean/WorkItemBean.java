@@ -85,7 +85,8 @@ public class WorkItemBean
         public String getString(Locale locale)
         {
         	// A missing name or a locale different from the cached one leads into the refresh
-        	// path; the cached value is replaced only when a locale has been picked.
+        	// path; the cached value is replaced only when a locale has been picked, else the task
+        	// name is returned.
         	if(displayName==null || !currentLocale.equals(locale)) {
         		ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "displayName is not set! retrieving...");
         		ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "Current locale: "+currentLocale+" new locale "+locale);
@@ -96,6 +97,8 @@ public class WorkItemBean
         			displayName = getTask().getDisplayName(rightLocale);
 					ClientModelTrace.trace(TraceLogger.TYPE_DEBUG, "Setting display name ("+locale+"): "+displayName);
 					currentLocale = locale;
+        		} else {
+        			return getTaskName();
         		}
         	}
         	
