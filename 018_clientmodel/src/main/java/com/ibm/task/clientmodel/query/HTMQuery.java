@@ -525,8 +525,7 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
     
     HashMap descEntries = new HashMap();
     LocalisedValues entry = null;
-    // Matching uses the locale's string form, for example "de_DE". locale.substring(0, 2) below
-    // expects at least two characters.
+    // Matching uses the locale's string form, for example "de_DE".
     String locale = getLocale().toString();
 
     // Rows must carry the columns in getSelectClauseDesc() order.
@@ -557,15 +556,15 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
       }
       
       // An exact locale match (ignoring case) always overwrites. A "default" row is taken only
-      // while the entry has no locale. A two-letter language row is taken while the entry has no
+      // while the entry has no locale. A language row is taken while the entry has no
       // locale or a locale without '_'. Example for "de_DE": rows default, de, de_DE end with de_DE.
       // Rows de, default end with de, because "default" arrives after a locale is set.
       String entryLocale = entry.getLocale();
       boolean sameLocale = tempLocale.equalsIgnoreCase(locale);
       boolean defaultLocale = (entryLocale == null && ("default".equals(tempLocale)));
       boolean languageMatch = ((entryLocale == null || 
-          entryLocale.indexOf('_') <= -1) && (tempLocale.length() == 2) && 
-          tempLocale.equalsIgnoreCase(locale.substring(0, 2)));
+          entryLocale.indexOf('_') <= -1) && 
+          tempLocale.equalsIgnoreCase(getLocale().getLanguage()));
       
       if (sameLocale || defaultLocale || languageMatch)
       {
