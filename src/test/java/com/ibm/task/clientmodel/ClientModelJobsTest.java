@@ -326,6 +326,22 @@ public class ClientModelJobsTest
   }
 
   @Test
+  public void workItemsNameTheirTaskInTheAskedLocale() throws Exception
+  {
+    final TaskInstanceBean task = startAndFind(local, "invoice 4715");
+    as("admin", "TaskSystemAdministrator", () -> {
+      WorkItemQuery query = new WorkItemQuery();
+      query.setConnection(local);
+      query.getWorkItemAdministrationFilterAttributes().addTaskInstanceIds(Collections.singletonList(task.getID()));
+      WorkItemBean item = (WorkItemBean) query.execute().get(0);
+      assertEquals("Rechnung prüfen", item.getTaskDisplayName(Locale.GERMAN));
+      // No French display name: the task's name, not the German one.
+      assertEquals("CheckInvoice", item.getTaskDisplayName(Locale.FRENCH));
+      return null;
+    });
+  }
+
+  @Test
   public void createTransferAndDeleteWorkItems() throws Exception
   {
     final TaskInstanceBean task = startAndFind(local, "invoice 4713");

@@ -50,5 +50,7 @@ public class QueryClausesTest
     filter.addWorkItemOwner("bob");
     assertEquals("(WORK_ITEM.EVERYBODY = 0 AND TASK.STATE IN (2) AND (WORK_ITEM.OWNER_ID IN ('bob') OR WORK_ITEM.EVERYBODY = 1))",
         workItems.getWhereClause());
+    filter.addWorkItemOwner(null);
+    assertEquals("(WORK_ITEM.EVERYBODY = 0 AND TASK.STATE IN (2))", workItems.getWhereClause());
   }
 }
