@@ -83,6 +83,7 @@ public class UserHandlerTest {
         call("POST", "{\"userid\":\"alice\",\"payload\":{}}");
 
         JSONObject out = call("GET", "{\"requestUri\":\"/monitor/rest/users/all/list\"}");
+        assertEquals(200, out.get("Status"));
         assertEquals(Arrays.asList("carol", "dave"), out.get("payload"));
 
         System.setProperty(MemberHelper.USER_REGISTRY_FILE, new File(tmp.getRoot(), "missing.txt").getPath());
