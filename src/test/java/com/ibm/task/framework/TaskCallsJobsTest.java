@@ -24,6 +24,7 @@ import com.ibm.task.api.PeopleAssignmentFactory;
 import com.ibm.task.api.QueryResultSet;
 import com.ibm.task.api.ReplyHandler;
 import com.ibm.task.api.TKIID;
+import com.ibm.task.api.TKTID;
 import com.ibm.task.api.Task;
 import com.ibm.task.api.TaskException;
 import com.ibm.task.api.TaskModelImpl;
@@ -211,6 +212,17 @@ public class TaskCallsJobsTest {
         } finally {
             CallRecorder.veto = null;
         }
+    }
+
+    @Test
+    public void anAdHocTaskOfATemplatesNameLeavesTheTemplateToTheTasksMadeLater() throws Exception {
+        TKTID deployed = as("admin", () -> htm.getTask(newOrder()), ADMIN).getTaskTemplateID();
+        ResourceSet models = new ResourceSetImpl();
+        models.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl());
+        models.getResource(URI.createFileURI(new File(DATA + "OrderCall.tel").getAbsolutePath()), true);
+        TKIID adHoc = as("admin", () -> htm.createAndStartTask(new TaskModelImpl(models), "CallsApp", null, null, null), ADMIN);
+        assertFalse(deployed.equals(as("admin", () -> htm.getTask(adHoc), ADMIN).getTaskTemplateID()));
+        assertEquals(deployed, as("admin", () -> htm.getTask(newOrder()), ADMIN).getTaskTemplateID());
     }
 
     @Test
