@@ -140,6 +140,17 @@ public class EscalationsPeopleAndBasketsTest {
     }
 
     @Test
+    public void anEscalationTriggeredBeforeItsTimerIsNotEscalatedAgainByIt() throws Exception {
+        TKIID tkiid = newTask();
+        as("alice", () -> htm.claim(tkiid));
+        Escalation notDone = as("admin", () -> htm.getEscalation(tkiid, "NotDone"), ADMIN);
+        as("admin", () -> { htm.triggerEscalation(notDone.getID()); return null; }, ADMIN);
+        // Its timer of a second would have run out by now; it repeats only after an hour.
+        Thread.sleep(1500);
+        assertEquals(1, Collections.frequency(ClaimGuard.seen, "escalated NotDone " + tkiid));
+    }
+
+    @Test
     public void theTemplatesEventHandlerSeesAClaimAndCanVetoIt() throws Exception {
         TKIID tkiid = newTask();
         ClaimGuard.veto = true;
