@@ -39,7 +39,7 @@ import commonj.sdo.helper.XSDHelper;
 
 /**
  * Serves the REST API of the human task manager with Jetty, in the place of the application
- * server's web container: the web module of <code>016_rest</code> (its <code>web.xml</code> maps
+ * server's web container: the web module of the REST API (its <code>web.xml</code> maps
  * <code>HTMRestServlet</code> to <code>/*</code>) under the context path {@link #CONTEXT_PATH}.
  * Its schemas (<code>WEB-INF/xsd</code>) are defined in the SDO type registry at start. The
  * module runs in the program's class space: its class loader is the program's.
