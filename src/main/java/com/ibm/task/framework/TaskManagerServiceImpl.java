@@ -5797,7 +5797,7 @@ public class TaskManagerServiceImpl {
     }
 
     // ------------------------------------------------------------------------------------------
-    // Newer task API, part 2: escalations, people, absence and substitution, work baskets,
+    // Newer task API: escalations, people, absence and substitution, work baskets,
     // business categories, configuration and documentation. The frame of the newer forms above;
     // the rules are in com.ibm.task.core (EscalationCore, PeopleCore, WorkBasketCore,
     // BusinessCategoryCore). A work basket or business category is named by its ID or its name.

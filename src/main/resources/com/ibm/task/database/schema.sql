@@ -154,7 +154,7 @@ CREATE TABLE IF NOT EXISTS STORED_QUERY (
 -- The client type of a stored query and its properties (a serialized list).
 ALTER TABLE STORED_QUERY ADD COLUMN IF NOT EXISTS CLIENT_TYPE VARCHAR(254);
 ALTER TABLE STORED_QUERY ADD COLUMN IF NOT EXISTS PROPERTIES BLOB;
--- Task service part 2: escalations, work baskets, business categories, substitution and the
+-- Task service: escalations, work baskets, business categories, substitution and the
 -- template settings they read.
 ALTER TABLE TASK_TEMPL ADD COLUMN IF NOT EXISTS EVENT_HANDLER_NAME VARCHAR(64);
 ALTER TABLE TASK_TEMPL ADD COLUMN IF NOT EXISTS SUBSTITUTION_POLICY INT;
