@@ -12,30 +12,30 @@ public class StaffServiceSubstitutionNotEnabledException extends StaffServiceRun
   private static final String CODE = "CWTKA0093E";
 
   //--------------------------------------------------------------------
-  public StaffServiceSubstitutionNotEnabledException(Object[] bjectParameters)
+  public StaffServiceSubstitutionNotEnabledException(Object[] params)
   {
     // Same as passing a null cause. A null array counts as the expected empty case and produces no
     // trace.
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StaffServiceSubstitutionNotEnabledException(Object[] bjectParameters, java.lang.Throwable cause)
+  public StaffServiceSubstitutionNotEnabledException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Order is fixed: the superclass call must come first, so the count check can only run after
     // the exception is built. A non-empty array is traced but still accepted.
-    if (bjectParameters != null && bjectParameters.length > 0)
+    if (params != null && params.length > 0)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 0, got: " + bjectParameters.length);
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 0, got: " + params.length);
     }
   }
 
   //--------------------------------------------------------------------
-  StaffServiceSubstitutionNotEnabledException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StaffServiceSubstitutionNotEnabledException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,30 +12,30 @@ public class StaffServiceVMMEntityAttributeNotAvailableException extends StaffSe
   private static final String CODE = "CWTKA0095E";
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityAttributeNotAvailableException(Object[] bjectParameters)
+  public StaffServiceVMMEntityAttributeNotAvailableException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityAttributeNotAvailableException(Object[] bjectParameters, java.lang.Throwable cause)
+  public StaffServiceVMMEntityAttributeNotAvailableException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Exactly three parameters are expected. A null array is reported as zero in the trace. A
     // wrong count only writes a debug trace and never stops construction.
-    if (bjectParameters == null || bjectParameters.length != 3)
+    if (params == null || params.length != 3)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  StaffServiceVMMEntityAttributeNotAvailableException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StaffServiceVMMEntityAttributeNotAvailableException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
     // Package-private. The caller supplies the message and code directly, so the parameter count
     // check is skipped.
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

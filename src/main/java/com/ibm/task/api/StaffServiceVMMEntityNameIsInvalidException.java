@@ -12,30 +12,30 @@ public class StaffServiceVMMEntityNameIsInvalidException extends TaskException
   private static final String CODE = "CWTKA0107E";
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityNameIsInvalidException(Object[] bjectParameters)
+  public StaffServiceVMMEntityNameIsInvalidException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityNameIsInvalidException(Object[] bjectParameters, java.lang.Throwable cause)
+  public StaffServiceVMMEntityNameIsInvalidException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Two parameters are expected. The check runs after super(...), because Java requires the
     // superclass call first. A mismatch is only traced, and only when tracing is on.
-    if (bjectParameters == null || bjectParameters.length != 2)
+    if (params == null || params.length != 2)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  StaffServiceVMMEntityNameIsInvalidException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StaffServiceVMMEntityNameIsInvalidException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
     // Package-private. It skips the count check and uses the caller's message code instead of
     // CODE.
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

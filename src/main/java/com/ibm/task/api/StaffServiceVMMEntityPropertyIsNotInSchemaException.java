@@ -12,29 +12,29 @@ public class StaffServiceVMMEntityPropertyIsNotInSchemaException extends TaskExc
   private static final String CODE = "CWTKA0106E";
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityPropertyIsNotInSchemaException(Object[] bjectParameters)
+  public StaffServiceVMMEntityPropertyIsNotInSchemaException(Object[] params)
   {
     // Equivalent to calling the two-argument constructor with a null cause.
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StaffServiceVMMEntityPropertyIsNotInSchemaException(Object[] bjectParameters, java.lang.Throwable cause)
+  public StaffServiceVMMEntityPropertyIsNotInSchemaException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Three parameters are expected, and a null array is traced as a count of zero. The check only
     // writes a debug trace, so callers still get the exception when the count is wrong.
-    if (bjectParameters == null || bjectParameters.length != 3)
+    if (params == null || params.length != 3)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  StaffServiceVMMEntityPropertyIsNotInSchemaException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StaffServiceVMMEntityPropertyIsNotInSchemaException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,29 +12,29 @@ public class StateObserverError extends TaskError
   private static final String CODE = "CWTKA0042E";
 
   //--------------------------------------------------------------------
-  public StateObserverError(Object[] bjectParameters)
+  public StateObserverError(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StateObserverError(Object[] bjectParameters, java.lang.Throwable cause)
+  public StateObserverError(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Two parameters are expected. A mismatch, including a null array, is only traced at debug
     // level and does not prevent construction.
-    if (bjectParameters == null || bjectParameters.length != 2)
+    if (params == null || params.length != 2)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  StateObserverError(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StateObserverError(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
     // Skips the parameter count check, because the caller supplies the message and code directly.
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

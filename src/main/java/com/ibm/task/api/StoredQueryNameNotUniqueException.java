@@ -15,28 +15,28 @@ public class StoredQueryNameNotUniqueException extends TaskException
   private static final String CODE = "CWTKA0054E";
 
   //--------------------------------------------------------------------
-  public StoredQueryNameNotUniqueException(Object[] bjectParameters)
+  public StoredQueryNameNotUniqueException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public StoredQueryNameNotUniqueException(Object[] bjectParameters, java.lang.Throwable cause)
+  public StoredQueryNameNotUniqueException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Exactly one parameter is expected. A null array or any other length is only traced, and the
     // trace reports null as zero.
-    if (bjectParameters == null || bjectParameters.length != 1)
+    if (params == null || params.length != 1)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  StoredQueryNameNotUniqueException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  StoredQueryNameNotUniqueException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,29 +12,29 @@ public class SubTasksNotSupportedException extends TaskException
   private static final String CODE = "CWTKA0076E";
 
   //--------------------------------------------------------------------
-  public SubTasksNotSupportedException(Object[] bjectParameters)
+  public SubTasksNotSupportedException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public SubTasksNotSupportedException(Object[] bjectParameters, java.lang.Throwable cause)
+  public SubTasksNotSupportedException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // One parameter is expected. A null array or a different length is only traced, and the
     // exception is created regardless.
-    if (bjectParameters == null || bjectParameters.length != 1)
+    if (params == null || params.length != 1)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  SubTasksNotSupportedException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  SubTasksNotSupportedException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
     // Package-private. It takes the message and code from the caller and skips the count check.
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,30 +12,30 @@ public class SubstituteDoesNotExistException extends UserDoesNotExistException
   private static final String CODE = "CWTKA0098E";
 
   //--------------------------------------------------------------------
-  public SubstituteDoesNotExistException(Object[] bjectParameters)
+  public SubstituteDoesNotExistException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public SubstituteDoesNotExistException(Object[] bjectParameters, java.lang.Throwable cause)
+  public SubstituteDoesNotExistException(Object[] params, java.lang.Throwable cause)
   {
     // Passes this class's own KEY and CODE upward. Any handler written for
     // UserDoesNotExistException also catches this type.
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Two parameters are expected. A null array is traced as zero, and a mismatch never blocks
     // construction.
-    if (bjectParameters == null || bjectParameters.length != 2)
+    if (params == null || params.length != 2)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 2, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  SubstituteDoesNotExistException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  SubstituteDoesNotExistException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,30 +12,30 @@ public class SubstitutionNotAuthorizedException extends NotAuthorizedException
   private static final String CODE = "CWTKA0097E";
 
   //--------------------------------------------------------------------
-  public SubstitutionNotAuthorizedException(Object[] bjectParameters)
+  public SubstitutionNotAuthorizedException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public SubstitutionNotAuthorizedException(Object[] bjectParameters, java.lang.Throwable cause)
+  public SubstitutionNotAuthorizedException(Object[] params, java.lang.Throwable cause)
   {
     // Passes this class's own KEY and CODE upward. Any handler written for NotAuthorizedException
     // also catches this type.
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Three parameters are expected. A null array is traced as zero, and a wrong count only
     // produces a debug trace.
-    if (bjectParameters == null || bjectParameters.length != 3)
+    if (params == null || params.length != 3)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 3, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  SubstitutionNotAuthorizedException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  SubstitutionNotAuthorizedException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

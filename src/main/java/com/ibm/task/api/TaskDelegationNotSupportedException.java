@@ -12,29 +12,29 @@ public class TaskDelegationNotSupportedException extends TaskException
   private static final String CODE = "CWTKA0049E";
 
   //--------------------------------------------------------------------
-  public TaskDelegationNotSupportedException(Object[] bjectParameters)
+  public TaskDelegationNotSupportedException(Object[] params)
   {
     // Same as passing a null cause, so both public constructors run the count check below.
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public TaskDelegationNotSupportedException(Object[] bjectParameters, java.lang.Throwable cause)
+  public TaskDelegationNotSupportedException(Object[] params, java.lang.Throwable cause)
   {
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // No parameters are expected. A null array counts as valid, and a non-empty one is only
     // traced, never rejected.
-    if (bjectParameters != null && bjectParameters.length > 0)
+    if (params != null && params.length > 0)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 0, got: " + bjectParameters.length);
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 0, got: " + params.length);
     }
   }
 
   //--------------------------------------------------------------------
-  TaskDelegationNotSupportedException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  TaskDelegationNotSupportedException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 

@@ -12,30 +12,30 @@ public class TaskDoesNotExistException extends ObjectDoesNotExistException
   private static final String CODE = "CWTKA0024E";
 
   //--------------------------------------------------------------------
-  public TaskDoesNotExistException(Object[] bjectParameters)
+  public TaskDoesNotExistException(Object[] params)
   {
-    this(bjectParameters, null);
+    this(params, null);
   }
 
   //--------------------------------------------------------------------
-  public TaskDoesNotExistException(Object[] bjectParameters, java.lang.Throwable cause)
+  public TaskDoesNotExistException(Object[] params, java.lang.Throwable cause)
   {
     // Passes this class's own KEY and CODE upward. Any handler written for
     // ObjectDoesNotExistException also catches this type.
-    super(KEY, bjectParameters, CODE, cause);
+    super(KEY, params, CODE, cause);
     // Exactly one parameter is expected. A null array is traced as zero, and a mismatch only
     // writes a debug trace.
-    if (bjectParameters == null || bjectParameters.length != 1)
+    if (params == null || params.length != 1)
     {
       if (TraceLog.isTracing)
-        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (bjectParameters == null ? 0 : bjectParameters.length));
+        TraceLog.trace(TraceLogger.TYPE_DEBUG, "Wrong number of parameters - expected: 1, got: " + (params == null ? 0 : params.length));
     }
   }
 
   //--------------------------------------------------------------------
-  TaskDoesNotExistException(String localizedMessage, Object[] bjectParameters, String messageCode, java.lang.Throwable nested)
+  TaskDoesNotExistException(String localizedMessage, Object[] params, String messageCode, java.lang.Throwable nested)
   {
-    super(localizedMessage, bjectParameters, messageCode, nested);
+    super(localizedMessage, params, messageCode, nested);
   }
 
 
