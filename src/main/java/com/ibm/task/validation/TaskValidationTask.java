@@ -303,13 +303,13 @@ public abstract class TaskValidationTask
             validateParameterList(vpFactory, task, editor.getVerb().getParameter());
          }
 
-         TPotentialInstanceCreator poterntialInstanceCreator = tStaffSettings
+         TPotentialInstanceCreator potentialInstanceCreator = tStaffSettings
                .getPotentialInstanceCreator();
-         if (poterntialInstanceCreator != null
-               && poterntialInstanceCreator.getVerb() != null
-               && poterntialInstanceCreator.getVerb().getParameter() != null)
+         if (potentialInstanceCreator != null
+               && potentialInstanceCreator.getVerb() != null
+               && potentialInstanceCreator.getVerb().getParameter() != null)
          {
-            validateParameterList(vpFactory, task, poterntialInstanceCreator.getVerb()
+            validateParameterList(vpFactory, task, potentialInstanceCreator.getVerb()
                   .getParameter());
          }
 

@@ -254,8 +254,8 @@ public abstract class HTMQuery extends BPCQueryPropertyExt implements Localizati
 	boolean isAdmin = HTMUtils.isHTMSystemAdministrator(connection);
 	setSystemAdmin(isAdmin);
 	// set isSystemMonitor attribute on QueryAttributes
-    boolean isMontior = HTMUtils.isHTMSystemMonitor(connection);
-    setSystemMonitor(isMontior);
+    boolean isMonitor = HTMUtils.isHTMSystemMonitor(connection);
+    setSystemMonitor(isMonitor);
   }
   
   public BFMConnection getBfmConnection()

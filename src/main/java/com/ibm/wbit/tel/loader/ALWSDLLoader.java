@@ -174,12 +174,12 @@ public class ALWSDLLoader implements ITaskWSDLLoader {
     if (_import != null) {
       URI locationHint = _import.getLocation();
       if (locationHint != null) {
-        Resource taskRresource = f_task.eResource();
+        Resource taskResource = f_task.eResource();
         // The location is relative to the task file.
-        URI taskURI = taskRresource.getURI();
+        URI taskURI = taskResource.getURI();
         if (locationHint.isRelative() && taskURI != null && taskURI.isHierarchical() && !taskURI.isRelative())
           locationHint = locationHint.resolve(taskURI);
-        ResourceSet myResourceSet = taskRresource.getResourceSet();
+        ResourceSet myResourceSet = taskResource.getResourceSet();
         // Reusing the task's resource set shares WSDL resources already loaded there; a task
         // outside any set gets a new one.
         if (myResourceSet == null) {

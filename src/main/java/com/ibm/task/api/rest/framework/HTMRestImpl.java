@@ -3968,10 +3968,10 @@ public class HTMRestImpl implements HTMRest
 
 	    JSONObject result = null;
 
-		TaskManagerServiceImpl taskManger = new TaskManagerServiceImpl();
+		TaskManagerServiceImpl taskManager = new TaskManagerServiceImpl();
 		try
 		{
-		   result = JsonFormatter.format(taskManger.getHtmConfiguration(callCtx), null);
+		   result = JsonFormatter.format(taskManager.getHtmConfiguration(callCtx), null);
 
 		   return (result != null ? result.toString() : null);
 		}
