@@ -3025,13 +3025,13 @@ public class HTMRestHelper
                             
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();		  
+                        JSONArray jsonValues = new JSONArray();		  
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( (String) objectArrayValue[ii] );
+                            jsonValues.add( (String) objectArrayValue[ii] );
                         }                
  
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else { 
                         
@@ -3044,13 +3044,13 @@ public class HTMRestHelper
                         
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();		  
+                        JSONArray jsonValues = new JSONArray();		  
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( (Boolean) objectArrayValue[ii] );
+                            jsonValues.add( (Boolean) objectArrayValue[ii] );
                         }                                  
                         
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else { 
                         
@@ -3063,13 +3063,13 @@ public class HTMRestHelper
                         
                     if ( attributeTypeInfo.isArray() ) {
                     
-                        JSONArray jaDummy = new JSONArray();		  
+                        JSONArray jsonValues = new JSONArray();		  
                     
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( (Byte) objectArrayValue[ii] );
+                            jsonValues.add( (Byte) objectArrayValue[ii] );
                         }
                     
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                     
                     } else { 
                     
@@ -3082,13 +3082,13 @@ public class HTMRestHelper
                         
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();		  
+                        JSONArray jsonValues = new JSONArray();		  
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( (Double) objectArrayValue[ii] );
+                            jsonValues.add( (Double) objectArrayValue[ii] );
                         }                    
                         
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else { 
                         
@@ -3101,13 +3101,13 @@ public class HTMRestHelper
                     
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();                      
+                        JSONArray jsonValues = new JSONArray();                      
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( getOID((OID) objectArrayValue[ii]) );
+                            jsonValues.add( getOID((OID) objectArrayValue[ii]) );
                         }
                                                 
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else {
                         
@@ -3120,7 +3120,7 @@ public class HTMRestHelper
                     
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();                      
+                        JSONArray jsonValues = new JSONArray();                      
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
                             
@@ -3128,15 +3128,15 @@ public class HTMRestHelper
                             // and declared type always agree.
                             if ( showTypeAsNumber[iAttrib2] ) {
                             
-                                jaDummy.add( getStringRepresentation(attributeTypeInfo, (Long) objectArrayValue[ii]) );
+                                jsonValues.add( getStringRepresentation(attributeTypeInfo, (Long) objectArrayValue[ii]) );
                             
                             } else {
    
-                                jaDummy.add( (Long) objectArrayValue[ii] );
+                                jsonValues.add( (Long) objectArrayValue[ii] );
                             }
                         }
                                             
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else {
 
@@ -3154,13 +3154,13 @@ public class HTMRestHelper
                     
                     if ( attributeTypeInfo.isArray() ) {
                         
-                        JSONArray jaDummy = new JSONArray();                      
+                        JSONArray jsonValues = new JSONArray();                      
                         
                         for (int ii=0; ii < objectArrayValue.length; ii++) {
-                            jaDummy.add( getXsdTimestamp( (Calendar) objectArrayValue[ii] ) );
+                            jsonValues.add( getXsdTimestamp( (Calendar) objectArrayValue[ii] ) );
                         }                    
                                             
-                        jo2.put( attributeName, jaDummy );
+                        jo2.put( attributeName, jsonValues );
                         
                     } else {
                         
@@ -4877,26 +4877,26 @@ public class HTMRestHelper
             return request.getLocale();
         }
         
-        Locale locale = (Locale) null;
+        Locale locale = null;
         
         // split locale string into country, language and variant
-        String dummy[] = acceptedLocaleStr.split("-");
+        String localeParts[] = acceptedLocaleStr.split("-");
                    
         // The parts are language, country and variant, in that order. "de-DE" gives
         // Locale("de","DE"). split drops trailing empty parts, so "de-" gives Locale("de").
-        int len = dummy.length;
+        int len = localeParts.length;
                    
         // A leading "-" leaves the language empty and is rejected with a 400.
-        if (dummy[0].length() == 0) {
+        if (localeParts[0].length() == 0) {
             throw new InvalidParameterException( new Object[] { "locale: " + acceptedLocaleStr });
         }
                    
         if (len == 1) {
-            locale = new Locale( dummy[0] );                       
+            locale = new Locale( localeParts[0] );                       
         } else if (len == 2) {
-            locale = new Locale( dummy[0], dummy[1] );
+            locale = new Locale( localeParts[0], localeParts[1] );
         } else if (len == 3) {
-            locale = new Locale( dummy[0], dummy[1], dummy [2] );
+            locale = new Locale( localeParts[0], localeParts[1], localeParts [2] );
         } else {
             // Four or more parts are rejected.
             throw new InvalidParameterException( new Object[] { "locale: " + acceptedLocaleStr });
