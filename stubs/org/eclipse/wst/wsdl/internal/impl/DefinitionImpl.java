@@ -45,104 +45,103 @@ public class DefinitionImpl extends EObjectImpl implements Definition {
 	}
 
 	public PortType createPortType() {
-		PortType portType = new PortTypeImpl(this);
-		return portType;
+		return new PortTypeImpl(this);
 	}
 
-	public void setDocumentBaseURI(String a0) {
-		wsdl.setDocumentBaseURI(a0);
+	public void setDocumentBaseURI(String documentBaseURI) {
+		wsdl.setDocumentBaseURI(documentBaseURI);
 	}
 
 	public String getDocumentBaseURI() {
 		return wsdl.getDocumentBaseURI();
 	}
 
-	public void setQName(QName a0) {
-		wsdl.setQName(a0);
+	public void setQName(QName name) {
+		wsdl.setQName(name);
 	}
 
 	public QName getQName() {
 		return wsdl.getQName();
 	}
 
-	public void setTargetNamespace(String a0) {
-		wsdl.setTargetNamespace(a0);
+	public void setTargetNamespace(String targetNamespace) {
+		wsdl.setTargetNamespace(targetNamespace);
 	}
 
 	public String getTargetNamespace() {
 		return wsdl.getTargetNamespace();
 	}
 
-	public void addNamespace(String a0, String a1) {
-		wsdl.addNamespace(a0, a1);
+	public void addNamespace(String prefix, String namespaceURI) {
+		wsdl.addNamespace(prefix, namespaceURI);
 	}
 
-	public String getNamespace(String a0) {
-		return wsdl.getNamespace(a0);
+	public String getNamespace(String prefix) {
+		return wsdl.getNamespace(prefix);
 	}
 
-	public String removeNamespace(String a0) {
-		return wsdl.removeNamespace(a0);
+	public String removeNamespace(String prefix) {
+		return wsdl.removeNamespace(prefix);
 	}
 
-	public String getPrefix(String a0) {
-		return wsdl.getPrefix(a0);
+	public String getPrefix(String namespaceURI) {
+		return wsdl.getPrefix(namespaceURI);
 	}
 
 	public Map getNamespaces() {
 		return wsdl.getNamespaces();
 	}
 
-	public void setTypes(Types a0) {
-		wsdl.setTypes(a0);
+	public void setTypes(Types types) {
+		wsdl.setTypes(types);
 	}
 
 	public Types getTypes() {
 		return wsdl.getTypes();
 	}
 
-	public void addImport(Import a0) {
-		wsdl.addImport(a0);
+	public void addImport(Import importDef) {
+		wsdl.addImport(importDef);
 	}
 
-	public Import removeImport(Import a0) {
-		return wsdl.removeImport(a0);
+	public Import removeImport(Import importDef) {
+		return wsdl.removeImport(importDef);
 	}
 
-	public List getImports(String a0) {
-		return wsdl.getImports(a0);
+	public List getImports(String namespaceURI) {
+		return wsdl.getImports(namespaceURI);
 	}
 
 	public Map getImports() {
 		return wsdl.getImports();
 	}
 
-	public void addMessage(Message a0) {
-		wsdl.addMessage(a0);
+	public void addMessage(Message message) {
+		wsdl.addMessage(message);
 	}
 
-	public Message getMessage(QName a0) {
-		return wsdl.getMessage(a0);
+	public Message getMessage(QName name) {
+		return wsdl.getMessage(name);
 	}
 
-	public Message removeMessage(QName a0) {
-		return wsdl.removeMessage(a0);
+	public Message removeMessage(QName name) {
+		return wsdl.removeMessage(name);
 	}
 
 	public Map getMessages() {
 		return wsdl.getMessages();
 	}
 
-	public void addBinding(Binding a0) {
-		wsdl.addBinding(a0);
+	public void addBinding(Binding binding) {
+		wsdl.addBinding(binding);
 	}
 
-	public Binding getBinding(QName a0) {
-		return wsdl.getBinding(a0);
+	public Binding getBinding(QName name) {
+		return wsdl.getBinding(name);
 	}
 
-	public Binding removeBinding(QName a0) {
-		return wsdl.removeBinding(a0);
+	public Binding removeBinding(QName name) {
+		return wsdl.removeBinding(name);
 	}
 
 	public Map getBindings() {
@@ -153,16 +152,16 @@ public class DefinitionImpl extends EObjectImpl implements Definition {
 		return wsdl.getAllBindings();
 	}
 
-	public void addPortType(PortType a0) {
-		wsdl.addPortType(a0);
+	public void addPortType(PortType portType) {
+		wsdl.addPortType(portType);
 	}
 
-	public PortType getPortType(QName a0) {
-		return wsdl.getPortType(a0);
+	public PortType getPortType(QName name) {
+		return wsdl.getPortType(name);
 	}
 
-	public PortType removePortType(QName a0) {
-		return wsdl.removePortType(a0);
+	public PortType removePortType(QName name) {
+		return wsdl.removePortType(name);
 	}
 
 	public Map getPortTypes() {
@@ -173,16 +172,16 @@ public class DefinitionImpl extends EObjectImpl implements Definition {
 		return wsdl.getAllPortTypes();
 	}
 
-	public void addService(Service a0) {
-		wsdl.addService(a0);
+	public void addService(Service service) {
+		wsdl.addService(service);
 	}
 
-	public Service getService(QName a0) {
-		return wsdl.getService(a0);
+	public Service getService(QName name) {
+		return wsdl.getService(name);
 	}
 
-	public Service removeService(QName a0) {
-		return wsdl.removeService(a0);
+	public Service removeService(QName name) {
+		return wsdl.removeService(name);
 	}
 
 	public Map getServices() {
@@ -257,28 +256,28 @@ public class DefinitionImpl extends EObjectImpl implements Definition {
 		return wsdl.getExtensionRegistry();
 	}
 
-	public void setExtensionRegistry(ExtensionRegistry a0) {
-		wsdl.setExtensionRegistry(a0);
+	public void setExtensionRegistry(ExtensionRegistry extensionRegistry) {
+		wsdl.setExtensionRegistry(extensionRegistry);
 	}
 
-	public void addExtensibilityElement(ExtensibilityElement a0) {
-		wsdl.addExtensibilityElement(a0);
+	public void addExtensibilityElement(ExtensibilityElement extensibilityElement) {
+		wsdl.addExtensibilityElement(extensibilityElement);
 	}
 
-	public ExtensibilityElement removeExtensibilityElement(ExtensibilityElement a0) {
-		return wsdl.removeExtensibilityElement(a0);
+	public ExtensibilityElement removeExtensibilityElement(ExtensibilityElement extensibilityElement) {
+		return wsdl.removeExtensibilityElement(extensibilityElement);
 	}
 
 	public List getExtensibilityElements() {
 		return wsdl.getExtensibilityElements();
 	}
 
-	public void setExtensionAttribute(QName a0, Object a1) {
-		wsdl.setExtensionAttribute(a0, a1);
+	public void setExtensionAttribute(QName name, Object value) {
+		wsdl.setExtensionAttribute(name, value);
 	}
 
-	public Object getExtensionAttribute(QName a0) {
-		return wsdl.getExtensionAttribute(a0);
+	public Object getExtensionAttribute(QName name) {
+		return wsdl.getExtensionAttribute(name);
 	}
 
 	public Map getExtensionAttributes() {
@@ -289,8 +288,8 @@ public class DefinitionImpl extends EObjectImpl implements Definition {
 		return wsdl.getNativeAttributeNames();
 	}
 
-	public void setDocumentationElement(Element a0) {
-		wsdl.setDocumentationElement(a0);
+	public void setDocumentationElement(Element documentationElement) {
+		wsdl.setDocumentationElement(documentationElement);
 	}
 
 	public Element getDocumentationElement() {
