@@ -22,7 +22,7 @@ public class ProcessException extends Exception {
     private final Throwable _cause;
 
     public ProcessException(String message) {
-        this(message, (Throwable) null);
+        this(message, null);
     }
 
     public ProcessException(Throwable cause) {

@@ -12,6 +12,6 @@ public class MessageTemplate extends Row {
     }
 
     public Object getMsgSchema() {
-        return (Object) get("MSG_SCHEMA");
+        return get("MSG_SCHEMA");
     }
 }

@@ -12,6 +12,6 @@ public class VariableTemplateB extends Row {
     }
 
     public Object getMessageTemplate() {
-        return (Object) get("MESSAGE_TEMPLATE");
+        return get("MESSAGE_TEMPLATE");
     }
 }

@@ -20,6 +20,8 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.TimeZone;
 
+import org.h2.api.ErrorCode;
+
 public class WorkItemManager {
     private final Tom _tom;
 
@@ -108,10 +110,10 @@ public class WorkItemManager {
                 statement.close();
             }
         } catch (SQLException e) {
-            // 42122: column not found, 42102: table not found, 42104: table or alias not found
-            if (e.getErrorCode() == 42122)
+            if (e.getErrorCode() == ErrorCode.COLUMN_NOT_FOUND_1)
                 throw new QueryException(QueryException.UNKNOWN_COLUMN, e.getMessage(), e);
-            if (e.getErrorCode() == 42102 || e.getErrorCode() == 42104)
+            if (e.getErrorCode() == ErrorCode.TABLE_OR_VIEW_NOT_FOUND_1
+                || e.getErrorCode() == ErrorCode.TABLE_OR_VIEW_NOT_FOUND_DATABASE_EMPTY_1)
                 throw new QueryException(QueryException.UNKNOWN_TABLE, e.getMessage(), e);
             throw new QueryException(QueryException.INVALID, e.getMessage(), e);
         }

@@ -30,7 +30,6 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -238,7 +237,7 @@ public final class PeopleCore
             return people;
         List<StaffQueryResult> items = new ArrayList<StaffQueryResult>();
         if (people.everybody)
-            items.add(new StaffQueryResultImpl((Collection) null, null, StaffQueryResult.RESULT_TYPE_EVERYBODY));
+            items.add(new StaffQueryResultImpl(null, null, StaffQueryResult.RESULT_TYPE_EVERYBODY));
         if (!people.users.isEmpty())
         {
             List<UserData> users = new ArrayList<UserData>();
@@ -247,7 +246,7 @@ public final class PeopleCore
             items.add(new StaffQueryResultImpl(users, null, StaffQueryResult.RESULT_TYPE_USERIDS));
         }
         for (String group : people.groups)
-            items.add(new StaffQueryResultImpl((Collection) null, group, StaffQueryResult.RESULT_TYPE_GROUPIDS));
+            items.add(new StaffQueryResultImpl(null, group, StaffQueryResult.RESULT_TYPE_GROUPIDS));
         PeopleDirectory.Result processed = new PeopleDirectory.Result();
         for (StaffQueryResult item : items)
         {
