@@ -37,7 +37,8 @@ public final class ExceptionImpl {
                 // The asked locale, else the base bundle; not the server's default locale.
                 String pattern = ResourceBundle.getBundle(bundle, loc,
                         ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)).getString(key);
-                return new MessageFormat(pattern, loc).format(vars == null ? new Object[0] : vars);
+                // A message without variables is no MessageFormat pattern: its quotes are text.
+                return (vars == null || vars.length == 0) ? pattern : new MessageFormat(pattern, loc).format(vars);
             } catch (MissingResourceException e) {
                 // the next bundle
             }

@@ -37,7 +37,10 @@ public class Catalog {
             }
             return key + " " + java.util.Arrays.deepToString(parameters);
         }
-        return new MessageFormat(pattern, locale == null ? Locale.getDefault() : locale)
-                .format(parameters == null ? new Object[0] : parameters);
+        // A message without parameters is no MessageFormat pattern: its quotes are text.
+        if (parameters == null || parameters.length == 0) {
+            return pattern;
+        }
+        return new MessageFormat(pattern, locale == null ? Locale.getDefault() : locale).format(parameters);
     }
 }
