@@ -12,6 +12,7 @@ import com.ibm.wbit.tel.TInterface;
 import com.ibm.wbit.tel.TInterfaceKinds;
 import com.ibm.wbit.tel.TTaskKinds;
 import com.ibm.wbit.tel.exception.InterfaceException;
+import com.ibm.wbit.tel.util.TaskResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.ActivitySession;
 import com.ibm.wsspi.sca.scdl.Component;
 import com.ibm.wsspi.sca.scdl.DeliverAsyncAt;
@@ -30,6 +31,7 @@ import com.ibm.wsspi.sca.scdl.Transaction;
 import com.ibm.wsspi.sca.scdl.TransactionAttribute;
 import com.ibm.wsspi.sca.scdl.task.TTask;
 import com.ibm.wsspi.sca.scdl.task.TaskImplementation;
+import com.ibm.wsspi.sca.scdl.util.ScdlResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.wsdl.WSDLPortType;
 
 import java.util.HashMap;
@@ -49,6 +51,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xml.type.internal.QName;
 
 /**
@@ -179,6 +182,15 @@ public final class TaskSCDLValidation
             if (TraceLog.isTracing)
             {
                 TraceLog.entry(new Object[]{resourceSet, uri, Boolean.valueOf(runValidation)});
+            }
+            
+            // The overloads without a resource set pass null; the component and its TEL then load
+            // into a set of their own.
+            if (resourceSet == null)
+            {
+                resourceSet = new ResourceSetImpl();
+                resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("component", new ScdlResourceFactoryImpl()); //$NON-NLS-1$
+                resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tel", new TaskResourceFactoryImpl()); //$NON-NLS-1$
             }
             
             TaskSCDLValidation validation = new TaskSCDLValidation(uri, callback);
