@@ -14102,6 +14102,30 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       setContext(mySessionCtx);
       return _taskService.createAndStartTask(__p1, __p2, __p3, __p4, _htmContext);
     }
+    catch (AdministratorCannotBeResolvedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (CannotCreateWorkItemException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidApplicationStateException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (InvalidLengthException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (NotAuthorizedException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14110,7 +14134,31 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       error = xcpt;
       throw xcpt;
     }
+    catch (ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceAccessFailureException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SCAServiceResultErrorException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongKindException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (WrongMessageTypeException xcpt) {
       error = xcpt;
       throw xcpt;
     }
@@ -14136,6 +14184,14 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
     try {
       setContext(mySessionCtx);
       _taskService.setOutputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
     }
     catch (com.ibm.task.api.DataHandlingException xcpt) {
       error = xcpt;
@@ -14187,6 +14243,14 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
     try {
       setContext(mySessionCtx);
       _taskService.setOutputMessage(p1, p2, _htmContext);
+    }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
     }
     catch (com.ibm.task.api.DataHandlingException xcpt) {
       error = xcpt;
@@ -14247,6 +14311,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       error = xcpt;
       throw xcpt;
     }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.IdWrongFormatException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14291,6 +14359,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       _taskService.setCustomProperty(id, propertyName, propertyValue, _htmContext);
     }
     catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
       error = xcpt;
       throw xcpt;
     }
@@ -14345,6 +14417,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       error = xcpt;
       throw xcpt;
     }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.EverybodyWorkItemException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14374,6 +14450,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       throw xcpt;
     }
     catch (com.ibm.task.api.ParameterNullException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.TaskDelegationNotSupportedException xcpt) {
       error = xcpt;
       throw xcpt;
     }
@@ -14412,6 +14492,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       error = xcpt;
       throw xcpt;
     }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.EverybodyWorkItemException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14448,6 +14532,10 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       error = xcpt;
       throw xcpt;
     }
+    catch (com.ibm.task.api.TaskDelegationNotSupportedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.WorkItemManagerException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14479,6 +14567,14 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       setContext(mySessionCtx);
       _taskService.terminate(tkiid, _htmContext);
     }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.IdWrongFormatException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14488,6 +14584,18 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       throw xcpt;
     }
     catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
       error = xcpt;
       throw xcpt;
     }
@@ -14514,6 +14622,14 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       setContext(mySessionCtx);
       _taskService.terminate(id, _htmContext);
     }
+    catch (com.ibm.task.api.ApplicationVetoException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ArchiveUnsupportedOperationException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
     catch (com.ibm.task.api.IdWrongFormatException xcpt) {
       error = xcpt;
       throw xcpt;
@@ -14527,6 +14643,18 @@ public class HumanTaskManagerBean implements javax.ejb.SessionBean, com.ibm.task
       throw xcpt;
     }
     catch (com.ibm.task.api.ObjectDoesNotExistException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.ParallelRoutingTaskException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.SchedulingFailedException xcpt) {
+      error = xcpt;
+      throw xcpt;
+    }
+    catch (com.ibm.task.api.WrongKindException xcpt) {
       error = xcpt;
       throw xcpt;
     }
