@@ -2696,7 +2696,14 @@ public class TaskManagerServiceImpl {
 
     /** Starts a task that a createAndStartTask form has just created, telling the template's API event handler as startTask does. */
     private void startCreatedTask(TKIID tkiid, ClientObjectWrapper input, ReplyHandlerWrapper replyHandler, CallContextImpl callContext) throws ApplicationVetoException, NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException {
-        TaskEvent event = new TaskEvent("startTask", tkiid, callContext, input, replyHandler);
+        TaskEvent event;
+        try {
+            event = new TaskEvent("startTask", tkiid, callContext, input, replyHandler);
+        } catch (ApplicationVetoException e) {
+            // The task was created in this call: a vetoed start leaves it to be rolled back.
+            _hasUncommittedDbUpdates = true;
+            throw e;
+        }
         try {
             startTask(tkiid, null, replyHandler, (CallContext) callContext);
         } catch (IdWrongFormatException e) {

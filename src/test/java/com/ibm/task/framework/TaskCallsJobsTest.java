@@ -209,6 +209,8 @@ public class TaskCallsJobsTest {
             newOrder();
             fail("the event handler vetoes the start");
         } catch (ApplicationVetoException expected) {
+            assertEquals(0, as("admin", () -> htm.query("DISTINCT TASK.TKIID", "TASK.NAME = 'OrderCall' AND TASK.STATE = TASK.STATE.STATE_INACTIVE",
+                null, null, null, null), ADMIN).size());
         } finally {
             CallRecorder.veto = null;
         }
