@@ -210,7 +210,9 @@ public class CallTaskJobsTest {
     @Test
     public void restStartsOriginatingTasksSynchronouslyAndAnswersTheReplyOrTheFault() throws Exception {
         TKIID pens = as("alice", () -> htm.createTask("PlaceOrder", NS, order(newTask("PlaceOrder"), "pen", 3)));
-        assertTrue(rest("PUT", "task/" + pens + "?action=start", "", 200).contains("<orderNumber>pen-3</orderNumber>"));
+        String reply = rest("PUT", "task/" + pens + "?action=start", "", 200);
+        // the reply is the output message, as the element of its own type
+        assertTrue(reply, reply.contains("placeResponse>") && reply.contains("<orderNumber>pen-3</orderNumber>"));
         assertEquals(Task.STATE_FINISHED, as("alice", () -> htm.getTask(pens)).getState());
         String placeOrder = "task?mode=sync&taskTemplateID=" + as("alice", () -> htm.getTask(pens)).getTaskTemplateID();
         String order = "<p:placeRequest xmlns:p=\"" + NS + "\"><item>%s</item><quantity>5</quantity></p:placeRequest>";

@@ -2376,7 +2376,7 @@ public class HTMRestImpl implements HTMRest
         {
             HTMRestHelper.beginTransaction( userTx);
             ClientObjectWrapper cData = tm.callTask( identifier, HTMRestHelper.createClientObjectWrapper( binaryData), callCtx);
-            DeployedSDOMessageType msgType = tm.getInputMessageDefinition( identifier, callCtx);
+            DeployedSDOMessageType msgType = tm.getOutputMessageDefinition( identifier, callCtx);
             String jsonStr = HTMRestHelper.serializeObject(cData,
                     msgType.getXSDElementNamespace(),
                     msgType.getXSDElementLocalName());
