@@ -516,7 +516,7 @@ public class HTMRestImpl implements HTMRest {
 			HTMRestHelper.beginTransaction(transaction);
 
             ClientObjectWrapper cow = taskService.callTask(tkiid, HTMRestHelper.createClientObjectWrapper(input), soapContext);
-            DeployedSDOMessageType dSDOmt = taskService.getInputMessageDefinition(tkiid, soapContext);
+            DeployedSDOMessageType dSDOmt = taskService.getOutputMessageDefinition(tkiid, soapContext);
             // The result is serialized under the XSD element namespace and local name taken from
             // the deployed message definition.
             output = HTMRestHelper.serializeObject(cow, dSDOmt.getXSDElementNamespace(), dSDOmt.getXSDElementLocalName());
