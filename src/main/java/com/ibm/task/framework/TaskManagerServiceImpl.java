@@ -7857,12 +7857,21 @@ public class TaskManagerServiceImpl {
         return messageDefinition(id instanceof TKTID ? createInputMessage((TKTID) id, callContext) : getInputMessage(tkiid, callContext));
     }
 
-    /** The element of a task's output message: that of its template's output message type. */
+    /** The element of a task's (or a template's) output message: that of its template's output message type. */
     public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String tkiid, CallContext callContext)
             throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
             NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException,
             ArchiveUnsupportedOperationException, WrongKindException {
-        return messageDefinition(createOutputMessage(getTask(tkiid, callContext).getTaskTemplateID(), callContext));
+        OID id = toOID(tkiid);
+        return messageDefinition(createOutputMessage(id instanceof TKTID ? (TKTID) id : getTask(tkiid, callContext).getTaskTemplateID(), callContext));
+    }
+
+    /** The element of the output message of the template of the name and namespace. */
+    public com.ibm.bpe.message.DeployedSDOMessageType getOutputMessageDefinition(String name, String namespace, CallContext callContext)
+            throws RemoteException, EJBException, DataHandlingException, IdWrongFormatException, IdWrongTypeException,
+            NotAuthorizedException, ObjectDoesNotExistException, WrongStateException, UnexpectedFailureException,
+            ArchiveUnsupportedOperationException, WrongKindException {
+        return getOutputMessageDefinition(com.ibm.bpe.plugins.TomFactory.getInstance().getTom().getTaskTemplate(name, namespace).getString("TKTID"), callContext);
     }
 
     public com.ibm.bpe.message.DeployedSDOMessageType getFaultMessageDefinition(String tkiid, CallContext callContext)

@@ -216,7 +216,8 @@ public class CallTaskJobsTest {
         assertEquals(Task.STATE_FINISHED, as("alice", () -> htm.getTask(pens)).getState());
         String placeOrder = "task?mode=sync&taskTemplateID=" + as("alice", () -> htm.getTask(pens)).getTaskTemplateID();
         String order = "<p:placeRequest xmlns:p=\"" + NS + "\"><item>%s</item><quantity>5</quantity></p:placeRequest>";
-        assertTrue(rest("POST", placeOrder, String.format(order, "paper"), 201).contains("<orderNumber>paper-5</orderNumber>"));
+        reply = rest("POST", placeOrder, String.format(order, "paper"), 201);
+        assertTrue(reply, reply.contains("placeResponse>") && reply.contains("<orderNumber>paper-5</orderNumber>"));
         assertTrue(rest("POST", placeOrder, String.format(order, "ink"), 201).contains("<faultName>outOfStock</faultName>"));
 
         rest("PUT", "task/" + newTask("CheckOrder") + "?action=start", "", 403);

@@ -2117,7 +2117,7 @@ public class HTMRestImpl implements HTMRest
             }
 
             ClientObjectWrapper cData = tm.createAndCallTask( taskTemplate.getName(), taskTemplate.getNamespace(), HTMRestHelper.createClientObjectWrapper( binaryData), callCtx);
-            DeployedSDOMessageType msgType = tm.getInputMessageDefinition( taskTemplate.getName(), taskTemplate.getNamespace(), callCtx);
+            DeployedSDOMessageType msgType = tm.getOutputMessageDefinition( identifier, callCtx);
             String jsonStr = HTMRestHelper.serializeObject( cData,
                                                             msgType.getXSDElementNamespace(),
                                                             msgType.getXSDElementLocalName() );
@@ -2211,7 +2211,7 @@ public class HTMRestImpl implements HTMRest
             }
 
             ClientObjectWrapper cData = tm.createAndCallTask( templateName, namespace, HTMRestHelper.createClientObjectWrapper( binaryData), callCtx);
-            DeployedSDOMessageType msgType = tm.getInputMessageDefinition( templateName, namespace, callCtx);
+            DeployedSDOMessageType msgType = tm.getOutputMessageDefinition( templateName, namespace, callCtx);
             String jsonStr = HTMRestHelper.serializeObject(cData,
                                                            msgType.getXSDElementNamespace(),
                                                            msgType.getXSDElementLocalName());

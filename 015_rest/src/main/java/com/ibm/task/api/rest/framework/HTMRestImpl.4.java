@@ -245,7 +245,7 @@ public class HTMRestImpl implements HTMRest {
             // The call runs synchronously within this transaction, and its output comes back as a
             // client object wrapper.
             ClientObjectWrapper cow = taskService.createAndCallTask(template.getName(), template.getNamespace(), HTMRestHelper.createClientObjectWrapper(input), soapContext);
-            DeployedSDOMessageType dSDOmt = taskService.getInputMessageDefinition(template.getName(), template.getNamespace(), soapContext);
+            DeployedSDOMessageType dSDOmt = taskService.getOutputMessageDefinition(tktid, soapContext);
             // The result is serialized under the XSD element namespace and local name taken from
             // the deployed message definition.
             output = HTMRestHelper.serializeObject(cow, dSDOmt.getXSDElementNamespace(), dSDOmt.getXSDElementLocalName());
@@ -332,7 +332,7 @@ public class HTMRestImpl implements HTMRest {
 			}
 
             ClientObjectWrapper cow = taskService.createAndCallTask(name, namespace, HTMRestHelper.createClientObjectWrapper(input), soapContext);
-            DeployedSDOMessageType dSDOmt = taskService.getInputMessageDefinition(name, namespace, soapContext);
+            DeployedSDOMessageType dSDOmt = taskService.getOutputMessageDefinition(name, namespace, soapContext);
             output = HTMRestHelper.serializeObject(cow, dSDOmt.getXSDElementNamespace(), dSDOmt.getXSDElementLocalName());
             
 			HTMRestHelper.commitTransaction(transaction);
