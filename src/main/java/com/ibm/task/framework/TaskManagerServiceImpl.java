@@ -7886,11 +7886,6 @@ public class TaskManagerServiceImpl {
         return messageDefinition(createFaultMessage(tkiid, faultName, callContext));
     }
 
-    /** The element a message of a template is written as: the template's name in its namespace. */
-    public com.ibm.bpe.message.DeployedSDOMessageType getInputMessageDefinition(String name, String namespace, CallContext callContext) {
-        return new com.ibm.bpe.message.DeployedSDOMessageType(namespace, name);
-    }
-
     private static com.ibm.bpe.message.DeployedSDOMessageType messageDefinition(ClientObjectWrapper message) {
         Object data = message == null ? null : message.getObject();
         if (!(data instanceof commonj.sdo.DataObject))
